@@ -1,0 +1,5 @@
+package ad.bridge;
+
+public interface ToggleListener {
+    void onChanged(boolean busy);
+}

@@ -1,0 +1,7 @@
+package ad.bridge;
+
+import app.update.model.UpdateInfo;
+
+public interface UpdateCallback {
+    void onUpdate(UpdateInfo info);
+}

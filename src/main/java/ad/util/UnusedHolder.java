@@ -1,0 +1,4 @@
+package ad.util;
+
+public final class UnusedHolder {
+}

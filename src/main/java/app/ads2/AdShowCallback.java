@@ -1,0 +1,10 @@
+package app.ads2;
+
+/**
+ * Has two abstract methods, so it cannot be written as a lambda.
+ */
+public interface AdShowCallback {
+    void onAdShow();
+
+    void onRewardStatus(boolean rewarded);
+}

@@ -1,0 +1,25 @@
+package app.ads3;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+
+public interface SplashAdLoader {
+    void show(ViewGroup layout, SplashListener listener);
+
+    void destroy();
+
+    public interface SplashListener {
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onClose();
+
+        @MainThread
+        void onError(int code, String message);
+    }
+}

@@ -1,0 +1,28 @@
+package app.player;
+
+import media.player.ui.view.widget.PlayerView;
+
+import app.logging.ErrorLogger;
+import app.logging.EventListener;
+
+/**
+ * Forwards play-state changes to the PlayerView through postLoginResult and sends error messages
+ * to ErrorLogger.
+ */
+public final class PlayerStatusAdapter implements EventListener {
+    public final PlayerView player;
+
+    public PlayerStatusAdapter(PlayerView player) {
+        this.player = player;
+    }
+
+    @Override
+    public final void onPlayStateChanged(boolean state) {
+        player.postLoginResult(state);
+    }
+
+    @Override
+    public void onError(String msg) {
+        ErrorLogger.logError(this, msg);
+    }
+}

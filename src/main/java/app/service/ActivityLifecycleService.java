@@ -1,0 +1,61 @@
+package app.service;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.titlebar2.TitleBarConfig;
+
+/**
+ * Activity 生命周期服务
+ */
+public interface ActivityLifecycleService extends BaseService {
+
+    void onActivityCreated(Activity activity);
+
+    void onActivityStarted(Activity activity);
+
+    void onActivityResumed(Activity activity);
+
+    void onActivityPaused(Activity activity);
+
+    void onActivityStopped(Activity activity);
+
+    void onActivityDestroyed(Activity activity);
+
+    /**
+     * Raw Class type, so callers get no compile-time check on what it holds.
+     */
+    Class getServiceClass();
+
+    String getAppKey();
+    String getSecret();
+
+    void onActivitySaveInstanceState(Activity activity);
+
+    String getDeviceId();
+
+    String getChannelName();
+    /**
+     * Restart and new-intent are hooks beyond the standard lifecycle callbacks.
+     */
+    void onActivityRestarted(Activity activity);
+
+    void onActivityNewIntent(Activity activity);
+
+    String getUserId();
+
+    String getVersionName();
+
+    String getChannel();
+
+    String getProductId();
+
+    /**
+     * Initialization takes a TitleBarConfig along with the context.
+     */
+    void init(Context context, TitleBarConfig config);
+
+    String getAppId();
+
+    String getConfigValue(String key);
+}

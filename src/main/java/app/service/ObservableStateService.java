@@ -1,0 +1,52 @@
+package app.service;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import app.stats.EventType;
+import app.stats.UserStatsRequest;
+
+/**
+ * 状态订阅服务
+ */
+public interface ObservableStateService extends BaseService {
+
+    /**
+     * 订阅状态变化
+     */
+    void observe(LifecycleOwner lifecycleOwner, Observer<? super UserStatsRequest> observer);
+
+    /**
+     * 绑定生命周期
+     */
+    void bindLifecycle(LifecycleOwner lifecycleOwner);
+
+    EventType getEventType();
+    /**
+     * 获取当前值
+     */
+    UserStatsRequest getState();
+
+    double getProgress();
+
+    /**
+     * 设置值
+     */
+    void setState(UserStatsRequest state);
+
+    /**
+     * Must return this interface's class name for ServiceManager.getObservableStateService to find
+     * the instance.
+     */
+    @Override
+    String getName();
+
+    boolean isActive();
+    int getLevel();
+    boolean isVisible();
+
+    /**
+     * Takes three plain strings; their meaning and limits are up to the implementation.
+     */
+    void report(String category, String label, String value);
+}

@@ -1,0 +1,8 @@
+package com.bytedance.ies.xbridge.api
+
+/**
+ * Single-method contract: the owner calls release() once finished with the object.
+ */
+interface IReleasable {
+    fun release()
+}
