@@ -29,7 +29,7 @@ public class Kknbecky4Activity extends Activity {
         return "hkjsrpug";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "sqhha";
     }
 

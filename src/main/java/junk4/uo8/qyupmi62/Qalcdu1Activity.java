@@ -41,7 +41,7 @@ public class Qalcdu1Activity extends Activity {
         return -1143094003;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "dwtf";
     }
 }

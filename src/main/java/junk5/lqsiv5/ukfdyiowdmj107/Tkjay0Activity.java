@@ -18,7 +18,7 @@ public class Tkjay0Activity extends Activity {
         return 0.11134510752025262;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "mmybrrs";
     }
 

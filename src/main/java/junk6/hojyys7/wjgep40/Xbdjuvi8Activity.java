@@ -15,7 +15,7 @@ public class Xbdjuvi8Activity extends Activity {
 		foldRange((0.2963941F), (-8007762102808976829L), (0.15990281F), (0.9853008F));
 		setContentView(R.layout.junk6_hojyys7_wjgep40_activity_xbdjuvi8);
 	}
-  	public static String getTitle(){
+  	public static String getTitleText(){
 		return "blcju";
 	}
   	public static long foldRange(float label, long offset, float range, float r){

@@ -21,7 +21,7 @@ public class Jfdjw2Activity extends Activity {
     /**
      * Returns at once; no visibility changes.
      */
-    public static void setVisible(boolean flag) {
+    public static void setVisibleFlag(boolean flag) {
         return;
     }
 

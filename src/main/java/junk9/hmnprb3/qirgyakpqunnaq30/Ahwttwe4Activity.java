@@ -13,7 +13,7 @@ public class Ahwttwe4Activity extends Activity {
         return 0.650814833315489f;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "whlgdkqwl";
     }
 
@@ -27,6 +27,6 @@ public class Ahwttwe4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_hmnprb3_qirgyakpqunnaq30_activity_ahwttwe4);
-        getTitle();
+        getTitleText();
     }
 }

@@ -1,0 +1,135 @@
+package app.run;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Host-side start command (not part of the app): Robolectric stands for the device. It creates the Application
+ * that the manifest names, starts the launcher activity (or the activity named by -Dstart, with -Dextras=k=v,k=v
+ * as string extras, as `am start` would), follows the activities that the app starts and finishes, prints the
+ * screen it reaches (each visible view: class, id name, text) and saves a PNG of it (-Dshot, default target/screen.png).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRunner {
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        Intent intent;
+        String start = System.getProperty("start", "");
+        if (start.isEmpty()) {
+            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        } else {
+            intent = new Intent().setComponent(new ComponentName(app.getPackageName(), start));
+        }
+        for (String kv : System.getProperty("extras", "").split(",")) {
+            int eq = kv.indexOf('=');
+            if (eq > 0) intent.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
+        }
+        Activity top = run(intent, Integer.getInteger("steps", 20));
+        if (top == null) {
+            System.out.println("no activity is left on the screen");
+            return;
+        }
+        System.out.println("screen: " + top.getClass().getName());
+        print(top.getWindow().getDecorView(), "");
+        View decor = top.getWindow().getDecorView();
+        int w = Math.max(decor.getWidth(), 1), h = Math.max(decor.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        String shot = System.getProperty("shot", "target/screen.png");
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("picture: " + shot);
+    }
+
+    /** Starts the intent and follows what the app starts and finishes, as the activity manager would. */
+    static Activity run(Intent first, int steps) {
+        List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+        stack.add(launch(first));
+        for (int i = 0; i < steps && !stack.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+            ShadowActivity shadow = shadowOf(top.get());
+            Intent next = shadow.peekNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                shadow.getNextStartedActivity();
+                System.out.println("started: " + next.getComponent().getClassName());
+                top.pause().stop();
+                stack.add(launch(next));
+                continue;
+            }
+            if (top.get().isFinishing()) {
+                System.out.println("finished: " + top.get().getClass().getName());
+                top.pause().stop().destroy();
+                stack.remove(stack.size() - 1);
+                if (!stack.isEmpty()) {
+                    ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
+                    ShadowActivity.IntentForResult forResult = shadowOf(below.get()).getNextStartedActivityForResult();
+                    if (forResult != null) {
+                        shadowOf(below.get()).receiveResult(forResult.intent, shadow.getResultCode(), shadow.getResultIntent());
+                    }
+                    below.restart().resume();
+                }
+                continue;
+            }
+            break;
+        }
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    @SuppressWarnings("unchecked")
+    static ActivityController<? extends Activity> launch(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("not in the build: " + intent.getComponent().getClassName(), e);
+        }
+    }
+
+    static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String id = "";
+        if (view.getId() != View.NO_ID) {
+            try {
+                id = " #" + view.getResources().getResourceEntryName(view.getId());
+            } catch (RuntimeException ignored) {
+                id = " #" + view.getId();
+            }
+        }
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getName() + id + text);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
+        }
+    }
+}
