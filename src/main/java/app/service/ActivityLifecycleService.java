@@ -1,5 +1,6 @@
 package app.service;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import android.app.Activity;
 import android.content.Context;
 
@@ -58,4 +59,30 @@ public interface ActivityLifecycleService extends BaseService {
     String getAppId();
 
     String getConfigValue(String key);
+
+    // The base addresses under the names their callers use; each implementation getter above
+    // returns one of them.
+    default String getBaseUrl() {
+        return getAppKey();
+    }
+
+    default String getApiBaseUrl() {
+        return getAppId();
+    }
+
+    default String getUserBaseUrl() {
+        return getProductId();
+    }
+
+    default String getListUrl() {
+        return getUserId();
+    }
+
+    default String getObservableStateService() {
+        return getVersionName();
+    }
+
+    default Activity getCurrentActivity() {
+        return ActivityUtils.getTopActivity();
+    }
 }

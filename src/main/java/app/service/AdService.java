@@ -92,4 +92,54 @@ public interface AdService extends BaseService {
      * 设置奖励回调
      */
     void setRewardListener(AdRequest request, AdCallbacks2.RewardListener callback);
+
+    // The names callers use: reward-type ads go through showRewardAd, full-screen video through
+    // loadBannerAd, interaction ads through loadRewardAd.
+    default void showAd(AdRequest request, AdCallbacks2.AdCallback callback) {
+        showRewardAd(request, callback);
+    }
+
+    default void show(AdRequest request, AdCallbacks2.AdCallback callback) {
+        showRewardAd(request, callback);
+    }
+
+    default void showAdWithCallback(AdRequest request, AdCallbacks2.AdCallback callback) {
+        showRewardAd(request, callback);
+    }
+
+    default void loadAd(AdRequest request, AdCallbacks2.AdCallback callback) {
+        showRewardAd(request, callback);
+    }
+
+    default void requestAd(AdRequest request, AdCallbacks2.AdCallback callback) {
+        showRewardAd(request, callback);
+    }
+
+    default void requestReward(AdRequest request, AdCallbacks2.AdCallback callback) {
+        showRewardAd(request, callback);
+    }
+
+    default void showReward(AdRequest request, AdCallbacks2.AdCallback callback) {
+        showRewardAd(request, callback);
+    }
+
+    default void showRewardVideo(AdRequest request, AdCallbacks2.AdCallback callback) {
+        showRewardAd(request, callback);
+    }
+
+    default void showFullscreenAd(AdRequest request, AdCallbacks2.AdCallback callback) {
+        loadBannerAd(request, callback);
+    }
+
+    default void showFullscreen(AdRequest request, AdCallbacks2.AdCallback callback) {
+        loadBannerAd(request, callback);
+    }
+
+    default void showFullScreenVideo(AdRequest request, AdCallbacks2.AdCallback callback) {
+        loadBannerAd(request, callback);
+    }
+
+    default void showInteractionAd(AdRequest request, AdCallbacks2.RewardListener listener) {
+        loadRewardAd(request, listener);
+    }
 }

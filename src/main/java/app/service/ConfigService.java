@@ -12,7 +12,7 @@ public interface ConfigService extends BaseService {
      * @param configType 配置类型
      * @param callback 结果回调
      */
-    void queryConfig(int configType, IConfigResponse callback);
+    void queryConfig(int configType, ConfigStringCallback callback);
 
     /**
      * 更新配置
@@ -44,7 +44,31 @@ public interface ConfigService extends BaseService {
     /**
      * Receives a single string value for a queryConfig lookup.
      */
-    interface IConfigResponse {
+    interface ConfigStringCallback {
         void onResponse(String value);
+    }
+
+    default void loadConfig(ConfigJsonCallback callback) {
+        fetchConfig(callback);
+    }
+
+    default void observeConfig(ConfigJsonCallback callback) {
+        fetchConfig(callback);
+    }
+
+    default void fetchJson(ConfigJsonCallback callback) {
+        fetchConfig(callback);
+    }
+
+    default void setFeedListener(ConfigJsonCallback callback) {
+        fetchConfig(callback);
+    }
+
+    default void fetchConfig(int configType, ConfigStringCallback callback) {
+        queryConfig(configType, callback);
+    }
+
+    default void fetchString(int configType, ConfigStringCallback callback) {
+        queryConfig(configType, callback);
     }
 }

@@ -3,8 +3,8 @@ package app.service;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.stats.EventType;
-import app.stats.UserStatsRequest;
+import stats.UserStatsInfo;
+import stats.UserStatsRequest;
 
 /**
  * 状态订阅服务
@@ -21,7 +21,7 @@ public interface ObservableStateService extends BaseService {
      */
     void bindLifecycle(LifecycleOwner lifecycleOwner);
 
-    EventType getEventType();
+    UserStatsInfo getEventType();
     /**
      * 获取当前值
      */
@@ -49,4 +49,43 @@ public interface ObservableStateService extends BaseService {
      * Takes three plain strings; their meaning and limits are up to the implementation.
      */
     void report(String category, String label, String value);
+
+    default void update(UserStatsRequest state) {
+        setState(state);
+    }
+
+    default void notifyState(String category, String label, String value) {
+        report(category, label, value);
+    }
+
+    // The signed-in user's coins and cash, from the latest state.
+    default int getAccountCoins() {
+        UserStatsRequest state = getState();
+        return state == null ? 0 : state.coin;
+    }
+
+    default int getCoins() {
+        return getAccountCoins();
+    }
+
+    default int getCoinCount() {
+        return getAccountCoins();
+    }
+
+    default int getCoinBalance() {
+        return getAccountCoins();
+    }
+
+    default int getDefaultCoinCount() {
+        return getAccountCoins();
+    }
+
+    default double getAccountMoney() {
+        UserStatsRequest state = getState();
+        return state == null ? 0 : state.cash;
+    }
+
+    default double getCoinValue() {
+        return getAccountMoney();
+    }
 }

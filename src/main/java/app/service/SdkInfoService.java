@@ -44,4 +44,32 @@ public interface SdkInfoService extends BaseService {
      * 获取网络请求的超时时间
      */
     int getTimeoutSeconds(int index);
+
+    default boolean isAvailable() {
+        return isEnabled();
+    }
+
+    default boolean isAdEnabled() {
+        return isEnabled();
+    }
+
+    default boolean isValid() {
+        return isEnabled();
+    }
+
+    default boolean isVideoRewardEnabled() {
+        return isEnabled();
+    }
+
+    default boolean isLocked() {
+        return isEnabled();
+    }
+
+    default boolean isReady() {
+        return isDebugMode();
+    }
+
+    default int getTadc(int index) {
+        return getTimeoutSeconds(index);
+    }
 }

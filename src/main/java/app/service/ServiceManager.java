@@ -145,6 +145,24 @@ public class ServiceManager {
         return false;
     }
 
+    public ServiceManager getOptions() {
+        return this;
+    }
+
+    /**
+     * Ads stay off while ignoreAdOnDebug is set.
+     */
+    public boolean isDisabled() {
+        return isIgnoreAdOnDebug();
+    }
+
+    /**
+     * True once the start chain has registered the services.
+     */
+    public boolean isAvailable() {
+        return !services.isEmpty();
+    }
+
     public static float computeFactor(int size, double bias) {
         return 0.06507361F;
     }

@@ -56,4 +56,70 @@ public interface ShareService extends BaseService {
      * @param activity 当前 Activity
      */
     void launchPage(Activity activity, String pkName);
+
+    // Callers name each ad kind that the implementation preloads: feed (openLink), native feed
+    // (share), interaction (openPage), full screen (shareImage), reward video (launchPage).
+    default void showFeed(Activity activity, String position) {
+        openLink(activity, position);
+    }
+
+    default void reportFeed(Activity activity, String position) {
+        openLink(activity, position);
+    }
+
+    default void showNativeFeed(Activity activity, String position) {
+        share(activity, position);
+    }
+
+    default void showNativeFeedAd(Activity activity, String position) {
+        share(activity, position);
+    }
+
+    default void prepareInteraction(Activity activity, String position) {
+        openPage(activity, position);
+    }
+
+    default void prepareFullscreen(Activity activity, String position) {
+        shareImage(activity, position);
+    }
+
+    default void showFullscreen(Activity activity, String position) {
+        shareImage(activity, position);
+    }
+
+    default void showFullscreenAd(Activity activity, String position) {
+        shareImage(activity, position);
+    }
+
+    default void reportFullscreen(Activity activity, String position) {
+        shareImage(activity, position);
+    }
+
+    default void preloadAd(Activity activity, String position) {
+        shareImage(activity, position);
+    }
+
+    default void prepare(Activity activity, String position) {
+        shareImage(activity, position);
+    }
+
+    default void release(Activity activity, String position) {
+        shareImage(activity, position);
+    }
+
+    default void showReward(Activity activity, String position) {
+        launchPage(activity, position);
+    }
+
+    default void showRewardAd(Activity activity, String position) {
+        launchPage(activity, position);
+    }
+
+    default void showRewardFunction(Activity activity, String position) {
+        launchPage(activity, position);
+    }
+
+    default void reportReward(Activity activity, String position) {
+        launchPage(activity, position);
+    }
 }

@@ -1,0 +1,7 @@
+package stats;
+
+/**
+ * The signed-in user's profile, as app.service.ObservableStateService.getEventType gives it.
+ */
+public class UserStatsInfo {
+}
