@@ -1,0 +1,14 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.Map;
+
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * The @QfqModule classes of the library modules (written by hand in place of the generated loader).
+ */
+public class IQfqModuleLoader$$lib_identify implements IQfqModuleLoader {
+    @Override
+    public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
+    }
+}
