@@ -10,7 +10,7 @@ import androidx.startup.AppInitializer;
 
 import app.qfq.adapter.ImageLoaderImpl;
 import app.privacy.PrivacyActivity;
-import app.qfq.base.privacy.ProtocolConfig;
+import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import sdk.init.QfqSdkManager;
 
@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import network.NetworkService;
+import app.network.NetworkService;
 
 import media.RsaCipher;
 
@@ -28,7 +28,7 @@ import app.util4.SignatureVerifier;
 import util.DeviceInfo;
 
 import config.AbstractSplashAd;
-import config.SdkCustomConfig;
+import config.ActivityLauncher;
 
 import app.tabs.TabItem;
 import app.tabs.TabManager;
@@ -265,7 +265,7 @@ public abstract class BaseApplication extends Application {
         return false;
     }
 
-    public ProtocolConfig getProtocolConfig() {
+    public SplashConfig getProtocolConfig() {
         return null;
     }
 
@@ -273,7 +273,7 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public SdkCustomConfig getCustomConfig() {
+    public ActivityLauncher getCustomConfig() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package clib.core.common.application;
 
 import app.base.BaseApplication;
-import app.sdk.base.privacy.PrivacyConfig;
+import app.privacy.SplashConfig;
 import sdk.init.QfqSdkManager;
 
 import java.util.Map;
@@ -39,9 +39,9 @@ public abstract class CommonApplication extends BaseApplication {
 	}
 
 	@Override
-	public PrivacyConfig getProtocolConfig() {
+	public SplashConfig getProtocolConfig() {
 		// A new config is built on every call.
-		PrivacyConfig config = new PrivacyConfig();
+		SplashConfig config = new SplashConfig();
 		config.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
 		initCommonFlags(679286658, -1426459543);
 		config.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

@@ -19,13 +19,13 @@ import org.json.JSONObject;
 
 import abtest.AbTestConstants;
 
-import bus.MessageEvent;
+import event.MessageEvent;
 
 import dialer.DialerConfig;
 
 import app.prefs.IntegerStore;
 
-import splash.AbstractSplashAd;
+import config.AbstractSplashAd;
 
 import popup.PopModel;
 
