@@ -98,7 +98,7 @@ public class CheckinDialog extends CheckinBaseActivity {
             setLoading(true);
             // isLoading is set in updateButtons and chooses both fullscreen mode and the ad
             // position tag, so updateButtons has to run before this.
-            ServiceManager.getAdService().showRewardAd(new AdRequest(activityRef.get()).setFullscreen(isLoading).setPosition(isLoading ? this.getFullscreenTag() : getMultipleRewardTag()), new AdCallbacks2.AdCallback() {
+            ServiceManager.getAdService().showRewardAd(new AdRequest(activityRef.get()).setFullScreen(isLoading).setPosition(isLoading ? this.getFullscreenTag() : getMultipleRewardTag()), new AdCallbacks2.AdCallback() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     if (success) {

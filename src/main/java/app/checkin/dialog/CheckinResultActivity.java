@@ -162,8 +162,8 @@ public class CheckinResultActivity extends BaseActivity2 {
                 requestMultipleReward(multipleCode);
             } else {
                 ServiceManager.getAdService().loadAd(new AdRequest(activityRef.get())
-                                .setFullscreen(fullscreen)
-                                .setPlacement(eventName),
+                                .setFullScreen(fullscreen)
+                                .setPosition(eventName),
                         new AdCallbacks2.AdCallback() {
                             @Override
                             public void onResponse(boolean isSuccess, String response) {

@@ -245,7 +245,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         boolean npVideo = rewardInfo.isNpVideo();
         // npVideo selects both the fullscreen position and the fullscreen flag. The ad is never
         // skippable.
-        ServiceManager.getAdService().requestAd(new AdRequest(activityRef.get()).setPosition(npVideo ? "np_fullscreen" : "np_reward").setFullScreen(npVideo).setSkippable(false), new AdCallbacks2.AdCallback() {
+        ServiceManager.getAdService().requestAd(new AdRequest(activityRef.get()).setPosition(npVideo ? "np_fullscreen" : "np_reward").setFullScreen(npVideo).setSkipAd(false), new AdCallbacks2.AdCallback() {
 
             @Override
             public void onResponse(boolean success, String scriptRole) {

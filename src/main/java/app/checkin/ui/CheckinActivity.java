@@ -184,7 +184,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
 		this.cancelTimers();
 
 		AdRequest request = new AdRequest(activityRef.get())
-				.setSlotId("checkin_close_newinteraction");
+				.setPosition("checkin_close_newinteraction");
 		ServiceManager.getAdService().requestAd(request, new CheckinCloseListener(this));
 
 		trackEvent(0, "关闭按钮点击");

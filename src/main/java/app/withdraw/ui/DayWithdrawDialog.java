@@ -75,11 +75,11 @@ public class DayWithdrawDialog extends BaseActivity2 {
             AdRequest request = new AdRequest(activityRef.get());
             // dwVideoType 2 plays a full-screen ad; any other value plays a reward video.
             if (setting != null && setting.dwVideoType == 2) {
-                request.setFull(true);
-                request.setScene("daywithdraw_full");
+                request.setFullScreen(true);
+                request.setPosition("daywithdraw_full");
             } else {
-                request.setFull(false);
-                request.setScene("daywithdraw_reward");
+                request.setFullScreen(false);
+                request.setPosition("daywithdraw_reward");
             }
             ServiceManager.getAdService().loadAd(request, this::onAdPlayed);
         }

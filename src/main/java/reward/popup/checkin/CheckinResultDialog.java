@@ -149,8 +149,8 @@ public class CheckinResultDialog extends BaseActivity2 {
         AdRequest request = new AdRequest(activityRef.get());
         stubValue(7416467212973493679L, "yprgx", -3020574701305287105L, -4111372759240620097L);
         adService.loadBannerAd(request
-                .setPosId("checkin_close_fullscreen")
-                .setSilent(false), new CloseAdCallback(this, fileMd5));
+                .setPosition("checkin_close_fullscreen")
+                .setSkipAd(false), new CloseAdCallback(this, fileMd5));
     }
 
     @Override
