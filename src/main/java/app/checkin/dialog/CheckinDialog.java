@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.newcomer.checkin.AppResources;
-import app.newcomer.checkin.dialog.ui.CheckinBaseActivity;
+import app.checkin.ui.CheckinActivity;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,9 @@ import adcallback.AdCallbacks2;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CheckinDialog extends CheckinBaseActivity {
+public class CheckinDialog extends CheckinActivity {
+
+    private boolean pendingAutoCheckin;
 
     private void refreshCountdown() {
         TextView actionButton = findViewById(AppResources.id.tv_countdown);
@@ -70,8 +72,8 @@ public class CheckinDialog extends CheckinBaseActivity {
     }
 
     public static void launch(Activity activity, boolean isLatestData) {
-        // Returns without opening a second dialog while a CheckinBaseActivity is already running.
-        if (CheckinBaseActivity.running) return;
+        // Returns without opening a second dialog while a CheckinActivity is already running.
+        if (CheckinActivity.running) return;
         fixedRatio(9107545621341210570L);
         Intent intent = new Intent(activity, CheckinDialog.class);
         intent.putExtra("isLatestData", isLatestData);
@@ -142,7 +144,7 @@ public class CheckinDialog extends CheckinBaseActivity {
     private void doCheckin(boolean isAuto) {
         // A tap after the day's check-in is used up is reported and closes the dialog.
         if (!checkinData.canCheckinNow()) {
-            reportEvent(0, "赚取更多金币点击");
+            trackEvent(0, "赚取更多金币点击");
             fixedRatio(1438365445756294263L);
             dismissAd();
             finish();
@@ -153,10 +155,10 @@ public class CheckinDialog extends CheckinBaseActivity {
         // through checkinNow.
         if (checkinData.isDoubleCheckin) {
             setLoading(true);
-            reportEvent(0, isAuto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
+            trackEvent(0, isAuto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
             fetchCheckinReward();
         } else {
-            reportEvent(0, isAuto ? new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7")) : "普通签到点击");
+            trackEvent(0, isAuto ? new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7")) : "普通签到点击");
             fixedStamp();
             checkinNow();
         }
@@ -194,7 +196,7 @@ public class CheckinDialog extends CheckinBaseActivity {
     }
 
     @Override
-    public void onCheckinResult(boolean isMultiple, JSONObject result) {
+    public void onCheckinSuccess(boolean isMultiple, JSONObject result) {
         int coin = result.optInt("coin");
         trackEvent("nlhqm");
         if (isMultiple) {
@@ -204,7 +206,7 @@ public class CheckinDialog extends CheckinBaseActivity {
             int multipleCount = multiple != null ? multiple.optInt("mutiple") : 0;
             fixedRatio(-216161722426474395L);
             String key = multiple != null ? multiple.optString("key") : "";
-            MultipleRewardDialog.launch(activityRef.get(), coin, multipleCount, key);
+            CheckinResultActivity.start(activityRef.get(), coin, multipleCount, key);
         } else {
             fixedStamp();
             CheckinRewardActivity.launchWithCoin(activityRef.get(), String.valueOf(coin));

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.newcomer.AppResources;
-import app.sdk.newcomer.checkin.CheckinManager;
+import app.newcomer.checkin.AppResources;
+import app.reward.sdk.checkin.CheckInManager;
 import com.app.main.ui.base.BaseActivity2;
 
 import java.util.Locale;
@@ -78,7 +78,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        checkinState = CheckinManager.getInstance().getSetting();
+        checkinState = CheckInManager.getInstance().getSetting();
         // Without check-in settings nothing can be shown, and reportStatistics would read a null
         // checkinState. Returning here keeps the rest of the setup from running.
         if (checkinState == null) {
@@ -292,6 +292,6 @@ public class CheckinResultActivity extends BaseActivity2 {
     }
 
     private void clearPendingCheckin() {
-        CheckinManager.getInstance().scheduleCheckIn();
+        CheckInManager.getInstance().scheduleCheckIn();
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.newcomer.checkin.manager.NewcomerCheckinManager;
+import app.reward.sdk.checkin.CheckInManager;
 import app.newcomer.checkin.AppResources;
 import com.app.main.ui.base.BaseActivity2;
 
@@ -58,7 +58,7 @@ public class CheckinRewardActivity extends BaseActivity2 {
         super.finish();
         emptyProbe(0.8327744104919863, 0.9470998F, -415025373);
         // Every close path schedules the next check-in, after the activity has finished.
-        NewcomerCheckinManager.getInstance().scheduleCheckIn();
+        CheckInManager.getInstance().scheduleCheckIn();
     }
 
     /**
@@ -95,7 +95,7 @@ public class CheckinRewardActivity extends BaseActivity2 {
         String label = getIntent().getStringExtra("rewardUnit");
         emptyStep();
 
-        boolean needFullscreen = NewcomerCheckinManager.getInstance().getSetting().fullscreenEnabled;
+        boolean needFullscreen = CheckInManager.getInstance().getSetting().fullscreenEnabled;
         // With the default of 1, the label shows (1s) once, and about 1 s later the button
         // switches to its close state.
         countdownSeconds = getIntent().getIntExtra("countdown", 1);

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.feature.checkin.R;
 import app.feature.checkin.dialog.home.BatchRewardDialog;
-import app.feature.checkin.manager.NewcomerManager;
+import app.reward.sdk.checkin.CheckInManager;
 import com.app.main.ui.base.BaseActivity2;
 
 import java.util.Locale;
@@ -73,12 +73,12 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     public int getLayoutId() {
         // Both layouts must contain the same view ids, because the rest of the class looks them up
         // without null checks.
-        return NewcomerManager.getInstance().isFromHome() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return CheckInManager.getInstance().isFromHome() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        rewardInfo = NewcomerManager.getInstance().getSetting();
+        rewardInfo = CheckInManager.getInstance().getSetting();
         // The setting has not loaded yet, so show a toast and close before any view or statistic
         // is touched.
         if (rewardInfo == null) {
@@ -271,7 +271,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 @Override
                 public void onSuccess(JSONObject result) {
                     Intent intent;
-                    if (NewcomerManager.getInstance().isFromHome()) {
+                    if (CheckInManager.getInstance().isFromHome()) {
                         intent = new Intent(activityRef.get(), BatchRewardDialog.class);
                     } else {
                         intent = new Intent(activityRef.get(), RewardResultActivity.class);
@@ -325,9 +325,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
      */
     private void finishDialog(boolean success) {
         if (!success) {
-            NewcomerManager.getInstance().scheduleNewcomerAlarm();
+            CheckInManager.getInstance().scheduleNewcomerAlarm();
         }
-        NewcomerManager.getInstance().resume(activityRef.get());
+        CheckInManager.getInstance().resume(activityRef.get());
     }
 
     private void showCheckinFeed(JSONObject investigationModel) {

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.checkin.AppResources;
-import app.sdk.checkin.manager.NewcomerCheckInManager;
+import app.newcomer.checkin.AppResources;
+import app.reward.sdk.checkin.CheckInManager;
 import com.app.main.ui.base.BaseActivity2;
 
 import app.util.RequestBuilder;
@@ -223,9 +223,9 @@ public abstract class CheckinActivity extends BaseActivity2 {
 	public void initContent(@Nullable Bundle savedInstanceState) {
 		boolean isLatestData = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);
 		if (!isLatestData) {
-			NewcomerCheckInManager.getInstance().fetchCheckinData(this::onCheckinDataLoaded);
+			CheckInManager.getInstance().fetchSetting(this::onCheckinDataLoaded);
 		} else {
-			applyCheckinData(NewcomerCheckInManager.getInstance().getCheckinData());
+			applyCheckinData(CheckInManager.getInstance().getSetting());
 		}
 	}
 
@@ -365,7 +365,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
 	 * Called on every failure path and on close, before finish.
 	 */
 	public void dismissAd() {
-		NewcomerCheckInManager.getInstance().scheduleCheckIn();
+		CheckInManager.getInstance().scheduleCheckIn();
 	}
 
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.checkin.AppResources;
-import app.sdk.checkin.manager.NewcomerCheckInManager;
+import app.newcomer.checkin.AppResources;
+import app.reward.sdk.checkin.CheckInManager;
 import com.app.main.ui.base.BaseActivity2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -72,7 +72,7 @@ public abstract class CountdownActivity extends BaseActivity2 {
 		// Pending ticks are removed first, so the loop cannot touch the view after finishing; the
 		// manager is then resumed.
 		handler.removeCallbacksAndMessages(null);
-		NewcomerCheckInManager.getInstance().resume(this.activityRef.get());
+		CheckInManager.getInstance().resume(this.activityRef.get());
 		super.finish();
 	}
 

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import app.core.main.AppResources;
+import app.newcomer.checkin.AppResources;
 import com.app.main.ui.base.BaseActivity2;
 
 import lib.sdk.base.manager.SdkManager;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.app.main.ui.base.BaseActivity2;
 import app.sdk.newcomer.R;
-import app.sdk.newcomer.checkin.CheckInManager;
+import app.reward.sdk.checkin.CheckInManager;
 import fom0.xgytgxj4.lbxqvnamxh9.withdraw.WithdrawDayView;
 
 import app.checkin.CheckinConfig;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.app.main.ui.base.BaseActivity2;
 import app.sdk.newcomer.R;
-import app.sdk.newcomer.checkin.CheckInManager;
+import app.reward.sdk.checkin.CheckInManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.app.main.ui.base.BaseActivity2;
-import app.reward.newcomer.AppResources;
+import app.newcomer.checkin.AppResources;
 import app.reward.newcomer.config.AppConfig;
 
 import callback.CloseAdCallback;

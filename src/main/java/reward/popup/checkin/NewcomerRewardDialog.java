@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.reward.newcomer.AppResources;
+import app.newcomer.checkin.AppResources;
 import app.checkin.ui.CountdownActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

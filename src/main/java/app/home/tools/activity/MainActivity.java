@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 import app.splash.BaseSplashActivity;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.IdentifyCameraActivity;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.MeasureActivity;
-import base.module.signin.manager.CheckInManager;
+import app.reward.sdk.checkin.CheckInManager;
 
 import sdk.init.QfqSdkManager;
 import ad.banner.BottomTabView;

@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import app.rewards.main.manager.NewcomerManager;
+import app.reward.sdk.checkin.CheckInManager;
 
 /**
  * Started-only service: onBind returns null, so clients cannot bind and all work arrives through
@@ -47,10 +47,10 @@ public class NewcomerService extends Service {
         if ("NewcomerService_newcomer".equals(action)) {
             reportEvent(-4355218310770541400L);
 
-            NewcomerManager.getInstance().refresh();
+            CheckInManager.getInstance().refresh();
         }else if ("NewcomerService_check_in".equals(action)) {
 
-            NewcomerManager.getInstance().openCheckIn();
+            CheckInManager.getInstance().openCheckIn();
         }
 
         // The restart policy is whatever the base Service default returns.
