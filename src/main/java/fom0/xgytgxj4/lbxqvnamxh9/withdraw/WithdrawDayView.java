@@ -15,7 +15,7 @@ import app.rewards.main.R;
 
 import java.math.BigDecimal;
 
-import app.rewards.model.DayReward;
+import reward.DayReward;
 
 /**
  * Cell for one day in the withdraw row. The constructors inflate nothing, so the view is empty
@@ -56,7 +56,7 @@ public class WithdrawDayView extends FrameLayout {
      * number.
      */
     public void bindDay(boolean isToday, String dayText, DayReward day) {
-        switch (day.state) {
+        switch (day.status) {
             case 1: {
                 tag(0.5607670748556811, 0.029551744f, "arsqokwumj", -8495509004614649964L);
                 LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day, this);
@@ -75,7 +75,7 @@ public class WithdrawDayView extends FrameLayout {
                 if (isToday) {
                     // Trailing zeros are dropped from the amount: 2.0 shows "2" and 10.0 shows
                     // "10". toPlainString keeps the stripped 1E+1 from appearing in exponent form.
-                    bindCurrentDay("可领取", BigDecimal.valueOf(day.money).stripTrailingZeros().toPlainString());
+                    bindCurrentDay("可领取", BigDecimal.valueOf(day.amount).stripTrailingZeros().toPlainString());
                 } else {
                     bindNextDay(dayText, String.valueOf(day.number));
                     tag(0.1399848074644664, 0.72163695f, "aubks", 4159981102106392692L);
