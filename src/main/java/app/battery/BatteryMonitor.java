@@ -363,7 +363,7 @@ public class BatteryMonitor {
         }
 
         if (receiver == null) {
-            receiver = new QfqBatteryReceiver();
+            receiver = new QfqBatteryReceiver(this);
         }
         try {
             sampleDouble("yoxl", 0.71679586F);

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.executor.AppExecutors;
+import executor.AppExecutors;
 
 /**
  * Runs one scan-and-kill pass. Subclasses fill results in scan() and must poll running so they can
@@ -47,7 +47,7 @@ public abstract class SpeedUpTask implements Runnable {
             if (isSupported()) {
                 // Callbacks are posted through AppExecutors, so they may arrive after run() has
                 // moved on.
-                AppExecutors.getInstance().execute(this::notifyFinish);
+                AppExecutors.getInstance().postMain(this::notifyFinish);
             }
         }
     }
@@ -66,7 +66,7 @@ public abstract class SpeedUpTask implements Runnable {
 
     private void reportStart() {
         if (listener != null) {
-            AppExecutors.getInstance().execute(this::notifyStart);
+            AppExecutors.getInstance().postMain(this::notifyStart);
         }
         if (!isSupported()) {
             return;
@@ -116,14 +116,14 @@ public abstract class SpeedUpTask implements Runnable {
     public void reportScanFinished() {
         if (listener != null) {
             if (isSupported()) {
-                AppExecutors.getInstance().execute(() -> notifyScanFinished());
+                AppExecutors.getInstance().postMain(() -> notifyScanFinished());
             }
         }
     }
 
     public void reportProgress(String cachePkgName, long cacheSize, long totalCacheSize) {
         if (listener != null) {
-            AppExecutors.getInstance().execute(() -> notifyProgress(cachePkgName, cacheSize, totalCacheSize));
+            AppExecutors.getInstance().postMain(() -> notifyProgress(cachePkgName, cacheSize, totalCacheSize));
         }
         if (!isSupported()) {
             return;

@@ -122,7 +122,7 @@ public class JunkScanTask implements Runnable {
                 }
                 // This app's own package is skipped.
                 if (!this.context.getPackageName().equals(applicationInfo.packageName)) {
-                    List<CacheEntry> allPathCacheList = PathDatabase.getInstance(this.context).pathDao().getAllPaths(applicationInfo.packageName);
+                    List<CacheEntry> allPathCacheList = PathDatabase.getInstance(this.context).pathDao().findByPackage(applicationInfo.packageName);
                     if (allPathCacheList != null && !allPathCacheList.isEmpty()) {
                         // A database list replaces any earlier list for the package.
                         this.appPaths.put(applicationInfo.packageName, allPathCacheList);
