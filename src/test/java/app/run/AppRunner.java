@@ -39,6 +39,7 @@ public class AppRunner {
 
     @Test
     public void start() throws Exception {
+        stubs.server.AppServer.ensureStarted();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent intent;
