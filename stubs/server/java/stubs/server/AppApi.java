@@ -381,7 +381,7 @@ final class AppApi {
         return ok(c, String.format("提现%.2f元申请已提交", coin / COINS_PER_YUAN));
     }
 
-    /** The 7-day Alipay withdrawal: day N is the N-th day the user is active; status 1 got, 2 missed, 3 open. */
+    /** The 7-day Alipay withdrawal: day N is the N-th day the user is active; status 1 got, 2 missed, 3 open, 0 to come. */
     private static JSONArray days(User u) throws Exception {
         int currentDay = currentDay(u);
         JSONArray amounts = AppServer.data("withdraw.json").getJSONArray("dayAmounts");
@@ -390,7 +390,7 @@ final class AppApi {
             String additional = "day" + i;
             boolean got = false;
             for (JSONObject w : u.withdrawals) got |= additional.equals(w.getString("additional"));
-            int status = got ? 1 : i < currentDay ? 2 : 3;
+            int status = got ? 1 : i < currentDay ? 2 : i == currentDay ? 3 : 0;
             days.put(new JSONObject().put("number", i).put("status", status).put("amount", amounts.getDouble(i - 1))
                     .put("additional", additional));
         }

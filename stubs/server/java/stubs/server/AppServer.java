@@ -185,7 +185,7 @@ public final class AppServer {
         Call call = new Call();
         call.method = ex.getRequestMethod();
         call.headers = ex.getRequestHeaders();
-        String path = ex.getRequestURI().getRawPath();
+        String path = ex.getRequestURI().getPath();
         call.path = path.replaceAll("^/+|/+$", "").toLowerCase();
         putForm(call.p, ex.getRequestURI().getRawQuery());
         try (InputStream in = ex.getRequestBody()) {
@@ -197,11 +197,12 @@ public final class AppServer {
         if (text.startsWith("{")) {
             merge(call.p, new JSONObject(text));
         } else if (!text.isEmpty() && call.header("X-TC-Action") == null) {
-            String type = String.valueOf(call.header("Content-Type"));
-            if (type.contains("form") || text.contains("=") && !text.endsWith("=")) {
-                putForm(call.p, text);
+            // Base64 has '=' only at its end, a form between its pairs; the content type is no guide.
+            String plain = text.replaceAll("=+$", "").contains("=") ? null : decrypt(text);
+            if (plain != null && plain.startsWith("{")) {
+                merge(call.p, new JSONObject(plain));
             } else {
-                merge(call.p, new JSONObject(decrypt(text)));
+                putForm(call.p, text);
             }
         }
         String pData = call.p.optString("_pData");
@@ -231,11 +232,15 @@ public final class AppServer {
         }
     }
 
-    /** Decrypts a body the app encrypted with AesEncryptor (AES with the server_aes_key setting, Base64 text). */
-    static String decrypt(String text) throws Exception {
-        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(setting("server_aes_key").getBytes(StandardCharsets.UTF_8), "AES"));
-        return new String(cipher.doFinal(Base64.getMimeDecoder().decode(text)), StandardCharsets.UTF_8);
+    /** Decrypts a body the app encrypted with AesEncryptor (AES with the server_aes_key setting, Base64 text), or null. */
+    static String decrypt(String text) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(setting("server_aes_key").getBytes(StandardCharsets.UTF_8), "AES"));
+            return new String(cipher.doFinal(Base64.getMimeDecoder().decode(text)), StandardCharsets.UTF_8).trim();
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /**

@@ -257,7 +257,7 @@ final class CloudApi {
             if (kind.equals("car")) item.put("year", label.optString("year"));
             if (baike) {
                 item.put("baike_info", new JSONObject().put("description", label.getString("description"))
-                        .put("baike_url", AppServer.baseUrl() + "page/baike/" + label.getString("name"))
+                        .put("baike_url", AppServer.baseUrl() + "page/baike/" + java.net.URLEncoder.encode(label.getString("name"), "UTF-8"))
                         .put("image_url", ""));
             }
             result.put(item);
