@@ -89,7 +89,12 @@ final class AppApi {
         r.put("sdk/*", c -> report(c, "event:" + c.path.replaceAll(".*sdk/([^/]+)/.*", "$1")));
         r.put("optimizeevent", c -> report(c, "user:" + c.p.optString("id")));
         r.put("sensorsdata/track", c -> report(c, "sensors:" + c.p.optString("eventName")));
-        r.put("eventreport", c -> report(c, "ad:" + c.p.optString("methodName")));
+        r.put("eventreport", c -> {
+            c.user.events.add(new JSONObject(c.p.toString()).put("time", System.currentTimeMillis()));
+            return report(c, "ad:" + c.p.optString("methodName"));
+        });
+        r.put("getthreedaynoinstalllist", AppApi::notInstalled);
+        r.put("sa", c -> report(c, "collect:" + c.p.optString("project")));
         r.put("recommend2summary0602", c -> report(c, "summary:" + c.p.optString("statisticid")));
         // Web pages
         r.put("page/*", AppApi::page);
@@ -446,6 +451,33 @@ final class AppApi {
             entry.put("days", entry.optInt("days") + 1).put("day", Store.today().toString()).put("updateTime", System.currentTimeMillis());
         }
         return new JSONObject().put("days", entry.optInt("days")).put("updateTime", entry.optLong("updateTime"));
+    }
+
+    /**
+     * Apps whose download the user started (ad action downloadApp) in the last three days and that no later
+     * hasInstall report of the same action found installed.
+     */
+    private static Object notInstalled(Call c) throws Exception {
+        long since = System.currentTimeMillis() - 3L * 24 * 3600 * 1000;
+        JSONArray list = new JSONArray();
+        for (JSONObject e : c.user.events) {
+            if (!"downloadApp".equals(e.optString("methodName")) || e.getLong("time") < since) continue;
+            String pkg = "";
+            boolean installed = false;
+            for (JSONObject later : c.user.events) {
+                if ("hasInstall".equals(later.optString("methodName")) && later.optString("actionId").equals(e.optString("actionId"))) {
+                    pkg = later.optString("paramValue");
+                    installed = "1".equals(later.optString("returnValue"));
+                }
+            }
+            if (installed) continue;
+            String url = e.optString("paramValue");
+            String date = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(e.getLong("time")));
+            list.put(new JSONObject().put("Id", list.length() + 1).put("AppId", e.optString("_appid")).put("Channel", e.optString("_ch"))
+                    .put("MemberId", c.user.id).put("Name", url.replaceAll(".*/|\\?.*", "")).put("Package", pkg).put("File_Address", url)
+                    .put("ClickTime", date).put("DownloadTime", date).put("Date", date.substring(0, 10)).put("IsInstalled", false));
+        }
+        return ok(c, new JSONObject().put("list", list).put("awakenSeconds", AppServer.data("app.json").getInt("installNagSeconds")));
     }
 
     private static Object report(Call c, String what) throws Exception {

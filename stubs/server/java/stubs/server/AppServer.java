@@ -91,7 +91,7 @@ public final class AppServer {
         String url = setting("server_base_url");
         URI uri = URI.create(url);
         try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("localhost", uri.getPort()), 0);
+            HttpServer server = bind(uri.getPort());
             baseUrl = url;
             AppApi.register(routes);
             CloudApi.register(routes);
@@ -107,6 +107,23 @@ public final class AppServer {
         }
         System.setProperty(STARTED, url);
         return url;
+    }
+
+    /** Binds the port, waiting while another test JVM on this machine holds it (each JVM keeps its own state). */
+    private static HttpServer bind(int port) throws IOException {
+        long deadline = System.currentTimeMillis() + 300_000;
+        while (true) {
+            try {
+                return HttpServer.create(new InetSocketAddress("localhost", port), 0);
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > deadline) throw e;
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException stop) {
+                    throw e;
+                }
+            }
+        }
     }
 
     static String baseUrl() {

@@ -41,6 +41,8 @@ final class Store {
         /** Reward items: id to {coin, claimed, doubled}. */
         final Map<String, int[]> rewards = new LinkedHashMap<>();
         final List<JSONObject> withdrawals = new ArrayList<>();
+        /** Ad action reports (eventreport) with the time they came. */
+        final List<JSONObject> events = new ArrayList<>();
         final Map<String, String> flags = new HashMap<>();
 
         User(String id) {
