@@ -1,11 +1,11 @@
 package app.callback;
 
-import com.example.main.net.RequestError;
+import app.vision.api.exception.ServerException;
 
 /**
- * Delivers either the loaded result or a RequestError.
+ * Delivers either the loaded result or a ServerException.
  */
 public interface LoadCallback<T> {
     void onResult(T result);
-    void onError(RequestError e);
+    void onError(ServerException e);
 }
