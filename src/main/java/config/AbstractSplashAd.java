@@ -23,7 +23,7 @@ public class AbstractSplashAd {
     private boolean pushEnabled;
     private boolean cacheEnabled;
     private boolean loginWithWx;
-    private boolean mustAgreeProtocol = true;
+    private boolean mustAgreeProtocol;
     private boolean teenagerMode;
     private boolean bindEnabled;
     private final Map<String, Object> customConfig = new HashMap<>();
