@@ -1,0 +1,5 @@
+/* Stand-in for the TopOn (com.anythink) ad SDK, which is not served: only what the app calls. */
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

@@ -1,0 +1,26 @@
+/* Stand-in for the GroMore (com.bytedance.msdk) mediation SDK, which is not served: only what the app calls. */
+package com.bytedance.msdk.api.v2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GMMediationAdSdk {
+    private static boolean configLoaded;
+    private static final List<GMSettingConfigCallback> callbacks = new ArrayList<>();
+
+    /** Start of the SDK: the mediation config counts as loaded and the waiting callbacks run. */
+    public static void initialize(Context context, String appId) {
+        configLoaded = true;
+        for (GMSettingConfigCallback callback : new ArrayList<>(callbacks)) {
+            callback.configLoad();
+        }
+    }
+
+    public static boolean configLoadSuccess() { return configLoaded; }
+
+    public static void registerConfigCallback(GMSettingConfigCallback callback) { callbacks.add(callback); }
+
+    public static void unregisterConfigCallback(GMSettingConfigCallback callback) { callbacks.remove(callback); }
+}

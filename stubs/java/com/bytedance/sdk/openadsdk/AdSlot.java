@@ -1,0 +1,25 @@
+/* Stand-in for the Pangle (com.bytedance.sdk.openadsdk) ad SDK, which is not served: only what the app calls. */
+package com.bytedance.sdk.openadsdk;
+
+public class AdSlot {
+    String codeId;
+    int adCount = 1;
+    float expressWidth;
+
+    public String getCodeId() { return codeId; }
+
+    public static class Builder {
+        private final AdSlot slot = new AdSlot();
+
+        public Builder setCodeId(String codeId) { slot.codeId = codeId; return this; }
+        public Builder setAdCount(int count) { slot.adCount = count; return this; }
+        public Builder setImageAcceptedSize(int width, int height) { return this; }
+        public Builder setExpressViewAcceptedSize(float width, float height) { slot.expressWidth = width; return this; }
+        public Builder setSupportDeepLink(boolean support) { return this; }
+        public Builder setNativeAdType(int type) { return this; }
+        public Builder setOrientation(int orientation) { return this; }
+        public Builder setMediaExtra(String extra) { return this; }
+        public Builder setUserID(String userId) { return this; }
+        public AdSlot build() { return slot; }
+    }
+}
