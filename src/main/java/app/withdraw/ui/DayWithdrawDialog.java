@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.app.main.ui.base.BaseActivity2;
 import app.sdk.newcomer.R;
-import app.sdk.newcomer.checkin.CheckInManager;
+import app.reward.sdk.checkin.CheckInManager;
 import fom0.xgytgxj4.lbxqvnamxh9.withdraw.WithdrawDayView;
 
 import app.checkin.CheckinConfig;
@@ -75,11 +75,11 @@ public class DayWithdrawDialog extends BaseActivity2 {
             AdRequest request = new AdRequest(activityRef.get());
             // dwVideoType 2 plays a full-screen ad; any other value plays a reward video.
             if (setting != null && setting.dwVideoType == 2) {
-                request.setFull(true);
-                request.setScene("daywithdraw_full");
+                request.setFullScreen(true);
+                request.setPosition("daywithdraw_full");
             } else {
-                request.setFull(false);
-                request.setScene("daywithdraw_reward");
+                request.setFullScreen(false);
+                request.setPosition("daywithdraw_reward");
             }
             ServiceManager.getAdService().loadAd(request, this::onAdPlayed);
         }
