@@ -1,0 +1,8 @@
+// Stand-in for the content SDK (pangrowth "DP"), which is not served: only the members the app calls.
+package com.bytedance.sdk.dp;
+
+public interface IDPNativeData {
+    boolean isFavor();
+
+    boolean isLike();
+}

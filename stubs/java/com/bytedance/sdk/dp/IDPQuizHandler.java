@@ -1,0 +1,6 @@
+// Stand-in for the content SDK (pangrowth "DP"), which is not served: only the members the app calls.
+package com.bytedance.sdk.dp;
+
+public interface IDPQuizHandler {
+    void reportResult(int index);
+}
