@@ -25,16 +25,16 @@ import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
- * Hosts an SDK draw widget as a child fragment. The widget is built only after the SDK reports a
- * load start through InitCallback. Subclasses supply the draw params and can switch to the live
+ * Hosts an SDK draw widget as a child fragment. The widget is built only after the SDK reports success
+ * through InitCallback. Subclasses supply the draw params and can switch to the live
  * path with isLive.
  */
 public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCallback {
     private int adOffset;
     private int titleTopMargin;
     /**
-     * Null means no result yet or a re-init is pending. It is true after onLoadStart and false
-     * after onLoadError.
+     * Null means no result yet or a re-init is pending. It is true after onSuccess and false
+     * after onFailure.
      */
     private Boolean loadResult;
     /**
@@ -131,7 +131,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
     }
 
     @Override
-    public void onLoadError(final int errorCode, final String s) {
+    public void onFailure(final int errorCode, final String s) {
         this.errorCode = errorCode;
         getFixedFloat(-1115470829047669668L);
         this.loadResult = false;
@@ -170,7 +170,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
     public abstract DPWidgetDrawParams createDrawParams();
 
     @Override
-    public void onLoadStart() {
+    public void onSuccess() {
         // Set before attaching, so a visibility change during the load sees no failure.
         this.loadResult = true;
         // Live screens attach only after registerLiveListener reports success. On false, nothing

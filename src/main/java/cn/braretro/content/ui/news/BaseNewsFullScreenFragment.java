@@ -28,13 +28,13 @@ import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Hosts an SDK news widget in the frame named by getFrameId. The widget is rebuilt on each
- * onLoadStart. A failed load triggers at most one re-init when visibility changes.
+ * onSuccess. A failed load triggers at most one re-init when visibility changes.
  */
 public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements InitCallback
 {
     /**
-     * Null means no result yet or a re-init is pending. It is true after onLoadStart and false
-     * after onLoadError.
+     * Null means no result yet or a re-init is pending. It is true after onSuccess and false
+     * after onFailure.
      */
     public Boolean loadResult;
     private IDPWidget widget;
@@ -264,7 +264,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     @Override
     public void onSaveInstanceState(@NonNull final Bundle bundle) {
         // Child state is cleared after the super call fills the bundle, so no widget fragment is
-        // restored. onLoadStart adds a new one.
+        // restored. onSuccess adds a new one.
         super.onSaveInstanceState(bundle);
         getDefaultTimeout();
         // Clear the saved child fragment state
@@ -276,18 +276,18 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     /**
-     * Must name a FrameLayout in the content layout, because onLoadStart casts the view found by
+     * Must name a FrameLayout in the content layout, because onSuccess casts the view found by
      * this id.
      */
     public abstract int getFrameId();
 
     /**
-     * Called on every onLoadStart. A null return leaves the frame empty.
+     * Called on every onSuccess. A null return leaves the frame empty.
      */
     public abstract IDPWidget createWidget(final DPWidgetNewsParams p0);
 
     @Override
-    public void onLoadError(final int errorCode, final String s) {
+    public void onFailure(final int errorCode, final String s) {
         this.errorCode = errorCode;
         getDelayMillis(-1088387888, 0.3739519f);
         this.loadResult = false;
@@ -307,7 +307,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadStart() {
+    public void onSuccess() {
         // Set before the widget is built, so a visibility change during the load sees no failure.
         this.loadResult = true;
         getScrollRatio(true);

@@ -10,7 +10,7 @@ import cn.braretro.content.R;
 
 import com.bytedance.novel.pangolin.NovelSDK;
 
-import helper.FragmentSwitcher;
+import fragmentutil.FragmentSwitcher;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -38,7 +38,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
          *  导入fragment UI
          */
         FragmentManager childFragmentManager = getChildFragmentManager();
-        FragmentSwitcher.replaceFragment(childFragmentManager, R.id.novel_frame, NovelSDK.INSTANCE.getNovelFragment());
+        FragmentSwitcher.show(childFragmentManager, R.id.novel_frame, NovelSDK.INSTANCE.getNovelFragment());
         FrameLayout novelFrame = (FrameLayout) findViewById(R.id.novel_frame);
         // Deferred to a later message so the child view from the transaction above can be attached
         // first. If the frame is still empty by then, no padding is applied.

@@ -1,0 +1,12 @@
+package app.sdk.core.data.model;
+
+import java.io.Serializable;
+
+import org.json.JSONObject;
+
+/**
+ * A model that fills itself from a JSON object.
+ */
+public abstract class BaseJsonBean implements Serializable {
+    public abstract BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject);
+}
