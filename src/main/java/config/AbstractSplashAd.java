@@ -26,6 +26,7 @@ public class AbstractSplashAd {
     private boolean mustAgreeProtocol;
     private boolean teenagerMode;
     private boolean bindEnabled;
+    private boolean showUserInfo;
     private final Map<String, Object> customConfig = new HashMap<>();
 
     public String getAppId() { return appId; }
@@ -48,6 +49,7 @@ public class AbstractSplashAd {
     public boolean isMustAgreeProtocol() { return mustAgreeProtocol; }
     public boolean isTeenagerMode() { return teenagerMode; }
     public boolean isBindEnabled() { return bindEnabled; }
+    public boolean isShowUserInfo() { return showUserInfo; }
     public Map<String, Object> getCustomConfig() { return customConfig; }
 
     public void putValue(String key, Object value) {

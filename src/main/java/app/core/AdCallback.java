@@ -4,9 +4,9 @@ package app.core;
  * Constants cover 0 through 5, declared out of numeric order.
  */
 public interface AdCallback {
-    void onEvent(String name, String type, String tag);
+    void onAdShow(String code, String appId, String posId);
 
-    void onStep(int code);
+    void onResult(int code);
 
     int CODE_0 = 0;
     int CODE_1 = 1;

@@ -4,5 +4,5 @@ package app.core;
  * Implementations return a verdict for each event type string.
  */
 public interface SplashInterceptor {
-    boolean intercept(String eventType);
+    boolean shouldIntercept(String eventType);
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import media.player.ui.view.widget.PlayerView;
+import com.sdk.core.splash.base.SplashActivity;
 
 import app.logging.ErrorLogger;
 import app.logging.EventListener;
@@ -10,9 +10,9 @@ import app.logging.EventListener;
  * to ErrorLogger.
  */
 public final class PlayerStatusAdapter implements EventListener {
-    public final PlayerView player;
+    public final SplashActivity player;
 
-    public PlayerStatusAdapter(PlayerView player) {
+    public PlayerStatusAdapter(SplashActivity player) {
         this.player = player;
     }
 

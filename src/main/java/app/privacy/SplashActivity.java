@@ -5,10 +5,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.module.splash.base.BaseSplashActivity;
-
 //默认SplashActivity
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends com.sdk.core.splash.base.SplashActivity {
 
     /**
      * Default splash screen, used when the config names no activity. It is locked to portrait and

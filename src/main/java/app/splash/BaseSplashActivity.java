@@ -520,7 +520,7 @@ public abstract class BaseSplashActivity extends BaseMainActivity {
 
 
                 @Override
-                public void onAdEvent(String action, String adId, String errorMessage) {
+                public void onAdShow(String action, String adId, String errorMessage) {
 
                     // 此处不处理广告事件
 
@@ -536,7 +536,7 @@ public abstract class BaseSplashActivity extends BaseMainActivity {
 
 
                 @Override
-                public void onStep(int step) {
+                public void onResult(int step) {
 
                     if (useInteractionAd) {
 

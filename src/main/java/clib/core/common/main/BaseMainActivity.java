@@ -104,7 +104,7 @@ public class BaseMainActivity extends BaseActivity {
 
     private AdCallback adCallback = new AdCallback() {
         @Override
-        public void onFinish(int adWidth) {
+        public void onResult(int adWidth) {
             // The video's completion callback calls postTaskCheck, which pops this task. The weak
             // reference may already be cleared when the task runs.
             addTask(() -> AdLoadHelper.loadFullScreenVideoByCode(activityRef.get(), "splash2_fullscreen", (success, msg) -> postTaskCheck()));
@@ -128,7 +128,7 @@ public class BaseMainActivity extends BaseActivity {
         }
 
         @Override
-        public void onAdEvent(String source, String code, String adid) {
+        public void onAdShow(String source, String code, String adid) {
 
         }
     };

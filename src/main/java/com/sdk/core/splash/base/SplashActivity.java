@@ -19,9 +19,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.sdk.core.R;
-import com.sdk.core.manager.SdkManager;
+import sdk.init.QfqSdkManager;
 import app.privacy.PrivacyActivity;
-import com.sdk.core.splash.SplashConfig;
+import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 
 import java.util.Locale;
@@ -31,8 +31,8 @@ import app.core.AdCallback;
 import app.util4.AppInitializer2;
 import app.util4.ToastUtil;
 
-import data.AppInfo;
-import data.EventListener;
+import config.AbstractSplashAd;
+import config.EventListener;
 
 import ad.bridge.AdHelper;
 
@@ -149,7 +149,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * The privacy checkbox is required only for channel "0" with WeChat login enabled.
      */
     public boolean shouldShowPrivacy() {
-        return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")) && SdkManager.getInstance().getAppInfo().isLoginWithWx();
+        return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")) && QfqSdkManager.getInstance().getAppInfo().isLoginWithWx();
     }
 
     public void postLoginResult(boolean success) {
@@ -180,17 +180,17 @@ public abstract class SplashActivity extends FragmentActivity {
         if (loginListener == null) {
             loginListener = new PlayerStatusAdapter(this);
             isLoggingEnabled();
-            SdkManager.getInstance().addCallback(loginListener);
+            QfqSdkManager.getInstance().addCallback(loginListener);
         }
         // A retry always re-initialises the SDK. A first load skips initSdk while a login is
         // already in progress.
         if (retryRequested || retryCount > 0) {
             retryRequested = false;
-            SdkManager.getInstance().initSdk(getApplication());
+            QfqSdkManager.getInstance().initSdk(getApplication());
         } else {
             traceMark(false, true, -258049499, -774250004);
-            if (!SdkManager.getInstance().isLoginInProgress()) {
-                SdkManager.getInstance().initSdk(getApplication());
+            if (!QfqSdkManager.getInstance().isLoginInProgress()) {
+                QfqSdkManager.getInstance().initSdk(getApplication());
             }
         }
         traceEvent(1230526578, false, 0.11219658945468935, "mirtou");
@@ -215,7 +215,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private void onWxLoginClick(boolean showPrivacy, CheckBox cbPrivacy, View view) {
         // Status 2 is set just before WeChat is launched below, so repeated clicks while it holds
         // return here.
-        if (SdkManager.getInstance().getLoginStatus() == 2) {
+        if (QfqSdkManager.getInstance().getLoginStatus() == 2) {
             traceStep(0.22354001F, "hitckfnf");
             return;
         }
@@ -237,9 +237,9 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         }
         isLoggingEnabled();
-        SdkManager.getInstance().setLoginStatus((byte) 2);
-        if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkManager.getInstance().failWithMessage("未绑定微信APPId");
+        QfqSdkManager.getInstance().setLoginStatus((byte) 2);
+        if (TextUtils.isEmpty(QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            QfqSdkManager.getInstance().failWithMessage("未绑定微信APPId");
             ToastUtil.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
             traceMark(true, false, 1257891799, 1405462845);
             QfqStatistics.create("wechatLogin")
@@ -247,9 +247,9 @@ public abstract class SplashActivity extends FragmentActivity {
                     .send();
             return;
         }
-        if (WechatAuth.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        if (WechatAuth.getApi(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             isLoggingEnabled();
-            SdkManager.getInstance().failWithMessage("登陆取消,没有微信");
+            QfqSdkManager.getInstance().failWithMessage("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,没有微信")
                     .send();
@@ -266,7 +266,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // The button stays hidden until handleLoginResult restores it on failure.
         wxLoginButton.setVisibility(View.GONE);
         nextLogId();
-        WechatAuth.login(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WechatAuth.login(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         //拉起微信期间显示隐藏的加载进度条
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
@@ -284,16 +284,16 @@ public abstract class SplashActivity extends FragmentActivity {
                 navigateToMain();
             }
             traceStep(0.6458394F, "rrnbkolngl");
-            SdkManager.getInstance().bindShareCode(getApplicationContext());
+            QfqSdkManager.getInstance().bindShareCode(getApplicationContext());
         } else {
             // 登录未成功
             if (wxLoginButton != null) {
                 // After a failure the login button comes back only while login is still in
                 // progress. The failure text is shown only for status 3.
-                if (SdkManager.getInstance().isLoginInProgress()) {
+                if (QfqSdkManager.getInstance().isLoginInProgress()) {
                     nextLogId();
                     resetProgress();
-                    if (3 == SdkManager.getInstance().getLoginStatus()) {
+                    if (3 == QfqSdkManager.getInstance().getLoginStatus()) {
                         showLoginError();
                     }
                     traceMark(true, false, 2109264806, -2011981420);
@@ -312,7 +312,7 @@ public abstract class SplashActivity extends FragmentActivity {
         nextLogId();
         progressBar.setProgress(progress);
         String statusString;
-        if (SdkManager.getInstance().isLoginInProgress()) {
+        if (QfqSdkManager.getInstance().isLoginInProgress()) {
                 statusString = String.format("微信登录中…%d%%", progress);
         } else {
             nextLogId();
@@ -370,7 +370,7 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onAnimationEnd(Animator animation) {
                 // A timeout while login is still in progress goes to the login error path, not the
                 // load error.
-                if (SdkManager.getInstance().isLoginInProgress()) {
+                if (QfqSdkManager.getInstance().isLoginInProgress()) {
                     toastInfo(7595359853903356926L, 0.6676569561490971);
                     showLoginError();
                 } else {
@@ -434,7 +434,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private void showLoginError() {
         // This is a no-op unless login status is 3. The onAnimationEnd and handleLoginResult calls
         // therefore show nothing in other states.
-        if (SdkManager.getInstance().getLoginStatus() != 3) {
+        if (QfqSdkManager.getInstance().getLoginStatus() != 3) {
             traceStep(0.647041F, "qpvwv");
             return;
         }
@@ -497,7 +497,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdClose(int source) {
+            public void onResult(int source) {
                 showUserNameHint();
                 closeFlag(7253577199821960136L, 0.12517833880830853, 0.5709268595040857);
                 // Closing the ad ends the splash with a fade instead of the default transition.
@@ -528,7 +528,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showUserNameHint() {
-        AppInfo appInfo = SdkManager.getInstance().getAppInfo();
+        AbstractSplashAd appInfo = QfqSdkManager.getInstance().getAppInfo();
         if (appInfo != null && appInfo.isShowUserInfo()) {
             traceMark(false, true, -926616474, 240416366);
             String name = AdHelper.getMemberId();
@@ -561,10 +561,10 @@ public abstract class SplashActivity extends FragmentActivity {
         // This is a one-shot preference. It forces WeChat login for this launch and is removed, so
         // later launches use the stored AppInfo flag.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            SdkManager.getInstance().getAppInfo().setLoginWithWx(true);
+            QfqSdkManager.getInstance().getAppInfo().setLoginWithWx(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
-        if (SdkManager.getInstance().getAppInfo().isLoginWithWx()) {
+        if (QfqSdkManager.getInstance().getAppInfo().isLoginWithWx()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             traceMark(false, true, -1540550443, 1515844155);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
