@@ -1,6 +1,7 @@
 package app.rewarddialog;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 /**
  * What an ad call asks for: the activity it shows in, the ad position (slot) and how it shows.
@@ -13,6 +14,7 @@ public class AdRequest {
     private boolean fullScreen;
     private boolean skipAd;
     private boolean showLoading = true;
+    private ViewGroup container;
 
     public AdRequest(Activity activity) {
         this.activity = activity;
@@ -44,6 +46,16 @@ public class AdRequest {
     public AdRequest setShowLoading(boolean showLoading) {
         this.showLoading = showLoading;
         return this;
+    }
+
+    /** the view a feed or banner ad is shown in */
+    public AdRequest setContainer(ViewGroup container) {
+        this.container = container;
+        return this;
+    }
+
+    public ViewGroup getContainer() {
+        return container;
     }
 
     public Activity getActivity() {

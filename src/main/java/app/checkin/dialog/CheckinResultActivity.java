@@ -20,8 +20,8 @@ import org.json.JSONObject;
 
 import plib.core.tt.advert.PubFeedAdView;
 
-import app.ad.AdCallbackHelper;
-import app.ad.AdCallbacks2;
+import adcallback.AdCallbackHelper;
+import adcallback.AdCallbacks2;
 
 import app.checkin.CheckinConfig;
 
@@ -248,7 +248,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                                 money = String.format(Locale.getDefault(), "%d", coin);
                                 unit = "金币";
                             }
-                            RewardResultActivity.launchWithReward(activityRef.get(), money, unit);
+                            CheckinRewardActivity.launchWithReward(activityRef.get(), money, unit);
                         } else {
                             ToastHelper.showToast("奖励失败, 请稍后再试");
 

@@ -84,7 +84,6 @@ public class CheckinRewardActivity extends BaseActivity2 {
         return 0;
     }
 
-    @Override
     public boolean isDialogMode() {
         return true;
     }
@@ -95,7 +94,7 @@ public class CheckinRewardActivity extends BaseActivity2 {
         String label = getIntent().getStringExtra("rewardUnit");
         emptyStep();
 
-        boolean needFullscreen = CheckInManager.getInstance().getSetting().fullscreenEnabled;
+        boolean needFullscreen = CheckInManager.getInstance().getSetting().checkinCloseAd;
         // With the default of 1, the label shows (1s) once, and about 1 s later the button
         // switches to its close state.
         countdownSeconds = getIntent().getIntExtra("countdown", 1);

@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.feature.checkin.R;
-import app.feature.checkin.dialog.home.BatchRewardDialog;
 import app.reward.sdk.checkin.CheckInManager;
 import com.app.main.ui.base.BaseActivity2;
 
@@ -168,7 +167,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         if (constant != null && constant.optBoolean("isNativefeed")) {
             PubNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.setListener(new AdCallbacks2.NativeFeedListener() {
+                nativeFeedAdView.setListener(new AdCallbacks2.NativeAdListener() {
                     @Override
                     public void onAdShow(int width, String prefix) {
                         if (rewardInfo.isAutoGetVideo) {
@@ -272,7 +271,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 public void onSuccess(JSONObject result) {
                     Intent intent;
                     if (CheckInManager.getInstance().isFromHome()) {
-                        intent = new Intent(activityRef.get(), BatchRewardDialog.class);
+                        intent = new Intent(activityRef.get(), reward.popup.checkin.NewcomerRewardDialog.class);
                     } else {
                         intent = new Intent(activityRef.get(), RewardResultActivity.class);
                     }
@@ -351,7 +350,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private void onCloseClicked() {
         // Stop the countdown and any pending close-button reveal before the close ad is shown.
         handler.removeCallbacksAndMessages(null);
-        ServiceManager.getAdService().showAd(new AdRequest(activityRef.get()).setPosition("np_close_newinteraction"), this::exitDialog);
+        ServiceManager.getAdService().showAd(new AdRequest(activityRef.get()).setPosition("np_close_newinteraction"), (success, msg) -> exitDialog(success));
     }
 
     /**

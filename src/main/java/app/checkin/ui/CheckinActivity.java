@@ -24,9 +24,8 @@ import app.service.CallbackUtil;
 import app.service.JsonApiService;
 import app.service.ServiceManager;
 
-import ad.ActivityLauncher;
-import ad.AdCallbacks;
-import ad.AdCallbacks2;
+import adcallback.AdCallbackHelper;
+import adcallback.AdCallbacks2;
 
 import app.rewarddialog.AdRequest;
 
@@ -103,13 +102,13 @@ public abstract class CheckinActivity extends BaseActivity2 {
 					@Override
 					public void onAdClicked() {
 
-						ActivityLauncher.handleClick(this);
+						AdCallbackHelper.handleClick(this);
 					}
 
 					@Override
 					public void onDislike() {
 
-						ActivityLauncher.handleDislike(this);
+						AdCallbackHelper.handleDislike(this);
 					}
 
 					@Override
@@ -135,12 +134,12 @@ public abstract class CheckinActivity extends BaseActivity2 {
 
 						@Override
 						public void onAdClicked() {
-							AdCallbacks.reportClick(this);
+							AdCallbackHelper.reportClick(this);
 						}
 
 						@Override
 						public void onError(int code, String msg) {
-							AdCallbacks.reportError(this, code, msg);
+							AdCallbackHelper.reportError(this, code, msg);
 						}
 
 					});

@@ -25,6 +25,7 @@ import reward.DayRewardResponse;
 
 import app.rewarddialog.AdRequest;
 
+import app.service.CallbackUtil;
 import app.service.JsonApiService;
 import app.service.ServiceManager;
 
@@ -127,6 +128,16 @@ public class DayWithdrawDialog extends BaseActivity2 {
                     }
 
                     @Override
+                    public void onExtResponse(JSONObject obj) {
+                        CallbackUtil.sendResult(this, obj);
+                    }
+
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        CallbackUtil.notifyFinish(this, isSuccess);
+                    }
+
+                    @Override
                     public Class<JSONObject> getResponseClass() {
                         return JSONObject.class;
                     }
@@ -174,6 +185,11 @@ public class DayWithdrawDialog extends BaseActivity2 {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         finish();
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject obj) {
+                        CallbackUtil.sendResult(this, obj);
                     }
 
                     @Override
@@ -261,6 +277,16 @@ public class DayWithdrawDialog extends BaseActivity2 {
                     @Override
                     public void onError(String msg) {
                         closeAndNotify();
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject obj) {
+                        CallbackUtil.sendResult(this, obj);
+                    }
+
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        CallbackUtil.notifyFinish(this, isSuccess);
                     }
 
                     @Override
