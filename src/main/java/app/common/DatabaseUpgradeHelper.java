@@ -6,7 +6,7 @@ import app.core.db.dao.HistoryDao;
 
 import org.greenrobot.greendao.database.Database;
 
-import app.db.DaoMaster;
+import db.DaoMaster;
 import app.migration.MigrationHelper;
 
 /**
