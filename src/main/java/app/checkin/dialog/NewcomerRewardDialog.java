@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.feature.checkin.R;
-import app.feature.checkin.dialog.home.BatchRewardDialog;
-import app.feature.checkin.manager.NewcomerManager;
+import app.reward.sdk.checkin.CheckInManager;
 import com.app.main.ui.base.BaseActivity2;
 
 import java.util.Locale;
@@ -73,12 +72,12 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     public int getLayoutId() {
         // Both layouts must contain the same view ids, because the rest of the class looks them up
         // without null checks.
-        return NewcomerManager.getInstance().isFromHome() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return CheckInManager.getInstance().isFromHome() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        rewardInfo = NewcomerManager.getInstance().getSetting();
+        rewardInfo = CheckInManager.getInstance().getSetting();
         // The setting has not loaded yet, so show a toast and close before any view or statistic
         // is touched.
         if (rewardInfo == null) {
@@ -168,7 +167,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         if (constant != null && constant.optBoolean("isNativefeed")) {
             PubNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.setListener(new AdCallbacks2.NativeFeedListener() {
+                nativeFeedAdView.setListener(new AdCallbacks2.NativeAdListener() {
                     @Override
                     public void onAdShow(int width, String prefix) {
                         if (rewardInfo.isAutoGetVideo) {
@@ -245,7 +244,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         boolean npVideo = rewardInfo.isNpVideo();
         // npVideo selects both the fullscreen position and the fullscreen flag. The ad is never
         // skippable.
-        ServiceManager.getAdService().requestAd(new AdRequest(activityRef.get()).setPosition(npVideo ? "np_fullscreen" : "np_reward").setFullScreen(npVideo).setSkippable(false), new AdCallbacks2.AdCallback() {
+        ServiceManager.getAdService().requestAd(new AdRequest(activityRef.get()).setPosition(npVideo ? "np_fullscreen" : "np_reward").setFullScreen(npVideo).setSkipAd(false), new AdCallbacks2.AdCallback() {
 
             @Override
             public void onResponse(boolean success, String scriptRole) {
@@ -271,8 +270,8 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 @Override
                 public void onSuccess(JSONObject result) {
                     Intent intent;
-                    if (NewcomerManager.getInstance().isFromHome()) {
-                        intent = new Intent(activityRef.get(), BatchRewardDialog.class);
+                    if (CheckInManager.getInstance().isFromHome()) {
+                        intent = new Intent(activityRef.get(), reward.popup.checkin.NewcomerRewardDialog.class);
                     } else {
                         intent = new Intent(activityRef.get(), RewardResultActivity.class);
                     }
@@ -325,9 +324,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
      */
     private void finishDialog(boolean success) {
         if (!success) {
-            NewcomerManager.getInstance().scheduleNewcomerAlarm();
+            CheckInManager.getInstance().scheduleNewcomerAlarm();
         }
-        NewcomerManager.getInstance().resume(activityRef.get());
+        CheckInManager.getInstance().resume(activityRef.get());
     }
 
     private void showCheckinFeed(JSONObject investigationModel) {
@@ -351,7 +350,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private void onCloseClicked() {
         // Stop the countdown and any pending close-button reveal before the close ad is shown.
         handler.removeCallbacksAndMessages(null);
-        ServiceManager.getAdService().showAd(new AdRequest(activityRef.get()).setPosition("np_close_newinteraction"), this::exitDialog);
+        ServiceManager.getAdService().showAd(new AdRequest(activityRef.get()).setPosition("np_close_newinteraction"), (success, msg) -> exitDialog(success));
     }
 
     /**

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.checkin.AppResources;
-import app.sdk.checkin.manager.NewcomerCheckInManager;
+import app.newcomer.checkin.AppResources;
+import app.reward.sdk.checkin.CheckInManager;
 import com.app.main.ui.base.BaseActivity2;
 
 import app.util.RequestBuilder;
@@ -24,9 +24,8 @@ import app.service.CallbackUtil;
 import app.service.JsonApiService;
 import app.service.ServiceManager;
 
-import ad.ActivityLauncher;
-import ad.AdCallbacks;
-import ad.AdCallbacks2;
+import adcallback.AdCallbackHelper;
+import adcallback.AdCallbacks2;
 
 import app.rewarddialog.AdRequest;
 
@@ -103,13 +102,13 @@ public abstract class CheckinActivity extends BaseActivity2 {
 					@Override
 					public void onAdClicked() {
 
-						ActivityLauncher.handleClick(this);
+						AdCallbackHelper.handleClick(this);
 					}
 
 					@Override
 					public void onDislike() {
 
-						ActivityLauncher.handleDislike(this);
+						AdCallbackHelper.handleDislike(this);
 					}
 
 					@Override
@@ -135,12 +134,12 @@ public abstract class CheckinActivity extends BaseActivity2 {
 
 						@Override
 						public void onAdClicked() {
-							AdCallbacks.reportClick(this);
+							AdCallbackHelper.reportClick(this);
 						}
 
 						@Override
 						public void onError(int code, String msg) {
-							AdCallbacks.reportError(this, code, msg);
+							AdCallbackHelper.reportError(this, code, msg);
 						}
 
 					});
@@ -184,7 +183,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
 		this.cancelTimers();
 
 		AdRequest request = new AdRequest(activityRef.get())
-				.setSlotId("checkin_close_newinteraction");
+				.setPosition("checkin_close_newinteraction");
 		ServiceManager.getAdService().requestAd(request, new CheckinCloseListener(this));
 
 		trackEvent(0, "关闭按钮点击");
@@ -223,9 +222,9 @@ public abstract class CheckinActivity extends BaseActivity2 {
 	public void initContent(@Nullable Bundle savedInstanceState) {
 		boolean isLatestData = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);
 		if (!isLatestData) {
-			NewcomerCheckInManager.getInstance().fetchCheckinData(this::onCheckinDataLoaded);
+			CheckInManager.getInstance().fetchSetting(this::onCheckinDataLoaded);
 		} else {
-			applyCheckinData(NewcomerCheckInManager.getInstance().getCheckinData());
+			applyCheckinData(CheckInManager.getInstance().getSetting());
 		}
 	}
 
@@ -365,7 +364,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
 	 * Called on every failure path and on close, before finish.
 	 */
 	public void dismissAd() {
-		NewcomerCheckInManager.getInstance().scheduleCheckIn();
+		CheckInManager.getInstance().scheduleCheckIn();
 	}
 
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.app.main.ui.base.BaseActivity2;
 import app.sdk.newcomer.R;
-import app.sdk.newcomer.checkin.CheckInManager;
+import app.reward.sdk.checkin.CheckInManager;
 import fom0.xgytgxj4.lbxqvnamxh9.withdraw.WithdrawDayView;
 
 import app.checkin.CheckinConfig;
@@ -25,6 +25,7 @@ import reward.DayRewardResponse;
 
 import app.rewarddialog.AdRequest;
 
+import app.service.CallbackUtil;
 import app.service.JsonApiService;
 import app.service.ServiceManager;
 
@@ -75,11 +76,11 @@ public class DayWithdrawDialog extends BaseActivity2 {
             AdRequest request = new AdRequest(activityRef.get());
             // dwVideoType 2 plays a full-screen ad; any other value plays a reward video.
             if (setting != null && setting.dwVideoType == 2) {
-                request.setFull(true);
-                request.setScene("daywithdraw_full");
+                request.setFullScreen(true);
+                request.setPosition("daywithdraw_full");
             } else {
-                request.setFull(false);
-                request.setScene("daywithdraw_reward");
+                request.setFullScreen(false);
+                request.setPosition("daywithdraw_reward");
             }
             ServiceManager.getAdService().loadAd(request, this::onAdPlayed);
         }
@@ -124,6 +125,16 @@ public class DayWithdrawDialog extends BaseActivity2 {
                         } else {
                             openBindAlipay();
                         }
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject obj) {
+                        CallbackUtil.sendResult(this, obj);
+                    }
+
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        CallbackUtil.notifyFinish(this, isSuccess);
                     }
 
                     @Override
@@ -174,6 +185,11 @@ public class DayWithdrawDialog extends BaseActivity2 {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         finish();
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject obj) {
+                        CallbackUtil.sendResult(this, obj);
                     }
 
                     @Override
@@ -261,6 +277,16 @@ public class DayWithdrawDialog extends BaseActivity2 {
                     @Override
                     public void onError(String msg) {
                         closeAndNotify();
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject obj) {
+                        CallbackUtil.sendResult(this, obj);
+                    }
+
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        CallbackUtil.notifyFinish(this, isSuccess);
                     }
 
                     @Override
