@@ -15,14 +15,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.app.sdk.R;
-import com.app.sdk.base.BaseActivity;
-import com.app.sdk.widget.FeedAdView;
+import com.app.main.ui.base.BaseActivity2;
+import plib.core.tt.advert.PubFeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import popup.PopWindowListener;
-import app.ads2.PopWindowModel;
+import app.rewarddialog.RewardPopupInfo;
 
 import callback.PopWindowCallbacks;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 结果弹窗
  */
-public class RewardDialogActivity extends BaseActivity {
+public class RewardDialogActivity extends BaseActivity2 {
 
     /**
      * Seconds before closing is offered. It starts at 3 and is replaced by the close button's
@@ -62,7 +62,7 @@ public class RewardDialogActivity extends BaseActivity {
         LinearLayout btnPositive = findViewById(R.id.btn_positive);
         View ivClose = findViewById(R.id.iv_close);
 
-        setTextById(R.id.tv_title, popModel.optString("title", "恭喜获得"));
+        setTextView(R.id.tv_title, popModel.optString("title", "恭喜获得"));
 
         @Nullable
         JSONObject top_close_btn = popModel.optJSONObject("topCloseButton");
@@ -107,9 +107,9 @@ public class RewardDialogActivity extends BaseActivity {
 
             // The unit is appended at 20dp (true means dip units) after the count.
             builder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(R.id.tv_reward, builder);
+            setTextView(R.id.tv_reward, builder);
         } else {
-            setTextById(R.id.tv_reward, popModel.optString("desc", ""));
+            setTextView(R.id.tv_reward, popModel.optString("desc", ""));
         }
 
         reportEvent(false, 0.2650671587689628d);
@@ -122,7 +122,7 @@ public class RewardDialogActivity extends BaseActivity {
             reportEvent(false, 0.9453326169474002d);
             tvPositive.setText(topButtonInfo.optString("text", "奖励翻倍"));
             // With "multipleCount" 2 this shows "X2倍"; a missing value gives "X0倍".
-            TextView tv_multi = setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount));
+            TextView tv_multi = setTextView(R.id.tv_multi, String.format("X%d倍", multipleCount));
             tv_multi.setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
@@ -169,7 +169,7 @@ public class RewardDialogActivity extends BaseActivity {
         }
 
         reportEvent(true, 0.891965191979773d);
-        FeedAdView viewFeed = findViewById(R.id.view_feed);
+        PubFeedAdView viewFeed = findViewById(R.id.view_feed);
         // The second argument is true when "noCache" is 0 or absent.
         viewFeed.loadAdWithCache(popModel.optString("adCode"), popModel.optInt("noCache", 0) == 0);
     }
@@ -201,7 +201,7 @@ public class RewardDialogActivity extends BaseActivity {
      * The listener is registered under "from" before launch. The same key is used later to deliver
      * the result.
      */
-    public static void start(Activity activity, PopWindowModel model, String from, PopWindowListener listener) {
+    public static void start(Activity activity, RewardPopupInfo model, String from, PopWindowListener listener) {
         PopWindowCallbacks.register(from, listener);
         Intent intent = new Intent(activity, RewardDialogActivity.class);
         // The model travels as its toString() text and is parsed back into JSON in initView.
@@ -211,7 +211,7 @@ public class RewardDialogActivity extends BaseActivity {
         activity.startActivity(intent);
     }
 
-    public static void startWithModel(Activity activity, PopWindowModel model) {
+    public static void startWithModel(Activity activity, RewardPopupInfo model) {
         Intent intent = new Intent(activity, RewardDialogActivity.class);
         reportEvent(false, 0.6746311090116898d);
         intent.putExtra("ext_popwindow_model", model.toString());
@@ -256,7 +256,7 @@ public class RewardDialogActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initContent(Bundle savedInstanceState) {
 
         try {
             popModel = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));

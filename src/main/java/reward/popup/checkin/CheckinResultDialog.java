@@ -16,13 +16,13 @@ import androidx.annotation.Nullable;
 
 import com.app.main.ui.base.BaseActivity2;
 import app.newcomer.checkin.AppResources;
-import app.reward.newcomer.config.AppConfig;
+import app.reward.sdk.checkin.CheckInManager;
 
 import callback.CloseAdCallback;
 
-import launcher.ActivityLauncher;
+import callback.PopWindowCallbacks;
 
-import listener.PopupResultListener;
+import popup.PopWindowListener;
 
 import app.rewarddialog.AdRequest;
 import app.rewarddialog.RewardPopupInfo;
@@ -63,8 +63,8 @@ public class CheckinResultDialog extends BaseActivity2 {
      * Registers the listener under `from` so that finishWithCallback can report back to it. The
      * popup model travels as a JSON string and is parsed again in initContent.
      */
-    public static void launch(Activity activity, RewardPopupInfo popWindow, String from, PopupResultListener listener) {
-        ActivityLauncher.recordSource(from, listener);
+    public static void launch(Activity activity, RewardPopupInfo popWindow, String from, PopWindowListener listener) {
+        PopWindowCallbacks.register(from, listener);
         stubCode();
         Intent intent = new Intent(activity, CheckinResultDialog.class);
         intent.putExtra("ext_popwindow_model", popWindow.toString());
@@ -103,7 +103,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         String requestFrom = getIntent() != null ? getIntent().getStringExtra("ext_popwindow_from") : "";
         stubCode();
         if (!TextUtils.isEmpty(requestFrom)) {
-            ActivityLauncher.sendResult(requestFrom, from);
+            PopWindowCallbacks.notifyResult(requestFrom, from);
         }
         finish();
     }
@@ -176,8 +176,8 @@ public class CheckinResultDialog extends BaseActivity2 {
     }
 
     public void renderContent() {
-        if (AppConfig.getInstance() != null && AppConfig.getInstance().getSetting() != null) {
-            checkinEnabled = AppConfig.getInstance().getSetting().enabled;
+        if (CheckInManager.getInstance().getSetting() != null) {
+            checkinEnabled = CheckInManager.getInstance().getSetting().checkinCloseAd;
         }
         stubCode();
         TextView positiveTxt = findViewById(AppResources.id.tv_positive_text);

@@ -42,6 +42,13 @@ public class PubFeedAdView extends FrameLayout {
         loadAd(adCode);
     }
 
+    /**
+     * Whether a cached ad may be shown is the ad layer's choice; the ad is asked for as by loadAd.
+     */
+    public void loadAdWithCache(String adCode, boolean useCache) {
+        loadAd(adCode);
+    }
+
     public void loadAd(String adCode) {
         AdService adService = ServiceManager.getAdService();
         Activity activity = findActivity(getContext());
