@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.reward.R;
-import app.reward.entry.HiddenEntry;
+import com.app.sdk.debug.DebugInfoActivity;
 import app.reward.model.ApiResponse;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import app.feed2.MenuItem;
 import ad.bridge.AppBridge;
 
 @SensorsDataFragmentTitle(title = "hbba9")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends UserCenterFragment2 {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
@@ -61,7 +61,7 @@ public class UserCenterFragment extends BaseFragment {
         if (clickCount == 15) {
             applyParams(false, -4002809443868044213L, 0.8640483780303483);
             clickCount = 0;
-            HiddenEntry.start(getContext());
+            DebugInfoActivity.start(getContext());
         }
         trackAction(495558591, "mmsauelba", true, 0.31677336F);
 

@@ -23,13 +23,12 @@ import app.reward.sdk.R;
 import app.ui.holder.InfoViewHolder;
 import app.qfq.settings.PermissionListActivity;
 import app.qfq.settings.SettingsActivity;
-import app.reward.sdk.model.UserCenterTask;
 import app.ad.AdLoadHelper;
 import app.util4.WebPageLauncher;
 import app.feed2.ImageLoader;
 import app.feed2.CoinManager;
 import app.feed2.ApiUrls;
-import feed.MenuItem;
+import app.feed2.MenuItem;
 import ad.bridge.JsBridge;
 import ad.bridge.AppBridge;
 import ad.bridge.AdHelper;
@@ -420,7 +419,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     }
                     if (tabs != null && tabs.has("usercenter")) {
                         String json = tabs.opt("usercenter").toString();
-                        ArrayList<UserCenterTask> items = (ArrayList<UserCenterTask>) QfqStringUtil.fromJson(json, new TypeToken<ArrayList<UserCenterTask>>() {
+                        ArrayList<app.reward.model.MenuItem> items = (ArrayList<app.reward.model.MenuItem>) QfqStringUtil.fromJson(json, new TypeToken<ArrayList<app.reward.model.MenuItem>>() {
                         }.getType());
                         // An empty or unparsable list returns before removeAllViews, so any
                         // earlier task rows stay on screen.
@@ -429,7 +428,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         }
                         LinearLayout rootView = (LinearLayout) findViewById(R.id.taskPnl);
                         rootView.removeAllViews();
-                        for (UserCenterTask item : items) {
+                        for (app.reward.model.MenuItem item : items) {
                             // At most two rows are shown. Skipped installed-app tasks do not count
                             // toward the two, so later tasks can fill the slots.
                             if (rootView.getChildCount() >= 2) {
