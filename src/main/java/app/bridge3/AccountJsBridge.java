@@ -228,7 +228,7 @@ public class AccountJsBridge extends WebBridgeBase {
 
         // When no WeChat info is found, the request is marked unbound and reported the same way,
         // but without a toast.
-        if (WechatAuth.getWxInfo(context, weChatAPPId) == null) {
+        if (WechatAuth.getApi(context, weChatAPPId) == null) {
             gauge(0.11672449f);
             AccountManager.getInstance().setWechatBound(false);
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,没有微信").send();
