@@ -1,14 +1,22 @@
 package popup;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import app.base.config.TabConfig;
+import app.service.ServiceManager;
+
 /**
- * Popups queued while the app was in the background, shown when it comes back to the foreground.
+ * The popup settings of the app's config (fetched once per run and cached): which popup the start
+ * shows ("popType": "splash" or "npVideo") and the tab-click interstitial interval. Popups queued
+ * while the app was in the background are shown when it comes back.
  */
 public class PopModel {
 
     private static final List<Runnable> pending = new ArrayList<>();
+    private static JSONObject config;
 
     public static synchronized void addPopup(Runnable popup) {
         pending.add(popup);
@@ -16,6 +24,7 @@ public class PopModel {
 
     public static synchronized void clearCache() {
         pending.clear();
+        config = null;
     }
 
     public static void showPopup() {
@@ -27,5 +36,38 @@ public class PopModel {
         for (Runnable popup : popups) {
             popup.run();
         }
+    }
+
+    public static void loadConfig(ConfigCallback callback) {
+        if (config != null) {
+            callback.onConfig(config);
+            return;
+        }
+        if (ServiceManager.getConfigService() == null) {
+            return;
+        }
+        ServiceManager.getConfigService().loadConfig(json -> {
+            config = json;
+            if (json != null) {
+                callback.onConfig(json);
+            }
+        });
+    }
+
+    public static String getPopType() {
+        JSONObject current = config;
+        return current != null ? current.optString("popType") : "";
+    }
+
+    public static void getTabConfig(TabConfigCallback callback) {
+        loadConfig(json -> callback.onTabConfig(new TabConfig(json.optInt("tabClickInterval"))));
+    }
+
+    public interface ConfigCallback {
+        void onConfig(JSONObject config);
+    }
+
+    public interface TabConfigCallback {
+        void onTabConfig(TabConfig config);
     }
 }

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import app.base.privacy.splash.SplashState;
+import com.sdk.core.splash.base.SplashActivity;
 import app.privacy.SplashManager;
 import app.reward.ui.VideoRewardActivity;
 import app.reward.ui.CheckinActivity;
@@ -30,7 +30,7 @@ import app.reward.dialog.RewardDialogActivity;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.core.sdk.data.install.AppInstallRecord;
-import app.base.model.install.InstallListModel;
+import app.core.sdk.data.install.InstallRecordStore;
 import sdk.init.QfqSdkManager;
 import ad.banner.BottomTabPager;
 import app.ad.AdLoadHelper;
@@ -74,7 +74,7 @@ import app.ads3.AdManager;
 
 import abtest.AbTestHelper;
 
-import pop.PopModel;
+import popup.PopModel;
 
 import apk.AdModel;
 
@@ -306,7 +306,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
         // and records the time. A second press within that window sends the task to the back
         // instead of finishing.
         if (System.currentTimeMillis() - lastBackPressTime > 1000L) {
-            ToastUtil.show(this, "\u518d\u6309\u4e00\u6b21\u9000\u51fa");
+            ToastUtil.showToast(this, "\u518d\u6309\u4e00\u6b21\u9000\u51fa");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             moveTaskToBack(true);
@@ -355,7 +355,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
             ViewGroup group = this.pagerContainer;
             // A container still not VISIBLE after the first resume, with no splash showing, means
             // content was never shown, so the plugins are prepared again.
-            if (group != null && group.getVisibility() != 0 && !SplashState.isShowing) {
+            if (group != null && group.getVisibility() != 0 && !SplashActivity.activityAlive) {
                 this.initPlugins();
             }
         }
@@ -430,7 +430,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
     }
 
     @Override
-    public void onPageSelected(int position) {
+    public void onResult(int position) {
         // showContent runs here unless onAdClosed already called it; the flag is then cleared for
         // later calls.
         if (!this.needsReload) {
@@ -438,6 +438,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
         }
         this.needsReload = false;
         this.pageAttached = true;
+        this.setupTabs(0);
         if (this.pager != null) {
             if (this.pager.getPageSize() > 0) {
                 this.markInitialized();
@@ -523,7 +524,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
     }
 
     @Override
-    public void onAdClosed(String producer, String egret, String source) {
+    public void onAdShow(String producer, String egret, String source) {
         // Marks that showContent already ran here, so the next onPageSelected skips it once
         // instead of building a second pager.
         this.needsReload = true;
@@ -606,8 +607,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
     }
 
     public void initPlugins() {
-        SplashManager.getInstance().init(this);
-        SplashManager.prepare(this);
+        SplashManager.getInstance().addListener(this);
+        SplashManager.launchDefaultSplash(this);
     }
 
     public void fetchNoInstallList() {
@@ -669,20 +670,20 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
                 public void onResponse(JSONObject object) {
                     try {
                         String json = object != null ? object.toString() : null;
-                        TypeToken<ApiResponse<InstallListModel>> token = new TypeToken<ApiResponse<InstallListModel>>() {
+                        TypeToken<ApiResponse<InstallRecordStore>> token = new TypeToken<ApiResponse<InstallRecordStore>>() {
                         };
                         ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(json, token.getType());
                         if (response != null && response.status == 0) {
                             Object model = response.model;
                             if (model != null) {
-                                List<AppInstallRecord> list = ((InstallListModel) model).list;
+                                List<AppInstallRecord> list = ((InstallRecordStore) model).list;
                                 // A missing or zero awakenSeconds falls back to 180, so
                                 // delayMillis becomes 180000. The same delay paces the install
                                 // checks and the refetches.
-                                if (((InstallListModel) model).awakenSeconds == 0) {
-                                    ((InstallListModel) model).awakenSeconds = 180;
+                                if (((InstallRecordStore) model).awakenSeconds == 0) {
+                                    ((InstallRecordStore) model).awakenSeconds = 180;
                                 }
-                                int delayMillis = ((InstallListModel) response.model).awakenSeconds * 1000;
+                                int delayMillis = ((InstallRecordStore) response.model).awakenSeconds * 1000;
                                 if (list != null && !list.isEmpty()) {
                                     // Walks backwards so removing an installed package does not
                                     // shift the indexes still to be visited.
@@ -727,6 +728,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 
     public void onAgreementChanged(boolean agreed) {
         this.onPolicyAccepted(agreed);
+    }
+
+    /**
+     * Called once the main page is shown, after the tabs came up; subclasses handle what waits
+     * for them.
+     */
+    public void setupTabs(int delay) {
     }
 
     public boolean shouldFetchNoInstall() {

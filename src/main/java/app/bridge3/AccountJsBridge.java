@@ -34,7 +34,7 @@ import wechat.AccountManager;
 
 import config.ConfigCenter;
 
-import upgrade.AbTestHelper;
+import abtest.AbTestHelper;
 
 import jsbridge.WebBridgeBase;
 
@@ -274,7 +274,7 @@ public class AccountJsBridge extends WebBridgeBase {
         runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
-                AbTestHelper.getInstance().checkUpdate(activity, true);
+                AbTestHelper.getInstance().start(activity, true);
             }
         });
         sample(0.3224342f);

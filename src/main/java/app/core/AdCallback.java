@@ -8,6 +8,14 @@ public interface AdCallback {
 
     void onResult(int code);
 
+    /** An ad shown after the splash ended (closed, or rewarded). */
+    default void onAdResult(boolean success) {
+    }
+
+    /** An ad shown after the splash failed. */
+    default void onAdErrorResult(boolean success, String errorCode) {
+    }
+
     int CODE_0 = 0;
     int CODE_1 = 1;
     int CODE_3 = 3;

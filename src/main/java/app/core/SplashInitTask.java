@@ -22,7 +22,7 @@ public final class SplashInitTask implements EventListener {
 
     @Override
     public final void onFinished(boolean success) {
-        splashManager.handle(application, success);
+        splashManager.enableBackgroundObserver(application, success);
     }
 
     @Override

@@ -301,7 +301,7 @@ public class PrivacyActivity extends FragmentActivity {
         // This reads the flag from SplashManager's protocol config, not the field set in onCreate,
         // so this choice and the check-box rules can follow different sources. When agreement is
         // not required, 拒绝 finishes with RESULT_OK, the same as agreeing.
-        boolean mustAgreeProtocol = SplashManager.getInstance().getProtocolConfig().isMustAgreeProtocol();
+        boolean mustAgreeProtocol = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
         // 需要同意才进入APP，点击到拒绝，不是显示要退出，而是显示详细隐私协议
         if (!mustAgreeProtocol) {
             finishWithResult(RESULT_OK);

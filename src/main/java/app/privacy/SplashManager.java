@@ -22,7 +22,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.sdk.core.data.model.AdRequest;
 
-import app.sdk.module.splash.lifecycle.AppHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import sdk.init.QfqSdkManager;
 
 import java.util.ArrayList;
@@ -387,7 +387,7 @@ public class SplashManager {
         if (!canBackgroundPreLoad) return;
         if (AppBridge.getInstance().canJsBridge()) {
             //从后台切换到前台时
-            AppHolder.getProcessLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     setLastLoadTime(INSTANCE, System.nanoTime());

@@ -25,16 +25,15 @@ import app.web.advert.AdWebFragment;
 import app.client.main.AppResources;
 
 import app.privacy.PrivacyActivity;
-import lib.app.base.privacy.ui.SplashAdActivity;
 import app.privacy.SplashManager;
 import app.qfq.settings.PermissionListActivity;
 import app.reward.model.ApiResponse;
 import app.reward.model.RewardInfo;
 import app.reward.model.InfoItem;
 import app.reward.model.UserInfo;
-import lib.app.base.init.SdkManager;
+import sdk.init.QfqSdkManager;
 import ad.banner.BottomTabPager;
-import lib.app.base.BaseMainActivity;
+import app.base.BaseHomeActivity;
 
 import java.lang.ref.WeakReference;
 import java.math.BigInteger;
@@ -80,7 +79,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 /**
  * 启动页与主页面基类：负责启动统计、启动后广告、任务队列调度以及个推通知点击处理。
  */
-public abstract class BaseSplashActivity extends BaseMainActivity {
+public abstract class BaseSplashActivity extends BaseHomeActivity {
 
 
     private ScreenLayoutFixer adManager;
@@ -155,7 +154,7 @@ public abstract class BaseSplashActivity extends BaseMainActivity {
 
 
     @Override
-    public void onPageShown(int position) {
+    public void onResult(int position) {
 
         // This must be set before initMainPage. Otherwise the tasks posted there would not be
         // scheduled until the next onResume.
@@ -163,7 +162,7 @@ public abstract class BaseSplashActivity extends BaseMainActivity {
 
         reportTiming(0.50104856f, true, true);
 
-        super.onPageShown(position);
+        super.onResult(position);
 
         reportInitState("进入主页面展示");
 
@@ -308,7 +307,7 @@ public abstract class BaseSplashActivity extends BaseMainActivity {
 
             if (null != activity.getIntent()) tag = activity.getIntent().getStringExtra("code");
 
-            if (("splash2".equals(tag) || "splash2_backup".equals(tag)) && activity instanceof SplashAdActivity) {
+            if (("splash2".equals(tag) || "splash2_backup".equals(tag)) && activity instanceof app.privacy.SplashActivity) {
 
                 buildTag(0.46287220788104044, 0.11296896012464619, 0.4961110753505136);
 
@@ -341,13 +340,13 @@ public abstract class BaseSplashActivity extends BaseMainActivity {
 
         isDebugMode();
 
-        boolean agreed = PrivacyActivity.isAgreed(getApplicationContext());
+        boolean agreed = PrivacyActivity.isPrivacyConfirmed(getApplicationContext());
 
         if (agreed) reportInitState("启动页展示");
 
         onAgreementChanged(false);
 
-        SdkManager.getInstance().addInitListener(new MainInitListener(this, agreed));
+        QfqSdkManager.getInstance().addCallback(new MainInitListener(this, agreed));
 
     }
 
@@ -448,13 +447,13 @@ public abstract class BaseSplashActivity extends BaseMainActivity {
 
         if ("interaction".equals(jo.optString("afterSplashadType"))) {
 
-            ServiceManager.getAdService().showInteractionAd(new AdRequest(activityRef.get()).setCode("splash_interaction").setShowLoading(false), new AdListenerProxy(this));
+            ServiceManager.getAdService().showInteractionAd(new AdRequest(activityRef.get()).setPosition("splash_interaction").setShowLoading(false), new AdListenerProxy(this));
 
         } else {
 
             buildTag(0.4711510060097638, 0.3747574689329809, 0.6072736387522105);
 
-            ServiceManager.getAdService().showFullscreenAd(new AdRequest(activityRef.get()).setCode("splash_fullscreen").setShowLoading(false), new SplashAdListener(this));
+            ServiceManager.getAdService().showFullscreenAd(new AdRequest(activityRef.get()).setPosition("splash_fullscreen").setShowLoading(false), new SplashAdListener(this));
 
         }
 
@@ -496,11 +495,11 @@ public abstract class BaseSplashActivity extends BaseMainActivity {
 
             boolean useInteractionAd = "interaction".equals(jo.optString("afterSplashadType"));
 
-            SplashManager.getInstance().setCallback(new AdCallback() {
+            SplashManager.getInstance().addListener(new AdCallback() {
 
                 private void showInteractionAd() {
 
-                    ServiceManager.getAdService().showInteractionAd(new AdRequest(activityRef.get()).setCode("splash2_interaction").setShowLoading(false), new InteractionAdListener(this));
+                    ServiceManager.getAdService().showInteractionAd(new AdRequest(activityRef.get()).setPosition("splash2_interaction").setShowLoading(false), new InteractionAdListener(this));
 
                 }
 
@@ -530,7 +529,7 @@ public abstract class BaseSplashActivity extends BaseMainActivity {
                 // 展示全屏广告
                 private void showFullscreenAd() {
 
-                    ServiceManager.getAdService().showFullscreenAd(new AdRequest(activityRef.get()).setCode("splash2_fullscreen").setShowLoading(false), new FullscreenAdListener(this));
+                    ServiceManager.getAdService().showFullscreenAd(new AdRequest(activityRef.get()).setPosition("splash2_fullscreen").setShowLoading(false), new FullscreenAdListener(this));
 
                 }
 
@@ -1142,7 +1141,7 @@ public abstract class BaseSplashActivity extends BaseMainActivity {
 
     public boolean handleBackPressed() {
 
-        IQfqModule iqfqModule = null != manager ? manager.getModule(manager.getCurPageIndex()) : null;
+        IQfqModule iqfqModule = null != pager ? pager.getModuleAt(pager.getCurPageIndex()) : null;
 
         buildTag(0.5038115696764894, 0.4836360021297367, 0.1649428987635312);
 

@@ -86,7 +86,7 @@ public class BaseMainActivity extends BaseActivity {
                 ConfigCenter.getInstance().requestConfig(configResult -> {
                     if (configResult != null && configResult.optBoolean("afterSplash2ad")) {
                         constantFloat(true, 366017077);
-                        SplashManager.getInstance().setAdCallback(adCallbackOf(BaseMainActivity.this));
+                        SplashManager.getInstance().addListener(adCallbackOf(BaseMainActivity.this));
                     }
                 });
             }
