@@ -240,18 +240,18 @@ public class AdLoadHelper {
             }
             return;
         }
-        loader.show(new AbstractAdListener() {
+        loader.loadAd(new AbstractAdListener() {
             @Override
-            public void onVideoComplete(String str) {
-                super.onVideoComplete(str);
+            public void onAdClosed(String str) {
+                super.onAdClosed(str);
                 if (callback != null) {
                     callback.onResponse(true, str);
                 }
             }
 
             @Override
-            public void onVideoStart(String value) {
-                super.onVideoStart(value);
+            public void onAdShow(String value) {
+                super.onAdShow(value);
                 if (callback != null) {
                     // If a callback implements both interfaces, only VideoShowCallback is
                     // notified.
@@ -264,8 +264,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onLoadError(int code, String msg, String adCode, String ids) {
-                super.onLoadError(code, msg, adCode, ids);
+            public void onError(int code, String msg, String adCode, String ids) {
+                super.onError(code, msg, adCode, ids);
                 // Retries once, and only when the error carries both a non-empty code and
                 // non-empty ids. Otherwise, or on the second failure, the caller gets a single
                 // failure response.
@@ -280,8 +280,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onVideoError(int reason, String msg) {
-                super.onVideoError(reason, msg);
+            public void onLoadError(int reason, String msg) {
+                super.onLoadError(reason, msg);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -333,16 +333,16 @@ public class AdLoadHelper {
         }
         loader.show(new SimpleAdListener() {
             @Override
-            public void onVideoComplete(String str) {
-                super.onVideoComplete(str);
+            public void onAdClose(String str) {
+                super.onAdClose(str);
                 if (callback != null) {
                     callback.onResponse(true, str);
                 }
             }
 
             @Override
-            public void onVideoStart(String value) {
-                super.onVideoStart(value);
+            public void onAdShow(String value) {
+                super.onAdShow(value);
                 if (callback != null) {
                     if (callback instanceof VideoShowCallback) {
                         ((VideoShowCallback) callback).onVideoShow();
@@ -407,7 +407,7 @@ public class AdLoadHelper {
         }
         // Only dismissal counts as success. A click does not complete the callback, and load
         // errors are not retried.
-        loader.show(adConfig.getContainer(), new InterstitialAdLoader.InterstitialListener() {
+        loader.showInterstitial(adConfig.getContainer(), new InterstitialAdLoader.InterstitialListener() {
             @Override
             public void onAdShow() {
                 String logMsg = "loadFullInteraction onAdShow:" + adCode;
@@ -599,7 +599,7 @@ public class AdLoadHelper {
         }
         // The load starts only once the loader reports it is ready. hideView below therefore runs
         // before any ad has arrived.
-        loader.runWhenReady(() -> loader.load(new AdLoader.Callback() {
+        loader.notifyAdReady(() -> loader.loadAd(new AdLoader.Callback() {
             @Override
             public void onError(int code, String message) {
                 listener.onAdError(code, message);
@@ -652,7 +652,7 @@ public class AdLoadHelper {
     }
 
     public static void showAd(Activity context, String adCode, boolean isSmall) {
-        AdManager.getAdSettings().showAd(context, adCode, true);
+        AdManager.getAdSettings().openTransparentPage(context, adCode, true);
     }
 
     public static void showPopWindow(Activity activity, AbstractSplashAd adEntity) {

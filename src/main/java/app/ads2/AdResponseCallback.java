@@ -4,6 +4,6 @@ package app.ads2;
  * Adds onInfo to ResponseCallback, so it has two abstract methods and cannot be a lambda.
  */
 public interface AdResponseCallback extends ResponseCallback {
-    void onInfo(String message);
+    void onAdResponse(String message);
 
 }

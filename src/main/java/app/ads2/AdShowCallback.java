@@ -6,5 +6,5 @@ package app.ads2;
 public interface AdShowCallback {
     void onAdShow();
 
-    void onRewardStatus(boolean rewarded);
+    void onComplete(boolean rewarded);
 }

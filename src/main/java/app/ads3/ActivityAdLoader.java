@@ -2,11 +2,8 @@ package app.ads3;
 
 import android.app.Activity;
 
-/**
- * Both calls take the host Activity and a pageId.
- */
 public interface ActivityAdLoader {
-    void load(Activity activity, String pageId);
+    void openAdPage(Activity activity, String pageId);
 
-    void show(Activity activity, String pageId, boolean immediate);
+    void openTransparentPage(Activity activity, String pageId, boolean immediate);
 }

@@ -6,6 +6,7 @@ import app.sdk.core.data.model.AdRequest;
 
 /**
  * There is one creator per ad format, and each is bound to an AdRequest and the host Activity.
+ * The default methods are the other names callers use for the same creators.
  */
 public interface AdFactory {
     /**
@@ -13,33 +14,44 @@ public interface AdFactory {
      */
     void preloadVideo(Activity activity, String pageId, VideoCallback callback);
 
-    RewardAdLoader2 createRewardVideoAd(AdRequest request, Activity activity);
+    RewardAdLoader2 createSplashLoader(AdRequest request, Activity activity);
 
-    BannerAdLoader createBannerAd(AdRequest request, Activity activity);
+    /**
+     * Splash from the backup source; only this creator and createBackupVideoLoader take codes.
+     */
+    RewardAdLoader2 createLoader(AdRequest request, String backupCode, Activity activity);
 
-    RewardAdLoader2 createRewardVideoLoader(AdRequest request, String pageId, Activity activity);
+    BannerAdLoader createFeedLoader(AdRequest request, Activity activity);
 
-    RewardAdLoader createRewardLoader(AdRequest request, Activity activity);
+    BannerAdLoader createBackupFeedLoader(AdRequest request, Activity activity);
 
     VideoAdLoader createVideoLoader(AdRequest request, Activity activity);
 
-    InterstitialLoader createInterstitialLoader(AdRequest request, Activity activity);
+    VideoAdLoader createBackupVideoLoader(AdRequest request, String errChannel, String backupCode, Activity activity);
 
-    /**
-     * Only this creator also takes osType, and it and createRewardVideoLoader are the only ones
-     * taking a pageId.
-     */
-    VideoAdLoader createVideoAd(AdRequest request, String osType, String pageId, Activity activity);
+    InterstitialLoader createFullScreenLoader(AdRequest request, Activity activity);
 
-    InterstitialLoader createInterstitialAd(AdRequest request, Activity activity);
+    InterstitialLoader createBackupFullScreenLoader(AdRequest request, Activity activity);
 
-    InterstitialAdLoader createInterstitialAdLoader(AdRequest request, Activity activity);
+    InterstitialAdLoader createFullInteractionLoader(AdRequest request, Activity activity);
 
-    SplashAdLoader createSplashLoader(AdRequest request, Activity activity);
+    SplashAdLoader createBannerLoader(AdRequest request, Activity activity);
 
-    BannerAdLoader createBannerLoader(AdRequest request, Activity activity);
+    RewardAdLoader createInteractionLoader(AdRequest request, Activity activity);
 
-    AdLoader createAdLoader(AdRequest request, Activity activity);
+    AdLoader createNativeLoader(AdRequest request, Activity activity);
 
-    AdChecker createChecker(Activity activity);
+    AdChecker getAdChecker(Activity activity);
+
+    default RewardAdLoader2 createLoader(AdRequest request, Activity activity) {
+        return createSplashLoader(request, activity);
+    }
+
+    default BannerAdLoader getBannerLoader(AdRequest request, Activity activity) {
+        return createFeedLoader(request, activity);
+    }
+
+    default VideoAdLoader loadVideoAd(AdRequest request, Activity activity) {
+        return createVideoLoader(request, activity);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.annotation.MainThread;
 public interface AdLoader {
     void loadAd(Callback callback);
 
-    void setListener(Listener listener);
+    void notifyAdReady(Listener listener);
 
     public interface Callback {
         @MainThread
@@ -15,10 +15,10 @@ public interface AdLoader {
         void onError(int code, String message);
 
         @MainThread
-        <T> void onSuccess(T result);
+        <T> void onAdLoaded(T result);
     }
 
     public interface Listener {
-        void onDone();
+        void onAdReady();
     }
 }

@@ -7,6 +7,7 @@ import ad.bridge.JsBridge;
 
 import app.ad.loader.ServiceLocator;
 import app.ad.loader.WebCoreInit;
+import app.idsupplier.IdSupplier;
 
 /**
  * app 模块的入口

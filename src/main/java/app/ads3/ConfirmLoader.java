@@ -6,13 +6,13 @@ import android.app.Activity;
  * Works like DialogLoader, except that onResult carries only a message and no code.
  */
 public interface ConfirmLoader {
-    void show(Activity activity, int type, String tips, ConfirmListener listener);
+    void showDialog(Activity activity, int type, String tips, ConfirmListener listener);
 
-    void destroy();
+    void release();
 
     public interface ConfirmListener {
         void onDialogClose();
 
-        void onResult(String message);
+        void onDialogError(String message);
     }
 }

@@ -6,13 +6,13 @@ import android.app.Activity;
  * onResult carries both a message and a code, unlike ConfirmLoader.
  */
 public interface DialogLoader {
-    void show(Activity activity, int type, String tips, DialogListener listener);
+    void showDialog(Activity activity, int type, String tips, DialogListener listener);
 
-    void destroy();
+    void release();
 
     public interface DialogListener {
         void onDialogClose();
 
-        void onResult(String message, String code);
+        void onButtonClick(String message, String code);
     }
 }

@@ -11,10 +11,10 @@ public interface InterstitialAdLoader {
      * adDismissListener must be non-null; it also receives onDismiss when the interstitial closes.
      */
     void showInterstitial(ViewGroup viewGroup,
-                          @NonNull AdDismissListener adDismissListener);
+                          @NonNull InterstitialListener adDismissListener);
 
 
-    interface AdDismissListener {
+    interface InterstitialListener {
         @MainThread
         void onAdShow();
 
@@ -33,7 +33,7 @@ public interface InterstitialAdLoader {
          * runs on the main thread.
          */
         @MainThread
-        void onError(int code,
+        void onLoadError(int code,
                      String message,
                      String scene,
                      String ext);

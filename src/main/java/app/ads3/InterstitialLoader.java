@@ -1,7 +1,7 @@
 package app.ads3;
 
 /**
- * load and show share one listener type, and onLoaded and onClosed report the pageId.
+ * load and show share one listener type, and onAdShow and onAdClose report the ecpm.
  */
 public interface InterstitialLoader {
     void load(InterstitialListener listener, boolean muted);
@@ -11,9 +11,12 @@ public interface InterstitialLoader {
     public interface InterstitialListener {
         void onError(int code, String message);
 
-        void onLoaded(String pageId);
+        void onAdShow(String ecpm);
 
-        void onClosed(String pageId);
+        default void onAdClose(String ecpm) {
+        }
+
+        void onAdCached(String ecpm);
 
         void onSkippedVideo();
 

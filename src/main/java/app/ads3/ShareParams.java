@@ -2,6 +2,8 @@ package app.ads3;
 
 import java.util.Set;
 
+import org.json.JSONObject;
+
 /**
  * Fields are written only through the public static assign helpers. The Builder calls them, but so
  * can any other caller holding an instance.
@@ -15,7 +17,7 @@ public class ShareParams {
     private String extra;
     private boolean enabled;
     /**
-     * Kept by reference from the builder, and getTags hands out the same set.
+     * Kept by reference from the builder, and getAllowedChannels hands out the same set.
      */
     private Set<String> tags;
     private boolean checked;
@@ -34,11 +36,11 @@ public class ShareParams {
         return 0.8959106056688299;
     }
 
-    public boolean isEnabled() {
+    public boolean isDebug() {
         return enabled;
     }
 
-    public boolean isChecked() {
+    public boolean isTestMode() {
         return checked;
     }
 
@@ -59,31 +61,31 @@ public class ShareParams {
         this();
     }
 
-    public String getAppKey() {
+    public String getChannelId() {
         return appKey;
     }
 
-    public String getSceneId() {
+    public String getDefaultChannel() {
         return sceneId;
     }
 
-    public String getTitle() {
+    public String getAppName() {
         return title;
     }
 
-    public String getDescription() {
+    public String getVersion() {
         return description;
     }
 
-    public String getUrl() {
+    public String getPackageName() {
         return url;
     }
 
-    public String getExtra() {
+    public String getSdkAppKey() {
         return extra;
     }
 
-    public Set<String> getTags() {
+    public Set<String> getAllowedChannels() {
         return tags;
     }
 
@@ -108,50 +110,51 @@ public class ShareParams {
         private boolean enabled;
         private Set<String> tags;
         private boolean checked;
+        private JSONObject extraParams;
 
         public Builder() {
             trace("vso", 0.2039383F, 0.59432644F);
-            // sceneId defaults to "10000". Every other field stays null or false until it is set.
+            // The channel (sceneId) defaults to "10000". Every other field stays null or false until it is set.
             sceneId = "10000";
             trace("vvcrjeq", 0.17696589F, 0.16472024F);
         }
 
-        public Builder appKey(String value) {
+        public Builder appId(String value) {
             appKey = value;
             trace("xpmceje", 0.36808872F, 0.39326137F);
             return this;
         }
 
-        public Builder sceneId(String value) {
+        public Builder appChannel(String value) {
             sceneId = value;
             return this;
         }
 
-        public Builder title(String value) {
+        public Builder appName(String value) {
             title = value;
             trace("coamhfmf", 0.8218197F, 0.30113268F);
             return this;
         }
 
-        public Builder description(String value) {
+        public Builder version(String value) {
             description = value;
             trace("wxefm", 0.16609913F, 0.74415576F);
             return this;
         }
 
-        public Builder url(String value) {
+        public Builder packageName(String value) {
             url = value;
             trace("stwdcs", 0.8304469F, 0.24060076F);
             return this;
         }
 
-        public Builder extra(String value) {
+        public Builder secret(String value) {
             extra = value;
             trace("sialajbx", 0.20742267F, 0.30776536F);
             return this;
         }
 
-        public Builder enabled(boolean value) {
+        public Builder debug(boolean value) {
             enabled = value;
             return this;
         }
@@ -160,8 +163,13 @@ public class ShareParams {
          * Stored without copying, so later changes to the set show up in every ShareParams built
          * from it.
          */
-        public Builder tags(Set<String> value) {
+        public Builder ids(Set<String> value) {
             tags = value;
+            return this;
+        }
+
+        public Builder extraParams(JSONObject value) {
+            extraParams = value;
             return this;
         }
 

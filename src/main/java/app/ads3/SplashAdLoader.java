@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 
 public interface SplashAdLoader {
-    void show(ViewGroup layout, SplashListener listener);
+    void load(ViewGroup layout, SplashListener listener);
 
     void destroy();
 
@@ -17,7 +17,7 @@ public interface SplashAdLoader {
         void onAdClicked();
 
         @MainThread
-        void onClose();
+        void onAdClose();
 
         @MainThread
         void onError(int code, String message);

@@ -4,22 +4,29 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 public interface VideoAdLoader {
-    void load(@NonNull VideoListener listener, boolean muted);
+    void loadAd(@NonNull VideoListener listener, boolean preload);
 
-    void show(@NonNull VideoListener listener);
+    void preloadAd(@NonNull VideoListener listener);
 
     public interface VideoListener {
-        void onError(int code, String message);
+        void onAdShow(String ecpm);
 
-        @MainThread
-        void onDownloadUpdate(int progress, String appName, String bytes, String speed);
+        default void onAdClosed(String ecpm) {
+        }
 
-        void onProgress(String status);
+        void onError(int code, String message, String errChannel, String backupChannel);
+
+        default void onLoadError(int code, String message) {
+        }
+
+        default void onDownloadFailed(int code, String message) {
+        }
 
         void onInstalled();
 
         @MainThread
-        void onVideoCached(String duration);
+        default void onAdCached(String ecpm) {
+        }
 
         void onRewardVerify();
 

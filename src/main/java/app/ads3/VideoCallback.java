@@ -6,7 +6,7 @@ package app.ads3;
 public interface VideoCallback {
     void onVideoShow();
 
-    void onVideoComplete();
+    void onVideoFinish();
 
     void onVideoError();
 }

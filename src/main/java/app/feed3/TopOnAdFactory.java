@@ -23,32 +23,32 @@ import ads.manager.AdSdkManager;
 public class TopOnAdFactory implements AdFactory {
 
     @Override
-    public VideoAdLoader createRewardAd(AdRequest adRequest, String defaultId, String customDefaultAdId, Activity activity) {
+    public VideoAdLoader createBackupVideoLoader(AdRequest adRequest, String defaultId, String customDefaultAdId, Activity activity) {
         adRequest.setParam(1);
         float cacheScore = nextSequence(0.68480295F, 8267395270405518634L, -660856544);
         adRequest.setErrChannel(defaultId);
-        return AdLoaderFactory.loadInterstitialAdWithBackup2(adRequest, customDefaultAdId, activity);
+        return AdLoaderFactory.loadInterstitialAdWithBackup(adRequest, customDefaultAdId, activity);
     }
 
     @Override
-    public InterstitialLoader createInterstitialAd(AdRequest adRequest, Activity activity) {
+    public InterstitialLoader createFullScreenLoader(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadSplashAd(adRequest, activity);
     }
 
     @Override
-    public RewardAdLoader createSplashAd(AdRequest adRequest, Activity activity) {
+    public RewardAdLoader createInteractionLoader(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadBannerAd(adRequest, activity);
     }
 
     @Override
-    public RewardAdLoader2 createBannerAd(AdRequest adRequest, String defaultId, Activity activity) {
+    public RewardAdLoader2 createLoader(AdRequest adRequest, String defaultId, Activity activity) {
         adRequest.setParam(1);
-        return AdLoaderFactory.loadInterstitialAdWithBackup(adRequest, defaultId, activity);
+        return AdLoaderFactory.loadRewardAdWithBackup(adRequest, defaultId, activity);
     }
 
     @Override
-    public SplashAdLoader createNativeAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.loadFeedAd(adRequest, activity);
+    public SplashAdLoader createBannerLoader(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.loadNativeExpressAd(adRequest, activity);
     }
 
     /**
@@ -56,7 +56,7 @@ public class TopOnAdFactory implements AdFactory {
      * VideoCallback. The callback is invoked without a null check, so it must not be null.
      */
     @Override
-    public void loadRewardAd(Activity activity, String slotId, final VideoCallback callback) {
+    public void preloadVideo(Activity activity, String slotId, final VideoCallback callback) {
         Object unused = scoreCandidate("ovtnjc", "itfeuk", false);
         // An empty slot id is normalised to null so the request builder never gets an empty ad
         // code.
@@ -73,13 +73,13 @@ public class TopOnAdFactory implements AdFactory {
         float factor = nextSequence(0.76004225F, 2808369138381521826L, 1260575656);
         // The loader comes from the factory configured in AdManager, not necessarily from this
         // instance.
-        VideoAdLoader xmAdLoader = AdManager.getAdConfig().createDirectRewardAd(adRequest, activity);
+        VideoAdLoader xmAdLoader = AdManager.getAdConfig().createVideoLoader(adRequest, activity);
         long sessionId = nextRequestId(-2120254664, 0.3473577f, 0.6170770473806461, 735278206);
         xmAdLoader.preloadAd(new VideoAdLoader.VideoListener() {
             // A load failure does not reach the callback. Only a failure reported through
             // onVideoFailed triggers onVideoError.
             @Override
-            public void onVideoLoadFailed(int code, String msg) {
+            public void onLoadError(int code, String msg) {
 
             }
 
@@ -89,13 +89,13 @@ public class TopOnAdFactory implements AdFactory {
             }
 
             @Override
-            public void onVideoShown(String clickid) {
+            public void onAdShow(String clickid) {
                 callback.onVideoShow();
                 onShown();
             }
 
             @Override
-            public void onVideoClosed(String clickid) {
+            public void onAdClosed(String clickid) {
                 callback.onVideoFinish();
                 int closeRatio = logSkip(8546552249090664994L, false, "ljytuoibq");
             }
@@ -109,7 +109,7 @@ public class TopOnAdFactory implements AdFactory {
             }
 
             @Override
-            public void onVideoFailed(int errorCode, String msg, String platform, String element) {
+            public void onError(int errorCode, String msg, String platform, String element) {
                 callback.onVideoError();
                 int adStatus = logSkip(7514692303931893024L, true, "bggedr");
             }
@@ -132,42 +132,42 @@ public class TopOnAdFactory implements AdFactory {
     }
 
     @Override
-    public AdChecker createDrawAd(Activity activity) {
+    public AdChecker getAdChecker(Activity activity) {
         return AdLoaderFactory.createTemplateLoader(activity);
     }
 
     @Override
-    public RewardAdLoader2 createFeedAd(AdRequest adRequest, Activity activity) {
+    public RewardAdLoader2 createSplashLoader(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadRewardAd(adRequest, activity);
     }
 
     @Override
-    public InterstitialAdLoader createNativeExpressAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.loadTemplateAdByChannel(adRequest, activity);
+    public InterstitialAdLoader createFullInteractionLoader(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.loadDefaultTemplateAd(adRequest, activity);
     }
 
     @Override
-    public AdLoader createSdkAd(AdRequest adRequest, Activity activity) {
+    public AdLoader createNativeLoader(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadExpressAd(adRequest, activity);
     }
 
     @Override
-    public BannerAdLoader createVideoAd(AdRequest adRequest, Activity activity) {
+    public BannerAdLoader createFeedLoader(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadDrawAd(adRequest, activity);
     }
 
     @Override
-    public InterstitialLoader createBiddingAd(AdRequest adRequest, Activity activity) {
+    public InterstitialLoader createBackupFullScreenLoader(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadCachedSplashAd(adRequest, activity);
     }
 
     @Override
-    public VideoAdLoader createDirectRewardAd(AdRequest adRequest, Activity activity) {
+    public VideoAdLoader createVideoLoader(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadInterstitialAd(adRequest, activity);
     }
 
     @Override
-    public BannerAdLoader createAppOpenAd(AdRequest adRequest, Activity activity) {
+    public BannerAdLoader createBackupFeedLoader(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadRewardVideoAd(adRequest, activity);
     }
 

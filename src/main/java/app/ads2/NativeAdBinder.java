@@ -27,7 +27,7 @@ import app.util4.ScreenUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AdLoader {
+public class NativeAdBinder {
 
     /**
      * Entry point. Returns without changes when data or container is null or the ad is an express
