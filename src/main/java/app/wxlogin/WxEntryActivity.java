@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.auth.AccountManager;
-import app.auth.WechatAuth;
+import wechat.WechatAuth;
 import app.feed2.ApiUrls;
 import app.feed2.UserInfo;
 import app.http.ApiRequest;

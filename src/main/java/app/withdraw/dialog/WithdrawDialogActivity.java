@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.newcomer.checkin.AppResources;
 import com.app.main.ui.base.BaseActivity2;
 
-import lib.sdk.base.manager.SdkManager;
+import sdk.init.QfqSdkManager;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -29,7 +29,7 @@ import app.util4.ToastUtil;
 
 import app.feed2.CoinManager;
 
-import account.WechatAuth;
+import wechat.WechatAuth;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -93,7 +93,7 @@ public class WithdrawDialogActivity extends BaseActivity2 {
 		QfqFunctionUtil.setClickEvent(findViewById(btnPositiveId), () -> onConfirm());
 		QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), () -> onCancel());
 
-		if (AppMetaUtils.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getAppInfo().isAgreed()) {
+		if (AppMetaUtils.isDefaultChannel(getApplicationContext()) || QfqSdkManager.getInstance().getAppInfo().isAgreed()) {
 			privacyCheckBox = findViewById(AppResources.id.cbx_privacy);
 			int privacySelectorResId;
 			switch (withdrawType) {
@@ -141,7 +141,7 @@ public class WithdrawDialogActivity extends BaseActivity2 {
 
 	private void onConfirm() {
 		// The agreement checkbox is only shown (and required) in this case
-		boolean privacyShown = AppMetaUtils.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getAppInfo().isAgreed();
+		boolean privacyShown = AppMetaUtils.isDefaultChannel(getApplicationContext()) || QfqSdkManager.getInstance().getAppInfo().isAgreed();
 		if (privacyShown && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
 			ToastUtil.showToast(getApplicationContext(), "请勾选同意协议");
 			return;
@@ -153,7 +153,7 @@ public class WithdrawDialogActivity extends BaseActivity2 {
 				break;
 			case "xcx":
 				ToastUtil.showToast(getApplicationContext(), "打开微信小程序中");
-				WechatAuth.launchMiniProgram(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()),
+				WechatAuth.launchMiniProgram(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()),
 						"YOUR_MINI_PROGRAM_ID", "pages/xnkad2/a?a=1&_token=" + encodeParam(CoinManager.getInstance().getAppId()));
 				if (listener != null) {
 					listener.onResult(true, "");
@@ -162,7 +162,7 @@ public class WithdrawDialogActivity extends BaseActivity2 {
 			case "wechat":
 			default:
 				ToastUtil.showToast(getApplicationContext(), "打开微信中");
-				WechatAuth.launchWeChat(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+				WechatAuth.launchWeChat(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
 				if (listener != null) {
 					listener.onResult(true, "");
 				}

@@ -1,0 +1,26 @@
+package app.registry;
+
+import app.alipay.AlipayAuthHandler;
+import app.util7.AuthProvider;
+import vch.qqf.common.service.QfqService;
+
+/**
+ * The sign-in provider of each channel: Alipay (2) is handled by AlipayAuthHandler, created on first
+ * use with the app's SDK info.
+ */
+public class AuthProviderRegistry {
+    public static final int CHANNEL_ALIPAY = 2;
+
+    private static AuthProvider alipay;
+
+    public static synchronized AuthProvider getProvider(int channel) {
+        if (channel != CHANNEL_ALIPAY) {
+            return null;
+        }
+        if (alipay == null) {
+            alipay = new AlipayAuthHandler();
+            alipay.setSdkInfo(QfqService.getInstance().getSdkInfo());
+        }
+        return alipay;
+    }
+}
