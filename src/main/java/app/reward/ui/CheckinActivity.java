@@ -50,7 +50,7 @@ import app.util4.ToastUtil;
 import app.util4.ScreenUtil;
 
 import app.ads2.AdConfigBuilder;
-import ads.AdPopupWindowModel;
+import app.rewarddialog.RewardPopupInfo;
 import app.ads2.VideoShowCallback;
 
 import app.feed2.CoinManager;
@@ -488,11 +488,11 @@ public class CheckinActivity extends AppCompatActivity {
                             String multipleKey = multipleObj.optString("key");
                             sendStatistics(coin, "签到成功");
                             RewardDialogActivity.start(activityRef.get(),
-                                    new AdPopupWindowModel().setTitle("获得奖励").setCoin(coin)
-                                            .setFeedKey("checkin_multiple_feed")
-                                            .setMessage(String.format("%d≈%.2f元", CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
-                                            .setSubtitle("奖励翻倍").setMultiple(multiple).setType("double")
-                                            .setAutoClose(true).setCloseable(true),
+                                    new RewardPopupInfo().setTitle("获得奖励").setRewardCount(coin)
+                                            .setAdCode("checkin_multiple_feed")
+                                            .setCoinDesc(String.format("%d≈%.2f元", CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
+                                            .setMultipleText("奖励翻倍").setMultipleCount(multiple).setClickType("double")
+                                            .setEnabled(true).setVisible(true),
                                     classSimpleName(), result -> {
                                         // "double" plays the video, then claims the multiplier
                                         // with multipleKey. Any other result closes the popup.
@@ -604,10 +604,10 @@ public class CheckinActivity extends AppCompatActivity {
                     try {
                         JSONObject ext = response.optJSONObject("ext");
                         RewardDialogActivity.startWithModel(activityRef.get(),
-                                new AdPopupWindowModel().setTitle("获得奖励").setCoin(coin)
-                                        .setFeedKey(feedKey)
-                                        .setMessage(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
-                                        .setCloseable(true));
+                                new RewardPopupInfo().setTitle("获得奖励").setRewardCount(coin)
+                                        .setAdCode(feedKey)
+                                        .setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                        .setVisible(true));
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     } finally {
@@ -730,10 +730,10 @@ public class CheckinActivity extends AppCompatActivity {
                     int coin = model.optInt("coin");
                     sendStatistics(coin, "签到成功");
                     final Activity context = activityRef.get();
-                    RewardDialogActivity.startWithModel(context, new AdPopupWindowModel().setCoin(coin)
-                            .setFeedKey("checkin_multiple_feed")
-                            .setMessage(String.format("%d≈%.2f元", CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
-                            .setCloseable(true));
+                    RewardDialogActivity.startWithModel(context, new RewardPopupInfo().setRewardCount(coin)
+                            .setAdCode("checkin_multiple_feed")
+                            .setCoinDesc(String.format("%d≈%.2f元", CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
+                            .setVisible(true));
                 } else {
                     ToastUtil.showToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
