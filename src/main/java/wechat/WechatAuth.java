@@ -8,39 +8,33 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
- * The app's calls into WeChat (OpenSDK): its API object, sign-in, opening WeChat and a mini-program.
- * Each returns false, or null, when WeChat is not installed.
+ * WeChat sign-in, opening WeChat and a mini-program through the WeChat OpenSDK. getApi gives null
+ * when WeChat is not installed, and the others then return false.
  */
 public class WechatAuth {
 
-    /**
-     * The WeChat API registered with appId, or null when WeChat is not installed.
-     */
-    public static IWXAPI createWxApi(Context context, String appId) {
+    public static IWXAPI getApi(Context context, String appId) {
         IWXAPI api = WXAPIFactory.createWXAPI(context, appId, true);
-        if (!api.isWXAppInstalled()) {
+        if (api == null || !api.isWXAppInstalled()) {
             return null;
         }
         api.registerApp(appId);
         return api;
     }
 
-    /**
-     * Asks WeChat for a sign-in code; the answer arrives in the app's WXEntryActivity.
-     */
     public static boolean login(Context context, String appId) {
-        IWXAPI api = createWxApi(context, appId);
+        IWXAPI api = getApi(context, appId);
         if (api == null) {
             return false;
         }
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
-        req.state = "login";
+        req.state = "wechat_login";
         return api.sendReq(req);
     }
 
     public static boolean launchMiniProgram(Context context, String appId, String miniProgramId, String path) {
-        IWXAPI api = createWxApi(context, appId);
+        IWXAPI api = getApi(context, appId);
         if (api == null) {
             return false;
         }
@@ -52,7 +46,7 @@ public class WechatAuth {
     }
 
     public static boolean launchWeChat(Context context, String appId) {
-        IWXAPI api = createWxApi(context, appId);
+        IWXAPI api = getApi(context, appId);
         return api != null && api.openWXApp();
     }
 }
