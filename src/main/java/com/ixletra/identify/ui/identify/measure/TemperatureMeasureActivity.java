@@ -173,7 +173,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
         // The camera is paused and resumed with the activity. The null check covers lifecycle
         // calls before initViews has run.
         if (cameraView != null) {
-            cameraView.pauseCamera();
+            cameraView.pause();
         }
     }
 
@@ -186,7 +186,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.resumeCamera();
+            cameraView.resume();
         }
     }
 

@@ -71,9 +71,9 @@ public class CertificateScanActivity extends BaseActivity2 {
     private Handler handler = new Handler();
     private boolean shouldShowRationale;
 
-    private CameraView.CaptureCallback takePhotoCallback = new CameraView.CaptureCallback() {
+    private CameraView.OnTakePictureCallback takePhotoCallback = new CameraView.OnTakePictureCallback() {
         @Override
-        public void onCapture(Bitmap bitmap) {
+        public void onPhotoTaken(Bitmap bitmap) {
             // The handler is built on the thread that created the activity, so the toast, dialog
             // and radio work below run on that thread whatever thread delivers the capture.
             Handler handler = getHandler(CertificateScanActivity.this);

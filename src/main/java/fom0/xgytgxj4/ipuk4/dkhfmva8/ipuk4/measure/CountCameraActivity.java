@@ -69,7 +69,7 @@ public class CountCameraActivity extends BaseActivity2 {
      */
     private ReadyCheck cameraListener = new ReadyCheck() {
         @Override
-        public boolean check() {
+        public boolean isReady() {
             ActivityCompat.requestPermissions(CountCameraActivity.this, new String[]{Manifest.permission.CAMERA}, 800);
             return false;
         }
@@ -406,7 +406,7 @@ public class CountCameraActivity extends BaseActivity2 {
         }
     };
 
-    private CameraView.PhotoCallback photoTakenCallback = new CameraView.PhotoCallback() {
+    private CameraView.OnTakePictureCallback photoTakenCallback = new CameraView.OnTakePictureCallback() {
         @Override
         public void onPhotoTaken(Bitmap bitmap) {
             // The Handler was created with the activity on the main thread, so these view changes
@@ -641,7 +641,7 @@ public class CountCameraActivity extends BaseActivity2 {
         cropContainer = findViewById(R2.id.crop_container);
         lightButton = findViewById(R2.id.light_button);
         cameraView = findViewById(R2.id.camera_view);
-        cameraView.getCameraControl().setReadyCheck(cameraListener);
+        cameraView.getCameraControl().setResultListener(cameraListener);
         displayImageView = findViewById(R2.id.display_image_view);
         cropView = findViewById(R2.id.crop_view);
         overlayView = findViewById(R2.id.overlay_view);
@@ -772,7 +772,7 @@ public class CountCameraActivity extends BaseActivity2 {
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            cameraView.pausePreview();
+            cameraView.pause();
         }
     }
 
@@ -780,7 +780,7 @@ public class CountCameraActivity extends BaseActivity2 {
     public void onStart() {
         super.onStart();
         if (cameraView != null) {
-            cameraView.resumePreview();
+            cameraView.resume();
         }
     }
 

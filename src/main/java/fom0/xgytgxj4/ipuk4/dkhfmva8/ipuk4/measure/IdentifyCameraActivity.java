@@ -219,7 +219,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     super.onPause();
     // 释放摄像头
     if (cameraView != null) {
-      cameraView.pausePreview();
+      cameraView.pause();
     }
   }
 
@@ -228,7 +228,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     super.onStart();
     // 启动取景器
     if (cameraView != null) {
-      cameraView.resumePreview();
+      cameraView.resume();
     }
   }
 
@@ -256,7 +256,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
       boolean isPermissionsGranted = grantResults.length > 0 && grantResults[0] == 0;
       if (isPermissionsGranted) {
         // 启动取景器
-        cameraView.getCameraControl().startPreview();
+        cameraView.getCameraControl().start();
       } else {
         ToastUtils.showShort("本功能需要相机权限");
       }
@@ -311,7 +311,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
       boolean isGrant = PermissionUtils.isGranted("CAMERA");
       if (isGrant) {
         if (cameraView != null && cameraView.getCameraControl() != null) {
-          cameraView.getCameraControl().startPreview();
+          cameraView.getCameraControl().start();
         }
       }
     }
@@ -358,7 +358,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     // 获取相机预览视图
     cameraView = findViewById(R.id.camera_view);
     // 设置相机权限回调
-    cameraView.getCameraControl().setCameraListener(cameraListener);
+    cameraView.getCameraControl().setResultListener(cameraListener);
     // 获取闪关灯按钮
     lightButton = findViewById(R.id.light_button);
     lightButton.setOnClickListener(flashClickListener);

@@ -132,7 +132,7 @@ public class MeasureActivity extends BaseActivity2 {
         aimIcon = findViewById(R2.id.iv_aim_icon);
         tipText = findViewById(R2.id.tv_tip);
 
-        cameraView.getCameraControl().setStateListener(new ReadyCheck() {
+        cameraView.getCameraControl().setResultListener(new ReadyCheck() {
             @Override
             public boolean isReady() {
                 // Every readiness check requests CAMERA with code 800 and reports not ready. The
@@ -701,7 +701,7 @@ public class MeasureActivity extends BaseActivity2 {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 800) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                cameraView.getCameraControl().startPreview();
+                cameraView.getCameraControl().start();
             } else {
                 ToastUtils.showShort("本功能需要相机权限");
             }

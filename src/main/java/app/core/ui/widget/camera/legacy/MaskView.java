@@ -23,7 +23,7 @@ import java.io.File;
 /**
  * 카메라 화면 위에 촬영 영역 마스크를 그리는 뷰.
  */
-public class CameraView extends View {
+public class MaskView extends View {
 
     public static final int MASK_NONE = 0;
 
@@ -110,17 +110,17 @@ public class CameraView extends View {
         return maskPath;
     }
 
-    public CameraView(Context context) {
+    public MaskView(Context context) {
         super(context);
         initialize();
     }
 
-    public CameraView(Context context, AttributeSet attrs) {
+    public MaskView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initialize();
     }
 
-    public CameraView(Context context, AttributeSet attrs, int defStyle) {
+    public MaskView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         initialize();
     }
@@ -168,7 +168,7 @@ public class CameraView extends View {
 
         // Before the first onSizeChanged the rect is empty, so the path collapses and only the
         // dimming shows.
-        final Rect drawRect = (maskType == CameraView.MASK_PASSPORT) ? passportRect : frameRect;
+        final Rect drawRect = (maskType == MaskView.MASK_PASSPORT) ? passportRect : frameRect;
         final int drawWidth = drawRect.width(), drawHeight = drawRect.height();
         final int left = drawRect.left, top = drawRect.top, right = drawRect.right, bottom = drawRect.bottom;
 
@@ -186,11 +186,11 @@ public class CameraView extends View {
         if(locatorIcon != null) {
             // Icon bounds are fractions of the frame size, so the icon scales with it. Example:
             // front, 972px wide: left = frame left + 580.
-            if(maskType == CameraView.MASK_ID_FRONT) {
+            if(maskType == MaskView.MASK_ID_FRONT) {
                 locatorIcon.setBounds((int)(left + 0.5974155f * drawWidth), (int)(top + 0.17405063f * drawHeight), (int)(left + 0.95725644f * drawWidth), (int)(top + 0.7531645f * drawHeight));
-            } else if(maskType == CameraView.MASK_ID_BACK) {
+            } else if(maskType == MaskView.MASK_ID_BACK) {
                 locatorIcon.setBounds((int)(left + 0.050695825f * drawWidth), (int)(top + 0.07594936f * drawHeight), (int)(left + 0.24850895f * drawWidth), (int)(top + 0.41455695f * drawHeight));
-            } else if(maskType == CameraView.MASK_PASSPORT) {
+            } else if(maskType == MaskView.MASK_PASSPORT) {
                 locatorIcon.setBounds((int)(left +  0.029821074f * drawWidth), (int)(top + 0.03164557f * drawHeight), (int)(left + 0.30119285f * drawWidth), (int)(top + 0.65822786f * drawHeight));
             }
         }
