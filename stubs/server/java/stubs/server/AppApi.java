@@ -376,7 +376,7 @@ final class AppApi {
         if (coin > u.coin) return fail(5004, "金币不足");
         if (!additional.isEmpty()) {
             JSONObject today = days(u).optJSONObject(currentDay(u) - 1);
-            if (today == null || !additional.equals(today.getString("additional")) || today.getInt("status") != 3) {
+            if (today == null || !additional.equals(today.getString("additionalInfo")) || today.getInt("status") != 3) {
                 return fail(5005, "今日不可领取");
             }
         }
@@ -386,7 +386,7 @@ final class AppApi {
         return ok(c, String.format("提现%.2f元申请已提交", coin / COINS_PER_YUAN));
     }
 
-    /** The 7-day Alipay withdrawal: day N is the N-th day the user is active; status 1 got, 2 missed, 3 open, 0 to come. */
+    /** The 7-day Alipay withdrawal: day N is the N-th day the user is active; status 1 got, 2 missed, 3 to come (today's open). */
     private static JSONArray days(User u) throws Exception {
         int currentDay = currentDay(u);
         JSONArray amounts = AppServer.data("withdraw.json").getJSONArray("dayAmounts");
@@ -395,9 +395,9 @@ final class AppApi {
             String additional = "day" + i;
             boolean got = false;
             for (JSONObject w : u.withdrawals) got |= additional.equals(w.getString("additional"));
-            int status = got ? 1 : i < currentDay ? 2 : i == currentDay ? 3 : 0;
+            int status = got ? 1 : i < currentDay ? 2 : 3;
             days.put(new JSONObject().put("number", i).put("status", status).put("amount", amounts.getDouble(i - 1))
-                    .put("additional", additional));
+                    .put("additionalInfo", additional));
         }
         return days;
     }
