@@ -46,6 +46,9 @@ final class AppApi {
                 !AppServer.data("app.json").getJSONArray("secureChannels").toString().contains("\"" + c.p.optString("_ch") + "\""))));
         r.put("v1/othertabs", AppApi::tabs);
         r.put("ads/list", AppApi::ads);
+        r.put("config/function", c -> ok(c, AppServer.data("config.json").getJSONObject("function")));
+        r.put("config/withdraw", c -> ok(c, AppServer.data("config.json").getJSONObject("withdraw")));
+        r.put("config/abtest", AppApi::abTest);
         // User
         r.put("binduser", AppApi::bindUser);
         r.put("getuser", c -> ok(c, userModel(c.user)));
@@ -181,6 +184,16 @@ final class AppApi {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** The A/B group of a test for this user: fixed per user and test, spread over the groups by hash. */
+    private static Object abTest(Call c) throws Exception {
+        String test = Store.firstOf(c.p, "abtestid", "key");
+        JSONObject all = AppServer.data("config.json").getJSONObject("abtest");
+        if (!all.has(test)) return fail(7001, "no such test: " + test);
+        JSONArray groups = all.getJSONObject(test).getJSONArray("groups");
+        JSONObject group = groups.getJSONObject(Math.floorMod((c.user.id + test).hashCode(), groups.length()));
+        return ok(c, new JSONObject().put("abtestid", test).put("group", group.getString("name")).put("parameters", group.get("parameters")));
     }
 
     private static Object tabs(Call c) throws Exception {

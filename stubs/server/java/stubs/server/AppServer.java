@@ -163,7 +163,9 @@ public final class AppServer {
                 reply = signatureError(call);
                 if (reply == null) {
                     call.user = store.user(call.p);
-                    reply = route.handle(call);
+                    synchronized (call.user) {
+                        reply = route.handle(call);
+                    }
                 }
             }
         } catch (Exception e) {

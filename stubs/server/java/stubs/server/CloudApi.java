@@ -52,7 +52,10 @@ final class CloudApi {
             r.put("rest/2.0/image-classify/v1/" + kind, CloudApi::classify);
         }
         r.put("tc3", CloudApi::faceTransform);
-        r.put("ft/result/*", c -> new Raw("image/jpeg", AppServer.store.pictures.get(c.path.replaceAll(".*/", ""))));
+        r.put("ft/result/*", c -> {
+            byte[] picture = AppServer.store.pictures.get(c.path.replaceAll(".*/", ""));
+            return picture == null ? AppApi.fail(404, "no such picture") : new Raw("image/jpeg", picture);
+        });
     }
 
     // ---- app backend -------------------------------------------------------------------------------------------------
@@ -62,9 +65,7 @@ final class CloudApi {
         int type = c.p.optInt("type");
         if (type != 1 && type != 2) return AppApi.fail(6001, "type无效");
         String token = "24." + UUID.randomUUID().toString().replace("-", "") + "." + type;
-        synchronized (AppServer.store) {
-            AppServer.store.accessTokens.put(token, new long[]{type, System.currentTimeMillis() + TOKEN_SECONDS * 1000});
-        }
+        AppServer.store.accessTokens.put(token, new long[]{type, System.currentTimeMillis() + TOKEN_SECONDS * 1000});
         return AppApi.ok(c, new JSONObject().put("access_token", token).put("expires_in", TOKEN_SECONDS));
     }
 
@@ -143,10 +144,7 @@ final class CloudApi {
 
     /** The refusal Baidu gives for a token that is not valid for this service, or null. */
     private static JSONObject tokenError(Call c, int type) throws Exception {
-        long[] token;
-        synchronized (AppServer.store) {
-            token = AppServer.store.accessTokens.get(c.p.optString("access_token"));
-        }
+        long[] token = AppServer.store.accessTokens.get(c.p.optString("access_token"));
         if (token == null || token[0] != type || token[1] < System.currentTimeMillis()) {
             return new JSONObject().put("error_code", 110).put("error_msg", "Access token invalid or no longer valid");
         }
@@ -343,9 +341,7 @@ final class CloudApi {
         ImageIO.write(out, "jpg", jpeg);
         JSONObject response = new JSONObject().put("RequestId", requestId);
         if ("url".equalsIgnoreCase(body.optString("RspImgType"))) {
-            synchronized (AppServer.store) {
-                AppServer.store.pictures.put(requestId + ".jpg", jpeg.toByteArray());
-            }
+            AppServer.store.pictures.put(requestId + ".jpg", jpeg.toByteArray());
             response.put("ResultUrl", AppServer.baseUrl() + "ft/result/" + requestId + ".jpg");
         } else {
             response.put("ResultImage", Base64.getEncoder().encodeToString(jpeg.toByteArray()));

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 final class Store {
@@ -66,11 +67,11 @@ final class Store {
     private final Map<String, User> byShareCode = new HashMap<>();
     private final Map<String, AtomicInteger> counts = new HashMap<>();
     /** Baidu access tokens issued: token to {type, expiry in ms}. */
-    final Map<String, long[]> accessTokens = new HashMap<>();
+    final Map<String, long[]> accessTokens = new ConcurrentHashMap<>();
     /** Risk reports per device key. */
-    final Map<String, JSONObject> riskDevices = new HashMap<>();
+    final Map<String, JSONObject> riskDevices = new ConcurrentHashMap<>();
     /** Pictures made by the face stand-in, served back by id. */
-    final Map<String, byte[]> pictures = new HashMap<>();
+    final Map<String, byte[]> pictures = new ConcurrentHashMap<>();
 
     static LocalDate today() {
         return LocalDate.now();
