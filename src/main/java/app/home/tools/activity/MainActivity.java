@@ -108,7 +108,7 @@ public class MainActivity extends BaseSplashActivity {
             // screen.
             int jumpType = bundle.getInt("jumpType", -1);
             boolean isFromWidget = bundle.getBoolean("isFromWidget", false);
-            int identifyType = bundle.getInt("identifyType", -1);
+            int identifyType = bundle.getInt("IDENTIFY_TYPE", -1);
             // Only a widget tap with no jump or identify target counts as entering the home page.
             if (isFromWidget && jumpType == -1 && identifyType == -1) {
                 QfqStatistics.create("touchWidgets_function")
