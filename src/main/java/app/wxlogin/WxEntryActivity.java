@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.auth.AccountManager;
-import app.auth.WechatAuth;
+import wechat.WechatAuth;
 import app.feed2.ApiUrls;
 import app.feed2.UserInfo;
 import app.http.ApiRequest;
@@ -39,7 +39,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onCreate(@Nullable Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         // With a null api no callback arrives, and nothing here finishes the activity.
-        IWXAPI api = WechatAuth.createWxApi(this, TabManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI api = WechatAuth.getApi(this, TabManager.getInstance().getNavigationConfig().getWeChatAppID());
         if(api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -51,7 +51,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // Updates the stored intent so getIntent hands the new intent to the SDK rather than the
         // one that created the activity.
         setIntent(intent);
-        IWXAPI api = WechatAuth.createWxApi(this, TabManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI api = WechatAuth.getApi(this, TabManager.getInstance().getNavigationConfig().getWeChatAppID());
         if(api != null) {
             api.handleIntent(getIntent(), this);
         }

@@ -46,6 +46,9 @@ final class AppApi {
                 !AppServer.data("app.json").getJSONArray("secureChannels").toString().contains("\"" + c.p.optString("_ch") + "\""))));
         r.put("v1/othertabs", AppApi::tabs);
         r.put("ads/list", AppApi::ads);
+        r.put("config/function", c -> ok(c, AppServer.data("config.json").getJSONObject("function")));
+        r.put("config/withdraw", c -> ok(c, AppServer.data("config.json").getJSONObject("withdraw")));
+        r.put("config/abtest", AppApi::abTest);
         // User
         r.put("binduser", AppApi::bindUser);
         r.put("getuser", c -> ok(c, userModel(c.user)));
@@ -89,7 +92,12 @@ final class AppApi {
         r.put("sdk/*", c -> report(c, "event:" + c.path.replaceAll(".*sdk/([^/]+)/.*", "$1")));
         r.put("optimizeevent", c -> report(c, "user:" + c.p.optString("id")));
         r.put("sensorsdata/track", c -> report(c, "sensors:" + c.p.optString("eventName")));
-        r.put("eventreport", c -> report(c, "ad:" + c.p.optString("methodName")));
+        r.put("eventreport", c -> {
+            c.user.events.add(new JSONObject(c.p.toString()).put("time", System.currentTimeMillis()));
+            return report(c, "ad:" + c.p.optString("methodName"));
+        });
+        r.put("getthreedaynoinstalllist", AppApi::notInstalled);
+        r.put("sa", c -> report(c, "collect:" + c.p.optString("project")));
         r.put("recommend2summary0602", c -> report(c, "summary:" + c.p.optString("statisticid")));
         // Web pages
         r.put("page/*", AppApi::page);
@@ -176,6 +184,16 @@ final class AppApi {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** The A/B group of a test for this user: fixed per user and test, spread over the groups by hash. */
+    private static Object abTest(Call c) throws Exception {
+        String test = Store.firstOf(c.p, "abtestid", "key");
+        JSONObject all = AppServer.data("config.json").getJSONObject("abtest");
+        if (!all.has(test)) return fail(7001, "no such test: " + test);
+        JSONArray groups = all.getJSONObject(test).getJSONArray("groups");
+        JSONObject group = groups.getJSONObject(Math.floorMod((c.user.id + test).hashCode(), groups.length()));
+        return ok(c, new JSONObject().put("abtestid", test).put("group", group.getString("name")).put("parameters", group.get("parameters")));
     }
 
     private static Object tabs(Call c) throws Exception {
@@ -371,7 +389,7 @@ final class AppApi {
         if (coin > u.coin) return fail(5004, "金币不足");
         if (!additional.isEmpty()) {
             JSONObject today = days(u).optJSONObject(currentDay(u) - 1);
-            if (today == null || !additional.equals(today.getString("additional")) || today.getInt("status") != 3) {
+            if (today == null || !additional.equals(today.getString("additionalInfo")) || today.getInt("status") != 3) {
                 return fail(5005, "今日不可领取");
             }
         }
@@ -381,7 +399,7 @@ final class AppApi {
         return ok(c, String.format("提现%.2f元申请已提交", coin / COINS_PER_YUAN));
     }
 
-    /** The 7-day Alipay withdrawal: day N is the N-th day the user is active; status 1 got, 2 missed, 3 open. */
+    /** The 7-day Alipay withdrawal: day N is the N-th day the user is active; status 1 got, 2 missed, 3 to come (today's open). */
     private static JSONArray days(User u) throws Exception {
         int currentDay = currentDay(u);
         JSONArray amounts = AppServer.data("withdraw.json").getJSONArray("dayAmounts");
@@ -392,7 +410,7 @@ final class AppApi {
             for (JSONObject w : u.withdrawals) got |= additional.equals(w.getString("additional"));
             int status = got ? 1 : i < currentDay ? 2 : 3;
             days.put(new JSONObject().put("number", i).put("status", status).put("amount", amounts.getDouble(i - 1))
-                    .put("additional", additional));
+                    .put("additionalInfo", additional));
         }
         return days;
     }
@@ -446,6 +464,33 @@ final class AppApi {
             entry.put("days", entry.optInt("days") + 1).put("day", Store.today().toString()).put("updateTime", System.currentTimeMillis());
         }
         return new JSONObject().put("days", entry.optInt("days")).put("updateTime", entry.optLong("updateTime"));
+    }
+
+    /**
+     * Apps whose download the user started (ad action downloadApp) in the last three days and that no later
+     * hasInstall report of the same action found installed.
+     */
+    private static Object notInstalled(Call c) throws Exception {
+        long since = System.currentTimeMillis() - 3L * 24 * 3600 * 1000;
+        JSONArray list = new JSONArray();
+        for (JSONObject e : c.user.events) {
+            if (!"downloadApp".equals(e.optString("methodName")) || e.getLong("time") < since) continue;
+            String pkg = "";
+            boolean installed = false;
+            for (JSONObject later : c.user.events) {
+                if ("hasInstall".equals(later.optString("methodName")) && later.optString("actionId").equals(e.optString("actionId"))) {
+                    pkg = later.optString("paramValue");
+                    installed = "1".equals(later.optString("returnValue"));
+                }
+            }
+            if (installed) continue;
+            String url = e.optString("paramValue");
+            String date = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(e.getLong("time")));
+            list.put(new JSONObject().put("Id", list.length() + 1).put("AppId", e.optString("_appid")).put("Channel", e.optString("_ch"))
+                    .put("MemberId", c.user.id).put("Name", url.replaceAll(".*/|\\?.*", "")).put("Package", pkg).put("File_Address", url)
+                    .put("ClickTime", date).put("DownloadTime", date).put("Date", date.substring(0, 10)).put("IsInstalled", false));
+        }
+        return ok(c, new JSONObject().put("list", list).put("awakenSeconds", AppServer.data("app.json").getInt("installNagSeconds")));
     }
 
     private static Object report(Call c, String what) throws Exception {
