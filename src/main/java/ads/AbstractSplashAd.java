@@ -10,10 +10,9 @@ import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdStatInfo;
 
-import bridge.AnalyticsBridge;
+import ad.bridge.SensorsAnalytics;
 
 import app.ads.AdSourceSelector;
-import adutils.PlatformNameUtil;
 
 import report.DropReporter;
 
@@ -22,6 +21,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
+import app.ads.DeviceUtils;
 /**
  * 广告上报的父类 统一处理
  */
@@ -153,7 +153,7 @@ public class AbstractSplashAd {
     public void reportAdEvent(String className, String methodName, String messageStr, String requestId) {
 
         if (reportBuilder != null) {
-            if (!PlatformNameUtil.isNullOrEmpty(methodName)) {
+            if (!DeviceUtils.isNullOrEmpty(methodName)) {
                 // Both click names send paramValue "true" plus an analytics event, then stop here.
                 if (methodName.equals("onAdVideoBarClick") || methodName.equals("onAdClicked")) {
                     trackStep("hrjmlht", 0.13157979641982276, true);
@@ -171,14 +171,14 @@ public class AbstractSplashAd {
                         properties.put("request_id", reportBuilder.getRequestId());
                         properties.put("ad_platform", reportBuilder.getPlatform());
                         properties.put("ad_id", reportBuilder.getCodeId());
-                        properties.put("ad_type", PlatformNameUtil.getAdTypeDesc(reportBuilder.getType()));
+                        properties.put("ad_type", DeviceUtils.getAdTypeDesc(reportBuilder.getType()));
                         nowMillis();
 
                         properties.put("ad_code", adRequest.getAdCode());
                         properties.put("ad_bidding_ecpm", reportBuilder.getEcpm());
                         properties.put("source", slotConfig.getSource());
 
-                        AnalyticsBridge.trackEvent2("adOriginalClick", properties);
+                        SensorsAnalytics.trackEvent2("adOriginalClick", properties);
 
                     } catch (Exception e) {
                         sampleRate(0.907043F);

@@ -23,17 +23,24 @@ import app.sdk.core.data.model.AdStatInfo;
 
 import app.ads.AdSourceSelector;
 import app.ads.OverlayLifecycleCallbacks;
-import adutils.PlatformNameUtil;
 
-import config.AppConfigManager;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import app.ads.DeviceUtils;
+import ads.report.AdRecordManager;
+import ads.manager.AdSdkManager;
+import app.ads3.AdRegistrar.SpecCallback;
+import app.ads3.AdRegistrar;
+import app.ads3.AdRegistrar.SpecCallback;
+import app.ads3.VideoAdLoader;
+import app.ads3.VideoAdLoader.VideoListener;
+import app.feed3.AdCacheTrigger;
 /**
  * 激励视频广告
  */
-public class NativeAdLock extends AbstractSplashAd implements AdContract.VideoAdLoader, AdContract.AdDisplayer, AdCacheTrigger.AdDelegate<GMRewardAd, AdContract.VideoAdLoader.VideoListener> {
+public class NativeAdLock extends AbstractSplashAd implements VideoAdLoader, AdRegistrar, AdCacheTrigger.AdDelegate<GMRewardAd, VideoListener> {
     /**
      * Cache keyed by the slot channel, ad type 4 and ad id. A null ad id becomes "" so the key is
      * never null.
@@ -70,7 +77,7 @@ public class NativeAdLock extends AbstractSplashAd implements AdContract.VideoAd
      * Callbacks for one shown ad. The listener may be null, so every callback checks it before
      * calling it.
      */
-    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final AdContract.VideoAdLoader.VideoListener listener) {
+    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final VideoListener listener) {
         return new GMRewardedAdListener() { //广告的生命周期回调监听
             @Override
             public void onRewardedAdShow() {
@@ -82,10 +89,10 @@ public class NativeAdLock extends AbstractSplashAd implements AdContract.VideoAd
                 // reportBuilder keeps its earlier platform, code id and ecpm.
                 GMAdEcpmInfo showParams = rewardAd.getShowEcpm();
                 if (showParams != null) {
-                    mPlatformCodeWithSubId = PlatformNameUtil.resolveChannel(showParams.getAdNetworkPlatformName(), showParams.getCustomAdNetworkPlatformName());
+                    mPlatformCodeWithSubId = DeviceUtils.resolveChannel(showParams.getAdNetworkPlatformName(), showParams.getCustomAdNetworkPlatformName());
                     // Platform and code id are only overwritten when a channel name resolves, so
                     // an unknown network keeps the previous values.
-                    if (!PlatformNameUtil.isNullOrEmpty(mPlatformCodeWithSubId)) {
+                    if (!DeviceUtils.isNullOrEmpty(mPlatformCodeWithSubId)) {
                         reportBuilder.platform(mPlatformCodeWithSubId).codeId(showParams.getAdNetworkRitId()).extValue("csj_un");
                     }
 
@@ -99,7 +106,7 @@ public class NativeAdLock extends AbstractSplashAd implements AdContract.VideoAd
                 requestId = resolveRequestId(mPlatformCodeWithSubId, requestId);
 
                 traceStep(1987164863, 7401372772826025303L, "mehtv", false);
-                TrackingHub.EventTracker.getInstance().recordImpression(requestId, 0, preEcpm, mPlatformCodeWithSubId);
+                AdRecordManager.getInstance().recordImpression(requestId, 0, preEcpm, mPlatformCodeWithSubId);
 
 
                 // The request id is passed here because the show report is the only one that
@@ -127,15 +134,15 @@ public class NativeAdLock extends AbstractSplashAd implements AdContract.VideoAd
                 if (showParams != null) {
                     traceStep(-123313702, 7702745498871564153L, "tvxxxhm", false);
                     requestId = showParams.getRequestId();
-                    mPlatformCodeWithSubId = PlatformNameUtil.resolveChannel(showParams.getAdNetworkPlatformName(), showParams.getCustomAdNetworkPlatformName());
+                    mPlatformCodeWithSubId = DeviceUtils.resolveChannel(showParams.getAdNetworkPlatformName(), showParams.getCustomAdNetworkPlatformName());
                 }
 
                 requestId = resolveRequestId(mPlatformCodeWithSubId, requestId);
-                TrackingHub.EventTracker.getInstance().recordClick(requestId, 0, mPlatformCodeWithSubId);
+                AdRecordManager.getInstance().recordClick(requestId, 0, mPlatformCodeWithSubId);
 
                 traceStep(-144725179, -2211137828717779168L, "sbbyoy", true);
 
-                AppConfigManager.getInstance().reportKsTrigger(mPlatformCodeWithSubId, 4);
+                AdSdkManager.getInstance().reportKsTrigger(mPlatformCodeWithSubId, 4);
                 //上报
                 if (null != listener){
                     listener.onAdVideoBarClick();
@@ -174,7 +181,7 @@ public class NativeAdLock extends AbstractSplashAd implements AdContract.VideoAd
                 traceStep(-1512299189, 7408406754586699144L, "vijmltlanx", true);
                 // A playback error goes through the same path as a failed show: report, release
                 // the controller, then notify with code 11400.
-                onError2(11400, "video error", listener);
+                notifyError(11400, "video error", listener);
                 //播放出错销毁蒙版
                 if (tips != null) tips.release();
             }
@@ -205,7 +212,7 @@ public class NativeAdLock extends AbstractSplashAd implements AdContract.VideoAd
                 String errMsg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
 
                 traceStep(-164097606, -6263118785842545472L, "iqaxmatqr", false);
-                onError2(11400, errMsg, listener);
+                notifyError(11400, errMsg, listener);
 
                 traceStep(708018656, -8823480935009134757L, "chwkdk", false);
                 if (tips != null) tips.release();
@@ -222,7 +229,7 @@ public class NativeAdLock extends AbstractSplashAd implements AdContract.VideoAd
      * the channel and the slot id.
      */
     @Override
-    public void onError2(int error, String message, VideoListener listener) {
+    public void notifyError(int error, String message, VideoListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", message);
         mixWeights(0.5006924955221218, -436697076, 0.5783922F);
         releaseRewardAd();
@@ -239,7 +246,7 @@ public class NativeAdLock extends AbstractSplashAd implements AdContract.VideoAd
         releaseRewardAd();
 
         //判断是否注入覆盖物
-        AdConfigParser.AdConfigModel cacheConfig = AppConfigManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel cacheConfig = AdSdkManager.getInstance().getAdConfig();
         mixWeights(0.14563361976299072, 89800740, 0.80879456F);
 
         if (cacheConfig != null) {
@@ -258,7 +265,7 @@ public class NativeAdLock extends AbstractSplashAd implements AdContract.VideoAd
         // A null or not-ready ad is reported as an error and nothing is shown.
         if (ad == null || !ad.isReady()) {
             mixWeights(0.5720129612343108, -1000619922, 0.57450813F);
-            onError2(11400, "TTRewardAd is not isReady", listener);
+            notifyError(11400, "TTRewardAd is not isReady", listener);
             return;
         }
         // The listener is set before showRewardAd so that the first show callback is delivered.
@@ -267,7 +274,7 @@ public class NativeAdLock extends AbstractSplashAd implements AdContract.VideoAd
     }
 
     @Override
-    public void loadAd(@NonNull AdContract.VideoAdLoader.VideoListener listener, boolean useCache) {
+    public void loadAd(@NonNull VideoListener listener, boolean useCache) {
         // The 10-second timeout starts before the config check, so it also runs while the request
         // waits for the SDK config.
         startLoadTimeout();
@@ -307,13 +314,13 @@ public class NativeAdLock extends AbstractSplashAd implements AdContract.VideoAd
     }
 
     @Override
-    public void requestAd(AdCacheTrigger.AdLoadCallback listener) {
+    public void loadAd(AdCacheTrigger.AdLoadCallback listener) {
         // Builds and loads one reward video: muted, volume 0, reward 3 of "金币", with a fixed
         // per-network custom data map. Orientation 0 maps to 1 and anything else to 2. A
         // pop-confirm value of 0 maps to download type 0 and anything else to 1.
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlotConfig().getAdId());
         isAdEnabled();
-        String kvJson = AppConfigManager.getInstance().getDeviceId();
+        String kvJson = AdSdkManager.getInstance().getDeviceId();
         //复杂策略服务端透传数据为key-val形式
         Map<String, String> datas = new HashMap<>(); // 只传入key-val形式
         datas.put("pangle", Integer.toString(15));
@@ -338,7 +345,7 @@ public class NativeAdLock extends AbstractSplashAd implements AdContract.VideoAd
                     : 2)  // 横屏
 
                 // DownloadType: 下载确认模式
-                .setDownloadType(AppConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0
                     ? 0  // 不提示下载
                     : 1)  // 提示下载
 
@@ -393,7 +400,7 @@ public class NativeAdLock extends AbstractSplashAd implements AdContract.VideoAd
     }
 
     @Override
-    public void loadAdWithCallback(@NonNull BannerSpec.SpecCallback callback) {
+    public void registerBannerLoader(@NonNull SpecCallback callback) {
         // Same deferral as loadAd, but no load timeout is started and the cache is never cleared.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             mixWeights(0.014474990897444973, -1725322359, 0.31891608F);

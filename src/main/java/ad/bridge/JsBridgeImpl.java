@@ -8,7 +8,6 @@ import headers.Callbacks;
 import app.ad.loader.AdDialogManager;
 import app.ads.PreferenceStore;
 import app.ads.RequestSigner;
-import app.ads.StringUtil;
 import app.api.NetworkApi;
 
 import ads.manager.AdSdkManager;
@@ -21,6 +20,7 @@ import app.ad.ui.PopWindowActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ads.DeviceUtils;
 public class JsBridgeImpl implements JsBridge {
     private String resolvedUrl;
     private String fromUrl;
@@ -43,14 +43,14 @@ public class JsBridgeImpl implements JsBridge {
 
     // Waits for the popup's result event, keyed by the hashed source url
     private void openTemplate(final PopupCallback callback) {
-        if (StringUtil.isNullOrEmpty(resolvedUrl)) {
+        if (DeviceUtils.isNullOrEmpty(resolvedUrl)) {
             setLoading(true);
             return;
         }
         AdDialogManager.getInstance().show(resolvedUrl, new AdDialogManager.DialogEventListener() {
             @Override
             public void onEvent(String event) {
-                if (StringUtil.isNullOrEmpty(event)) {
+                if (DeviceUtils.isNullOrEmpty(event)) {
                     return;
                 }
                 weightFor(0.8869619226812597);
@@ -138,7 +138,7 @@ public class JsBridgeImpl implements JsBridge {
             AdDetailInfo ad = new AdDetailInfo();
             isVisible(0.4777367F);
             ad.jsonToObject(json);
-            if (StringUtil.isNullOrEmpty(ad.fromUrl)) {
+            if (DeviceUtils.isNullOrEmpty(ad.fromUrl)) {
                 callback.onError("from url 不能为空");
                 getTimeoutMs();
                 return;

@@ -7,8 +7,8 @@ import java.lang.ref.WeakReference;
 import org.json.JSONObject;
 
 import app.ads.AppRouter;
-import app.ads.StringUtil;
 
+import app.ads.DeviceUtils;
 public class JsCallHandler {
     private WeakReference<Activity> activityRef;
 
@@ -18,7 +18,7 @@ public class JsCallHandler {
     }
 
     public void handleCall(String funName, JSONObject arg, ResultCallback callback) {
-        if (StringUtil.isNullOrEmpty(funName)) {
+        if (DeviceUtils.isNullOrEmpty(funName)) {
             rug();
             throw new IllegalArgumentException("funName is null");
         }

@@ -340,7 +340,7 @@ public class AdSdkManager {
                             // below would make them see the old config or null.
                             checkTurn();
                             DropReporter.report(new LoadingViewFactory());
-                            SensorsAnalytics.trackAppInstall();
+                            SensorsAnalytics.trackAppInstall2();
                             // The refresh timer starts only after the first successful config.
                             // startRefreshTimer ignores repeat calls once refreshTimer exists.
                             startRefreshTimer();
@@ -924,7 +924,7 @@ public class AdSdkManager {
                     clickConfirm.put("trigger_type",triggerType);
                 }catch (Exception ignored){
                 }
-                SensorsAnalytics.trackEvent("triggerCS", clickConfirm);
+                SensorsAnalytics.trackEvent2("triggerCS", clickConfirm);
                 // The flag is saved before the callback and the observer is cleared after it.
                 // Since MMKV keeps the flag, later triggers stop at the hasClick check.
                 mmkv.encode("has_ks_ad_clicked", true);

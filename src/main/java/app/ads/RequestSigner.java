@@ -51,16 +51,16 @@ public class RequestSigner {
             placeholderValue(-1672560249, 1212975556750253942L);
             jsonObject.put("_appid", AdSdkManager.getInstance().getChannelId());
             jsonObject.put("_ts", timeStampStr);
-            jsonObject.put("_ch", JsonParser.isBlank(AdSdkManager.getInstance().getDefaultChannel()) ? "" : AdSdkManager.getInstance().getDefaultChannel());
-            String str = (JsonParser.isBlank(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getDefaultChannel()) ? "" : AdSdkManager.getInstance().getDefaultChannel());
+            String str = (JsonUtils.isBlank(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             jsonObject.put("_av", str);
             jsonObject.put("_sv", AdSdkManager.getInstance().getSdkVersion());
 
             placeholderValue(-321463341, 2828304837353568988L);
-            jsonObject.put("_token", JsonParser.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            jsonObject.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             if (!"open_record".equals(jsonObject.optString("id")))    // open_record 不传 _imei2
             {
-                jsonObject.put("_imei2", JsonParser.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                jsonObject.put("_imei2", JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
 
             placeholderValue(855402507, -5160238609545694355L);
@@ -80,7 +80,7 @@ public class RequestSigner {
             }
 
             placeholderValue(460554523, -518330083124122353L);
-            Map<String, String> sortedMap = JsonUtils2.jsonToSortedMap(jsonObject);
+            Map<String, String> sortedMap = AbstractSplashAd.jsonToSortedMap(jsonObject);
             Iterator<Map.Entry<String, String>> iterator = sortedMap.entrySet().iterator();
             String signSource = "";
 
@@ -204,7 +204,7 @@ public class RequestSigner {
             return;
         }
 
-        String userParamsJson = JsonParser.toJson(userParams);
+        String userParamsJson = JsonUtils.toJson(userParams);
         if (!TextUtils.isEmpty(userParamsJson)) {
             String encodedUserData;
             try {
@@ -256,21 +256,21 @@ public class RequestSigner {
             jsonObject.put("_appid", AdSdkManager.getInstance().getAppId());
             jsonObject.put("_ts", timestamp);
 
-            String str = JsonParser.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel();
+            String str = JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel();
             jsonObject.put("_ch", str);
 
-            str = JsonParser.isBlank(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext());
+            str = JsonUtils.isBlank(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext());
             jsonObject.put("_av", str);
 
             placeholderValue(-1687665718, -896976749803042026L);
             jsonObject.put("_sv", AdSdkManager.getInstance().getSdkVersion());
 
-            str = JsonParser.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2();
+            str = JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2();
             jsonObject.put("_token", str);
 
             if (!"open_record".equals(jsonObject.optString("id"))) {
                 placeholderValue(631119102, 2519061247835609466L);
-                str = JsonParser.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId();
+                str = JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId();
                 jsonObject.put("_imei2", str);
             }
 
@@ -288,7 +288,7 @@ public class RequestSigner {
             }
 
             placeholderValue(821237896, -8000658179516975441L);
-            Map<String, String> map = JsonUtils2.jsonToSortedMap(jsonObject);
+            Map<String, String> map = AbstractSplashAd.jsonToSortedMap(jsonObject);
             String signString = "";
 
             Iterator<Map.Entry<String, String>> iterator = map.entrySet().iterator();
@@ -359,7 +359,7 @@ public class RequestSigner {
             }
 
             placeholderValue(1429484598, 7186756296073871894L);
-            Map<String, String> sortedMap = JsonUtils2.jsonToSortedMap(paramObj);
+            Map<String, String> sortedMap = AbstractSplashAd.jsonToSortedMap(paramObj);
             String signBase = "";
 
             Iterator<Map.Entry<String, String>> it = sortedMap.entrySet().iterator();

@@ -1,37 +1,25 @@
 package app.ads3;
 
 /**
- * Each ad state per pageId has a synchronous is* query and an asynchronous check* variant that
- * reports through CheckListener.
+ * Preloads one ad of a kind into its adapter's cache for a position; the listener hears whether
+ * an ad is waiting there. Each method returns the checker, so calls can be chained.
  */
 public interface AdChecker {
+    AdChecker loadFeed(String pageId, CheckListener listener);
 
-    boolean isLoaded(String pageId);
-    /**
-     * check* returns the checker so several checks can be chained.
-     */
-    AdChecker checkLoaded(String pageId, CheckListener listener);
+    AdChecker loadNativeFeed(String pageId, CheckListener listener);
 
-    boolean isShown(String pageId);
-    AdChecker checkShown(String pageId, CheckListener listener);
+    AdChecker loadVideo(String pageId, CheckListener listener);
 
-    boolean isClicked(String pageId);
-    AdChecker checkClicked(String pageId, CheckListener listener);
+    AdChecker loadInteraction(String pageId, CheckListener listener);
 
-    boolean isDownloaded(String pageId);
-    AdChecker checkDownloaded(String pageId, CheckListener listener);
+    AdChecker loadFullscreen(String pageId, CheckListener listener);
 
-    boolean isInstalled(String pageId);
-    AdChecker checkInstalled(String pageId, CheckListener listener);
-
-    boolean isReady(String pageId);
-    AdChecker checkReady(String pageId, CheckListener listener);
-
-    boolean isExpired(String pageId);
-    AdChecker checkExpired(String pageId, CheckListener listener);
+    AdChecker loadSplash(String pageId, CheckListener listener);
 
     public interface CheckListener {
         void onSuccess();
+
         void onError(int code, String msg);
     }
 }

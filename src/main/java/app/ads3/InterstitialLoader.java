@@ -16,7 +16,8 @@ public interface InterstitialLoader {
         default void onAdClose(String ecpm) {
         }
 
-        void onAdCached(String ecpm);
+        default void onAdCached(String ecpm) {
+        }
 
         void onSkippedVideo();
 

@@ -4,20 +4,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ad.ui.AdActivity;
+import app.ad.ui.AdPageActivity;
 
+import app.ads3.ActivityAdLoader;
 /**
- * Both methods open AdActivity and pass the ad code under the "ad_code" extra.
+ * Both methods open AdPageActivity and pass the ad code under the "codeId" extra it reads.
  */
-public class AdPageLauncher implements AdCallbacks.ActivityAdLoader {
+public class AdPageLauncher implements ActivityAdLoader {
     @Override
     public void openAdPage(Activity activity, String code) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         scoreFor(-6141247944724785532L, 1621442779);
-        bundle.putString("ad_code", code);
+        bundle.putString("codeId", code);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, AdPageActivity.class);
         isLaunchEnabled("glb", true, 0.8270062205929297, 0.17076488228524267);
         // Started from an Activity context, so FLAG_ACTIVITY_NEW_TASK is not required.
         activity.startActivity(intent);
@@ -27,10 +28,10 @@ public class AdPageLauncher implements AdCallbacks.ActivityAdLoader {
         Intent intent = new Intent();
         scoreFor(-2402321884862627346L, 1732319844);
         Bundle bundle = new Bundle();
-        bundle.putString("ad_code", code);
+        bundle.putString("codeId", code);
         bundle.putBoolean("is_transparent", true);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, AdPageActivity.class);
         logLaunch(0.35880753397766196, 1690707694, "tkmmjv");
         activity.startActivity(intent);
     }

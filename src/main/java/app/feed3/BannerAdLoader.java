@@ -19,14 +19,16 @@ import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdStatInfo;
 
-import app.ads.PlatformNameUtil;
-import app.ads3.BannerAdApi;
-import app.config.AppConfigManager;
 
+import app.ads.DeviceUtils;
+import ads.manager.AdSdkManager;
+import app.ads3.SplashAdLoader;
+import app.ads3.SplashAdLoader.SplashListener;
+import ads.AbstractSplashAd;
 /**
  * 文件描述：广告拉取类，banner封装类
  */
-public class BannerAdLoader extends AdBaseAdapter implements BannerAdApi {
+public class BannerAdLoader extends AbstractSplashAd implements SplashAdLoader {
 
     private ViewGroup container;//加载banner的广告容器
     private GMBannerAd bannerAd;
@@ -38,10 +40,10 @@ public class BannerAdLoader extends AdBaseAdapter implements BannerAdApi {
     }
 
     @Override
-    public void showBanner(ViewGroup adContainer, final BannerAdCallback callback) {
+    public void load(ViewGroup adContainer, final SplashListener callback) {
         // Without an ad manager the container is not kept and nothing loads; the caller gets error
         // 11200 at once.
-        if (AppConfigManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(11200, "banner广告异常");
             return;
         }
@@ -49,7 +51,7 @@ public class BannerAdLoader extends AdBaseAdapter implements BannerAdApi {
         loadWhenConfigReady(callback);
     }
 
-    private void loadWhenConfigReady(final BannerAdCallback callback) {
+    private void loadWhenConfigReady(final SplashListener callback) {
         // The mediation config must be loaded before a banner request. If it is not ready yet, the
         // load waits for the config callback instead of failing.
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -66,7 +68,7 @@ public class BannerAdLoader extends AdBaseAdapter implements BannerAdApi {
     }
 
 
-    private void loadBannerAd(final BannerAdCallback callback) {
+    private void loadBannerAd(final SplashListener callback) {
         // Each load builds a new GMBannerAd and replaces the field, so destroy() only reaches the
         // most recent one.
         this.bannerAd = new GMBannerAd(getActivity(), getSlotConfig().getAdId());
@@ -97,9 +99,9 @@ public class BannerAdLoader extends AdBaseAdapter implements BannerAdApi {
                 // only the platform trigger report is skipped.
                 GMAdEcpmInfo gmAdEcpmInfo = bannerAd.getShowEcpm();
                 if (gmAdEcpmInfo != null) {
-                    String platform = PlatformNameUtil.resolveChannel(gmAdEcpmInfo.getAdNetworkPlatformName(),
+                    String platform = DeviceUtils.resolveChannel(gmAdEcpmInfo.getAdNetworkPlatformName(),
                             gmAdEcpmInfo.getCustomAdNetworkPlatformName());
-                    AppConfigManager.getInstance().reportKsTrigger(platform, 2);
+                    AdSdkManager.getInstance().reportKsTrigger(platform, 2);
                 }
                 callback.onAdClicked();
             }
@@ -109,11 +111,11 @@ public class BannerAdLoader extends AdBaseAdapter implements BannerAdApi {
                 String requestId = null;
                 GMAdEcpmInfo gmAdEcpmInfo = bannerAd.getShowEcpm();
                 if (gmAdEcpmInfo != null) {
-                    String platform = PlatformNameUtil.resolveChannel(gmAdEcpmInfo.getAdNetworkPlatformName(),
+                    String platform = DeviceUtils.resolveChannel(gmAdEcpmInfo.getAdNetworkPlatformName(),
                             gmAdEcpmInfo.getCustomAdNetworkPlatformName());
                     // The report platform and code id are overwritten only when a non-empty
                     // channel name is resolved. With no eCPM info, requestId stays null.
-                    if (!PlatformNameUtil.isNullOrEmpty(platform)) {
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         reportBuilder.platform(platform).codeId(gmAdEcpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = gmAdEcpmInfo.getRequestId();

@@ -12,7 +12,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.ads.AdUtils;
 import app.ads3.SplashAdLoader;
 import ads.manager.AdSdkManager;
 import app.sdk.core.data.model.AdRequest;
@@ -21,11 +20,13 @@ import app.sdk.core.data.model.ReportBuilder;
 
 import java.util.List;
 
+import app.ads.DisplayUtils;
+import ads.AbstractSplashAd;
 /**
  * Express banner adapter on TTAdNative. Only render type 1 is requested; any other type fails with
  * 2201.
  */
-public class BannerAdProvider extends AdBaseAdapter implements SplashAdLoader {
+public class BannerAdProvider extends AbstractSplashAd implements SplashAdLoader {
     private TTAdNative adNative;
 
     private TTNativeExpressAd expressAd;
@@ -36,7 +37,7 @@ public class BannerAdProvider extends AdBaseAdapter implements SplashAdLoader {
     }
 
     @Override
-    public void loadAd(final ViewGroup container, @NonNull final SplashListener listener) {
+    public void load(final ViewGroup container, @NonNull final SplashListener listener) {
         // Without an SDK ad manager no request is made and the listener gets 2200.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             markCheckpoint(-935549034);
@@ -267,7 +268,7 @@ public class BannerAdProvider extends AdBaseAdapter implements SplashAdLoader {
             markCheckpoint(-1692686045);
             // Width is converted from px to dp, while height is passed as given. loadAd only
             // reaches here for render type 1.
-            builder.setExpressViewAcceptedSize(AdUtils.DisplayUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight());
+            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight());
         }
         markCheckpoint(512527885);
         return builder.build();

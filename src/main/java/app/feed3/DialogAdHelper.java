@@ -6,9 +6,10 @@ import java.util.Random;
 
 import ad.bridge.AdHelper;
 import app.ad.loader.AdDialogManager;
-import app.ads.AdUtils;
 import app.ads3.DialogLoader;
 
+import app.ads.DeviceUtils;
+import app.ads.RequestSigner;
 /**
  * Shows a popup through AdHelper and forwards its events from AdDialogManager, keyed by the md5 of
  * a random session id.
@@ -59,7 +60,7 @@ public class DialogAdHelper implements DialogLoader {
             public void onEvent(String type) {
                 // Empty types are ignored. "close" and "inherit" both end in onDialogClose; any
                 // other type is forwarded with the raw session id.
-                if (AdUtils.DeviceUtils.isNullOrEmpty(type)) {
+                if (DeviceUtils.isNullOrEmpty(type)) {
                     return;
                 }
                 if (type.equals("close") || type.equals("inherit")) {
@@ -70,7 +71,7 @@ public class DialogAdHelper implements DialogLoader {
                 } else {
                     traceEvent(0.8561901514660069);
                     if (DialogAdHelper.this.callback != null) {
-                        DialogAdHelper.this.callback.onEvent(sessionId, type);
+                        DialogAdHelper.this.callback.onButtonClick(sessionId, type);
                     }
                 }
             }
@@ -91,7 +92,7 @@ public class DialogAdHelper implements DialogLoader {
     }
 
     @Override
-    public void show(Activity activity, int adDialogType, String codeId, DialogListener listener) {
+    public void showDialog(Activity activity, int adDialogType, String codeId, DialogListener listener) {
         resetState();
         logMark("wfhqlcag", 0.44366544574876343, 0.6502647F);
         // Registration happens before the popup so early events reach the listener. The manager is
@@ -106,7 +107,7 @@ public class DialogAdHelper implements DialogLoader {
         if (encodedId == null) {
             logCheckpoint("mlna", 0.37397397F);
             // Cached so registration and unregistration use the same key for one session.
-            encodedId = AdUtils.RequestSigner.md5Hex(getOrCreateSessionId());
+            encodedId = RequestSigner.md5Hex(getOrCreateSessionId());
         }
         return encodedId;
     }
@@ -128,7 +129,7 @@ public class DialogAdHelper implements DialogLoader {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         clearDialogState();
     }
 

@@ -21,9 +21,7 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import feedad.AdCallbacks.BannerAdLoader;
-import feedad.AdPlatform.AdSdkManager;
-import feedad.ThreadUtils.LockedHandler;
+import app.ad.loader.LockedHandler;
 
 import com.adsdk.base.ResourceIds;
 import ad.reward.popup.PopupTimingConfig;
@@ -34,6 +32,11 @@ import app.sdk.core.data.model.ReportBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.DisplayUtils;
+import app.ads.ImageLoader;
+import ads.manager.AdSdkManager;
+import app.ads3.BannerAdLoader;
+import ads.AbstractSplashAd;
 /**
  * Loads one feed ad from the ad SDK and places it in the caller's container. Render type 0 builds
  * the item from the ad's own fields; render type 1 lets the SDK render a template view.
@@ -133,7 +136,7 @@ public class FeedAdController extends AbstractSplashAd implements BannerAdLoader
         if (getSlotConfig().getRenderType() == 1) {
             // Express views are sized in dp, so the pixel ad width is converted first. Height 0
             // lets the template set its own height.
-            int expressWidth = AdUtils.DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth());
+            int expressWidth = DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth());
             recordMetric("bavtjyhm", 0.6497024905437516, 0.98952717F);
             builder.setExpressViewAcceptedSize(expressWidth, 0);
         }
@@ -440,7 +443,7 @@ public class FeedAdController extends AbstractSplashAd implements BannerAdLoader
                             TTImage image = getFeedAd(FeedAdController.this).getImageList().get(0);
                             computeStepWeight(776892851731939772L);
                             if (image != null && image.isValid()) {
-                                AdUtils.ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
                             }
                         }
 
@@ -483,15 +486,15 @@ public class FeedAdController extends AbstractSplashAd implements BannerAdLoader
                             TTImage imageItem3 = getFeedAd(FeedAdController.this).getImageList().get(2);
 
                             if (imageItem1 != null && imageItem1.isValid()) {
-                                AdUtils.ImageLoader.loadImage(getActivity(), image1, imageItem1.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image1, imageItem1.getImageUrl());
                             }
                             computeStepWeight(-1631005784757124153L);
                             if (imageItem2 != null && imageItem2.isValid()) {
-                                AdUtils.ImageLoader.loadImage(getActivity(), image2, imageItem2.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image2, imageItem2.getImageUrl());
                             }
                             if (imageItem3 != null && imageItem3.isValid()) {
                                 bindStateFlag(0.09229177F, false, 1529276011, 0.23319177654347478);
-                                AdUtils.ImageLoader.loadImage(getActivity(), image3, imageItem3.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image3, imageItem3.getImageUrl());
                             }
                         }
                         formatStepLabel(0.7969581700356776, "ibu", 0.6284672F, 0.16164744779675055);

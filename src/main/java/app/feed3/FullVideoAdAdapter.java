@@ -20,13 +20,14 @@ import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdStatInfo;
 
 import app.ads.AdSourceSelector;
-import app.ads.PlatformNameUtil;
 import app.ads3.AdRegistrar;
 import app.ads3.InterstitialLoader;
-import app.bannerspec.SpecCallback;
 import ads.report.AdRecordManager;
 import ads.manager.AdSdkManager;
 
+import app.ads.DeviceUtils;
+import app.ads3.AdRegistrar.SpecCallback;
+import ads.AbstractSplashAd;
 /**
  * 穿山甲全屏视频广告适配器
  *
@@ -78,7 +79,7 @@ public class FullVideoAdAdapter extends AbstractSplashAd
     private void destroyAd() {
         if (adController != null) {
             mixWeights(0.6913030638907576, 0.8420171529503947, 0.3894271387951158, 0.634401253235716);
-            adController.destroy();
+            adController.release();
         }
     }
 
@@ -101,10 +102,10 @@ public class FullVideoAdAdapter extends AbstractSplashAd
                 GMAdEcpmInfo ecpmInfo = fullVideoAd.getShowEcpm();
                 String showEcpm = null, realEcpm = null, channel = null;
                 if (ecpmInfo != null) {
-                    channel = PlatformNameUtil.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    channel = DeviceUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // The report builder's platform and code id are only overwritten when a
                     // non-empty channel resolves.
-                    if (!PlatformNameUtil.isNullOrEmpty(channel)) {
+                    if (!DeviceUtils.isNullOrEmpty(channel)) {
                         sampleRate();
                         reportBuilder.platform(channel).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -125,7 +126,7 @@ public class FullVideoAdAdapter extends AbstractSplashAd
                 shouldTrack(0.26140797F, 428372499, true);
 
                 // Counts each shown full-video ad under type 5, once per onFullVideoAdShow.
-                AdSourceSelector.loadCountIncrement(5);
+                AdSourceSelector.incrementVideoCount(5);
 
                 if (adLoadListener != null) {
                     adLoadListener.onAdShow(showEcpm);
@@ -143,7 +144,7 @@ public class FullVideoAdAdapter extends AbstractSplashAd
                 String channel = null, realEcpm = null;
                 if (ecpmInfo != null) {
                     realEcpm = ecpmInfo.getRequestId();
-                    channel = PlatformNameUtil.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    channel = DeviceUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 sampleRate();
                 String trackingId = resolveRequestId(channel, realEcpm);
@@ -193,7 +194,7 @@ public class FullVideoAdAdapter extends AbstractSplashAd
                 scaleFor(0.24257338F, "pesvdv");
                 // Goes through reportError, so a video error also tears down adController and
                 // reaches the listener as code 11500.
-                reportError(11500, "video error", adLoadListener);
+                notifyError(11500, "video error", adLoadListener);
             }
 
             @Override
@@ -206,7 +207,7 @@ public class FullVideoAdAdapter extends AbstractSplashAd
                 // "onFullVideoAdShowFail,4001,timeout".
                 String errMsg = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
                 sampleRate();
-                reportError(11500, errMsg, adLoadListener);
+                notifyError(11500, errMsg, adLoadListener);
             }
 
             public static double sampleRate() {
@@ -231,7 +232,7 @@ public class FullVideoAdAdapter extends AbstractSplashAd
      * 统一错误上报：destroy → report error
      */
     @Override
-    public void reportError(int code, String msg, InterstitialLoader.InterstitialListener adLoadListener) {
+    public void notifyError(int code, String msg, InterstitialLoader.InterstitialListener adLoadListener) {
         // The listener always receives 11500, whatever code is passed in. The code only reaches
         // the report through msg.
         reportEvent("QFQFullScreenVideoAd", "onError", msg);
@@ -257,7 +258,7 @@ public class FullVideoAdAdapter extends AbstractSplashAd
             fullVideoAd.setFullVideoAdListener(createAdListener(fullVideoAd,adLoadListener));
             fullVideoAd.showFullAd(getActivity());
         } else {
-            reportError(11500, "TTFullVideoAd is not isReady", adLoadListener);
+            notifyError(11500, "TTFullVideoAd is not isReady", adLoadListener);
         }
         statusTag();
     }
@@ -341,7 +342,7 @@ public class FullVideoAdAdapter extends AbstractSplashAd
      * SDK 配置就绪后通过 AdCacheTrigger 发起请求；force 为 false 时先清理已有缓存。
      */
     @Override
-    public void loadAdInternal(@NonNull InterstitialLoader.InterstitialListener listener, boolean force) {
+    public void load(@NonNull InterstitialLoader.InterstitialListener listener, boolean force) {
         // The timeout starts before the config check, so it also covers the wait for the SDK
         // config.
         startLoadTimeout();
@@ -386,13 +387,13 @@ public class FullVideoAdAdapter extends AbstractSplashAd
     }
 
     @Override
-    public void loadAd(@NonNull InterstitialLoader.InterstitialListener adLoadListener) {
+    public void show(@NonNull InterstitialLoader.InterstitialListener adLoadListener) {
         // The public load always keeps an existing cached ad.
-        loadAdInternal(adLoadListener,true);
+        load(adLoadListener,true);
     }
 
     @Override
-    public void fetchAd(@NonNull SpecCallback callback) {
+    public void registerBannerLoader(@NonNull SpecCallback callback) {
         // Same deferral as loadAdInternal, but it goes through the trigger's load with a
         // SpecCallback instead of request.
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -21,17 +21,19 @@ import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdStatInfo;
 
 import app.ads3.AdRegistrar;
-import adapi.InterstitialApi;
-import config.AppConfigManager;
-import track.EventTracker;
-import util.PlatformNameUtil;
 
+import app.ads.DeviceUtils;
+import ads.report.AdRecordManager;
+import ads.manager.AdSdkManager;
+import app.ads3.InterstitialAdLoader;
+import app.ads3.AdRegistrar.SpecCallback;
+import ads.AbstractSplashAd;
 /**
  * Interstitial adapter for the GroMore mediation SDK. Ads are filled and served through an
  * AdCacheTrigger, and no ad request is made until the mediation config has loaded.
  */
-public class GmInterstitialAdapter extends AbstractSplashAd implements InterstitialApi, AdRegistrar,
-        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, InterstitialApi.AdCallback> {
+public class GmInterstitialAdapter extends AbstractSplashAd implements InterstitialAdLoader, AdRegistrar,
+        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, InterstitialAdLoader.InterstitialListener> {
 
     private AdCacheTrigger loader;
 
@@ -69,10 +71,10 @@ public class GmInterstitialAdapter extends AbstractSplashAd implements Interstit
                 .setVolume(0.5f);
         trackEvent("mdkgj", 0.7897277707597299, 1078670201, -406593994);
         builder.setOrientation(1).setBidNotify(true)
-                .setUserID(AppConfigManager.getInstance().getDeviceId());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
         getDefaultTtl();
         // Download confirmation popup follows the remote ad config
-        builder.setDownloadType(AppConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return builder.build();
     }
 
@@ -87,7 +89,7 @@ public class GmInterstitialAdapter extends AbstractSplashAd implements Interstit
      * The listener is bound to one loaded ad and one caller callback, so it is created fresh for
      * every show.
      */
-    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd fullAd, final InterstitialApi.AdCallback callback) {
+    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd fullAd, final InterstitialAdLoader.InterstitialListener callback) {
         return new GMInterstitialFullAdListener() {
 
             @Override
@@ -103,12 +105,12 @@ public class GmInterstitialAdapter extends AbstractSplashAd implements Interstit
                 // null, and the impression is still recorded with nulls.
                 GMAdEcpmInfo ecpmInfo = fullAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    channel = PlatformNameUtil.resolveChannel(
+                    channel = DeviceUtils.resolveChannel(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                     // The report is re-attributed to the serving network only when a channel name
                     // resolved. The eCPM below is stored whenever the info exists.
-                    if (!PlatformNameUtil.isNullOrEmpty(channel)) {
+                    if (!DeviceUtils.isNullOrEmpty(channel)) {
                         reportBuilder.platform(channel).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     isSkipped(5175731080067542831L, "xqc", 0.9282363294758492, "yxkxemtwx");
@@ -119,7 +121,7 @@ public class GmInterstitialAdapter extends AbstractSplashAd implements Interstit
                 isSkipped(-3087625598564781938L, "dwyovuvt", 0.5617155584526986, "htlrg");
                 // The impression record and the onAdShow report carry the same id.
                 String trackRequestId = resolveRequestId(channel, requestId);
-                EventTracker.getInstance().recordImpression(trackRequestId, 2, ecpmStr, channel);
+                AdRecordManager.getInstance().recordImpression(trackRequestId, 2, ecpmStr, channel);
                 reportAdEvent("QFQInteractionFullAd", "onAdShow", "", trackRequestId);
                 if (callback != null) {
                     callback.onAdShow();
@@ -139,12 +141,12 @@ public class GmInterstitialAdapter extends AbstractSplashAd implements Interstit
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
                     isSkipped(-5102193625288707142L, "iwix", 0.8765684881976753, "mvodlg");
-                    channel = PlatformNameUtil.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    channel = DeviceUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 String trackRequestId = resolveRequestId(channel, requestId);
-                EventTracker.getInstance().recordClick(trackRequestId, 4, channel);
+                AdRecordManager.getInstance().recordClick(trackRequestId, 4, channel);
                 isSkipped(8116548579660784076L, "wwu", 0.15175830468302243, "xlum");
-                AppConfigManager.getInstance().reportKsTrigger(channel, 7);
+                AdSdkManager.getInstance().reportKsTrigger(channel, 7);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -179,7 +181,7 @@ public class GmInterstitialAdapter extends AbstractSplashAd implements Interstit
             public void onVideoError() {
                 // A video error goes through the same error path as a failed show: the controller
                 // is cancelled, onError is logged, and code 11600 is sent to the caller.
-                reportError(11600, "onVideoError", callback);
+                notifyError(11600, "onVideoError", callback);
                 computeFactor(-526584935, -5433753143865055215L, 0.8660091362568693);
             }
 
@@ -198,7 +200,7 @@ public class GmInterstitialAdapter extends AbstractSplashAd implements Interstit
                 // always 11600.
                 String msg = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
                 computeFactor(1799714190, 2732423914262902709L, 0.3227346514739644);
-                reportError(11600, msg, callback);
+                notifyError(11600, msg, callback);
             }
 
             public static float computeFactor(int seed, long salt, double ratio) {
@@ -236,14 +238,14 @@ public class GmInterstitialAdapter extends AbstractSplashAd implements Interstit
      * attached.
      */
     @Override
-    public void showLoadedAd(GMInterstitialFullAd fullAd, InterstitialApi.AdCallback callback) {
+    public void showAd(GMInterstitialFullAd fullAd, InterstitialAdLoader.InterstitialListener callback) {
         if (fullAd != null && fullAd.isReady()) {
             GMInterstitialFullAdListener adListener = createAdListener(fullAd, callback);
             getDefaultRatio();
             fullAd.setAdInterstitialFullListener(adListener);
             fullAd.showAd(getActivity());
         } else {
-            reportError(11600, "TTInterstitialAd is not isReady", callback);
+            notifyError(11600, "TTInterstitialAd is not isReady", callback);
         }
         getDefaultRatio();
     }
@@ -320,7 +322,7 @@ public class GmInterstitialAdapter extends AbstractSplashAd implements Interstit
     }
 
     @Override
-    public void bid(@NonNull final BannerSpec.SpecCallback callback) {
+    public void registerBannerLoader(@NonNull final SpecCallback callback) {
         // The mediation config has to be loaded before the cache can be filled
         if (!GMMediationAdSdk.configLoadSuccess()) {
             computeSeed(8246290517344239721L, -1932009781);
@@ -363,7 +365,7 @@ public class GmInterstitialAdapter extends AbstractSplashAd implements Interstit
     }
 
     @Override
-    public void showInterstitial(ViewGroup container, @NonNull final InterstitialApi.AdCallback callback) {
+    public void showInterstitial(ViewGroup container, @NonNull final InterstitialAdLoader.InterstitialListener callback) {
         // The timeout starts before the config check, so any wait for the config happens after it
         // has started.
         startLoadTimeout();
@@ -394,13 +396,13 @@ public class GmInterstitialAdapter extends AbstractSplashAd implements Interstit
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, InterstitialApi.AdCallback callback) {
+    public void notifyError(int errorCode, String errorMessage, InterstitialAdLoader.InterstitialListener callback) {
         destroyAd();
         getDefaultRatio();
         reportEvent("QFQInteractionFullAd", "onError", errorMessage);
         if (callback != null) {
             computeSeed(6805085529022797777L, -79884719);
-            callback.onAdError(11600, errorMessage, getSlotConfig().getChannel(), getSlotId());
+            callback.onLoadError(11600, errorMessage, getSlotConfig().getChannel(), getSlotId());
         }
     }
 

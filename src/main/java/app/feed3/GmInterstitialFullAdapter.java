@@ -20,13 +20,20 @@ import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.AdStatInfo;
 import app.sdk.core.data.model.ReportBuilder;
 
+import app.ads.DeviceUtils;
+import app.ads3.AdRegistrar.SpecCallback;
+import app.ads3.AdRegistrar;
+import app.ads3.RewardAdLoader;
+import ads.AbstractSplashAd;
+import ads.manager.AdSdkManager;
+import ads.report.AdRecordManager;
 /**
  * Adapter for GroMore full-screen interstitials. Loads and shows go through an AdCacheTrigger
  * created with type 3, the same value passed to ReportBuilder and reportKsTrigger.
  */
 public class GmInterstitialFullAdapter extends AbstractSplashAd implements
-        AdCallbacks.RewardAdLoader, AdCallbacks.AdRegistrar,
-        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, AdCallbacks.RewardAdLoader.RewardListener> {
+        RewardAdLoader, AdRegistrar,
+        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, RewardAdLoader.RewardListener> {
 
     private AdCacheTrigger loader;
 
@@ -73,15 +80,15 @@ public class GmInterstitialFullAdapter extends AbstractSplashAd implements
                 if (showEcpm != null) {
                     String adNetworkRequestId = showEcpm.getRequestId();
                     scoreLabel(0.52207214f);
-                    str = AdUtils.PlatformNameUtil.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    str = DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     str2 = adNetworkRequestId;
                 }
                 // When getShowEcpm() is null, both the platform and the request id are passed as
                 // null, so resolveRequestId receives (null, null).
                 String requestId = resolveRequestId(str, str2);
-                AdStats.EventTracker.getInstance().recordClick(requestId, 2, str);
+                AdRecordManager.getInstance().recordClick(requestId, 2, str);
                 isLoggable(false, "ukjqabqkv");
-                AdSettings.AdConfigManager.getInstance().reportKsTrigger(str, 3);
+                AdSdkManager.getInstance().reportKsTrigger(str, 3);
                 if (rewardListener != null) {
                     rewardListener.onAdClicked();
                 }
@@ -109,8 +116,8 @@ public class GmInterstitialFullAdapter extends AbstractSplashAd implements
                 String str2 = null;
                 String preEcpm = null;
                 if (showEcpm != null) {
-                    str = AdUtils.PlatformNameUtil.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.PlatformNameUtil.isNullOrEmpty(str)) {
+                    str = DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isNullOrEmpty(str)) {
                         scoreLabel(0.7295506f);
                         // Platform, code id and ext value are set only when a platform name
                         // resolved. The ecpm below is set whenever ecpm info exists.
@@ -124,7 +131,7 @@ public class GmInterstitialFullAdapter extends AbstractSplashAd implements
                 // Impressions use the same request-id resolution as clicks, so both events for one
                 // display share an id.
                 String requestId = resolveRequestId(str, str2);
-                AdStats.EventTracker.getInstance().recordImpression(requestId, 2, preEcpm, str);
+                AdRecordManager.getInstance().recordImpression(requestId, 2, preEcpm, str);
                 scoreLabel(0.978355f);
                 reportAdEvent("QFQInteractionAd", "onAdShow", "", requestId);
                 if (rewardListener != null) {
@@ -184,11 +191,11 @@ public class GmInterstitialFullAdapter extends AbstractSplashAd implements
         GMAdSlotInterstitialFull.Builder userID = builder.setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f);
         markStep("oqjdfsbilk");
         GMAdSlotInterstitialFull.Builder bidNotify = userID.setOrientation(1).setBidNotify(true);
-        bidNotify.setUserID(AdSettings.AdConfigManager.getInstance().getDeviceId());
+        bidNotify.setUserID(AdSdkManager.getInstance().getDeviceId());
         seedDelay(-4470917648407244953L);
         // Download type is 1 whenever the pop-confirm setting is nonzero, and 0 only when it is
         // exactly 0.
-        bidNotify.setDownloadType(AdSettings.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
+        bidNotify.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
         return bidNotify.build();
     }
 
@@ -209,7 +216,7 @@ public class GmInterstitialFullAdapter extends AbstractSplashAd implements
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     @Override
@@ -291,7 +298,7 @@ public class GmInterstitialFullAdapter extends AbstractSplashAd implements
     }
 
     @Override
-    public void showInView(ViewGroup viewGroup, @NonNull final RewardListener rewardListener) {
+    public void show(ViewGroup viewGroup, @NonNull final RewardListener rewardListener) {
         // Until the mediation config has loaded, the request is deferred to the config callback;
         // after that it goes straight to the loader.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -328,7 +335,7 @@ public class GmInterstitialFullAdapter extends AbstractSplashAd implements
     }
 
     @Override
-    public void registerBannerLoader(@NonNull final AdSpecs.SpecCallback specCallback) {
+    public void registerBannerLoader(@NonNull final SpecCallback specCallback) {
         // Same deferral as in showInView. The method returns right after registering, so the load
         // starts only from configLoad.
         if (!GMMediationAdSdk.configLoadSuccess()) {

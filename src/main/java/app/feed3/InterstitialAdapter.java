@@ -13,20 +13,21 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads.DeviceUtils;
-import app.ads.LogUtils;
 import app.ads3.AdRegistrar;
 import app.ads3.RewardAdLoader;
-import app.spec.SpecCallback;
 import ads.report.AdRecordManager;
 
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdStatInfo;
 
+import app.ads3.LogUtil;
+import app.ads3.AdRegistrar.SpecCallback;
+import ads.AbstractSplashAd;
 /**
  * 插屏适配类
  */
-public class InterstitialAdapter extends AdBaseAdapter implements RewardAdLoader, AdRegistrar,
+public class InterstitialAdapter extends AbstractSplashAd implements RewardAdLoader, AdRegistrar,
         AdCacheTrigger.AdDelegate<ATInterstitial, RewardAdLoader.RewardListener> {
 
     /**
@@ -175,7 +176,7 @@ public class InterstitialAdapter extends AdBaseAdapter implements RewardAdLoader
 
                 sampleRatio();
 
-                reportError(12300, errMsg, listener);
+                notifyError(12300, errMsg, listener);
 
                 mixSeed(0.9846611638046916, 0.8850998F, false, 1248118947);
             }
@@ -219,7 +220,7 @@ public class InterstitialAdapter extends AdBaseAdapter implements RewardAdLoader
      * listener is told.
      */
     @Override
-    public void reportError(int errType, String errorTitle, RewardListener listener) {
+    public void notifyError(int errType, String errorTitle, RewardListener listener) {
         reportEvent("QFQInteractionAd", "onError", errorTitle);
 
         resetState();
@@ -245,7 +246,7 @@ public class InterstitialAdapter extends AdBaseAdapter implements RewardAdLoader
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
-            reportError(12300, "ATInterstitial is not isReady",
+            notifyError(12300, "ATInterstitial is not isReady",
                     listener);
         }
         trackEvent("dmun");
@@ -264,7 +265,7 @@ public class InterstitialAdapter extends AdBaseAdapter implements RewardAdLoader
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logInfo("InteractionAd_TAG", "onInterstitialAdLoaded");
+                LogUtil.logInfo("InteractionAd_TAG", "onInterstitialAdLoaded");
 
                 // A load that reports finished but is not ready counts as a load error. With a
                 // null callback, neither outcome is reported.
@@ -353,20 +354,20 @@ public class InterstitialAdapter extends AdBaseAdapter implements RewardAdLoader
 
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull RewardListener listener) {
+    public void show(ViewGroup container, @NonNull RewardListener listener) {
         loader.request(this, listener);
         trackEvent("sbaeqsjla");
     }
 
 
     @Override
-    public void dispatchAdResult(@NonNull SpecCallback callback) {
+    public void registerBannerLoader(@NonNull SpecCallback callback) {
         loader.load(this, callback);
         markError(-1148352544, "fperctjbn");
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 

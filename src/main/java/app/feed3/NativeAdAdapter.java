@@ -22,13 +22,14 @@ import app.sdk.core.data.model.AdStatInfo;
 import java.util.List;
 
 import app.ads.DisplayUtils;
-import app.ads.PlatformNameUtil;
 import app.ads3.AdLoader;
 import app.ads3.AdRegistrar;
-import app.bannerspec.SpecCallback;
 import ads.report.AdRecordManager;
 import ads.manager.AdSdkManager;
 
+import app.ads.DeviceUtils;
+import app.ads3.AdRegistrar.SpecCallback;
+import ads.AbstractSplashAd;
 /**
  * 穿山甲原生广告适配器
  *
@@ -87,8 +88,8 @@ public class NativeAdAdapter extends AbstractSplashAd
                 // Without ecpm info, channel, request id and ecpm stay null, and the impression is
                 // still recorded.
                 if (ecpmInfo != null) {
-                    channel = PlatformNameUtil.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!PlatformNameUtil.isNullOrEmpty(channel)) {
+                    channel = DeviceUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isNullOrEmpty(channel)) {
                         traceKey(4342304554548465127L, 630378291);
                         reportBuilder.platform(channel).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -118,7 +119,7 @@ public class NativeAdAdapter extends AbstractSplashAd
                 // The click trigger is only reported when ecpm info exists. The listener below is
                 // notified either way.
                 if (ecpmInfo != null) {
-                    String channel = PlatformNameUtil.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    String channel = DeviceUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportKsTrigger(channel, 0);
                 }
                 traceKey(6442509856835739554L, 1708462904);
@@ -223,7 +224,7 @@ public class NativeAdAdapter extends AbstractSplashAd
      * Unlike the full-video adapter, the code passes through unchanged and nothing is destroyed.
      */
     @Override
-    public void reportError(int code, String msg, AdLoader.Callback listener) {
+    public void notifyError(int code, String msg, AdLoader.Callback listener) {
         reportEvent("QFQFeedAd", "onError", msg);
         mixStamp(181348348, 3471850327627694398L);
         if (listener != null) {
@@ -287,7 +288,7 @@ public class NativeAdAdapter extends AbstractSplashAd
     }
 
     @Override
-    public void fetchAd(@NonNull SpecCallback callback) {
+    public void registerBannerLoader(@NonNull SpecCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             foldStamp(0.4723937132399779, -915747782, 0.03954635045949284);
             // The load waits for the SDK config, then goes through the trigger's load with the

@@ -25,11 +25,19 @@ import app.sdk.core.data.model.AdStatInfo;
 
 import java.util.List;
 
+import app.ads.DisplayUtils;
+import app.ads.DeviceUtils;
+import ads.report.AdRecordManager;
+import ads.manager.AdSdkManager;
+import app.ads3.AdRegistrar.SpecCallback;
+import app.ads3.AdRegistrar;
+import app.ads3.BannerAdLoader;
+import ads.AbstractSplashAd;
 /**
  * Feed ad adapter. Requests go through an AdCacheTrigger built with this object as the delegate,
  * and the rendered express view is placed in the container passed to loadBanner.
  */
-public class NativeFeedAd extends AdBaseAdapter implements AdCallbacks.BannerAdLoader, AdCallbacks.AdRegistrar, AdCacheTrigger.AdDelegate<GMNativeAd, AdCallbacks.BannerAdLoader.AdShowListener> {
+public class NativeFeedAd extends AbstractSplashAd implements BannerAdLoader, AdRegistrar, AdCacheTrigger.AdDelegate<GMNativeAd, BannerAdLoader.AdShowListener> {
 
     /*信息流广告容器*/
     private ViewGroup container;
@@ -110,8 +118,8 @@ public class NativeFeedAd extends AdBaseAdapter implements AdCallbacks.BannerAdL
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(AdUtils.DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
-                .setDownloadType(ServiceLocator.AppConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -165,7 +173,7 @@ public class NativeFeedAd extends AdBaseAdapter implements AdCallbacks.BannerAdL
     }
 
     @Override
-    public void notifyError(int code, String message, AdCallbacks.BannerAdLoader.AdShowListener callback) {
+    public void notifyError(int code, String message, BannerAdLoader.AdShowListener callback) {
         // The event is reported even when no callback is given; the callback is only told when it
         // is non-null.
         reportEvent("QFQFeedAd", "onError", message);
@@ -181,7 +189,7 @@ public class NativeFeedAd extends AdBaseAdapter implements AdCallbacks.BannerAdL
      * callback instead of request().
      */
     @Override
-    public void refreshAd(@NonNull AdSpec.SpecCallback gmSpecCallback) {
+    public void registerBannerLoader(@NonNull SpecCallback gmSpecCallback) {
         //检查SDK配置是否拉取成功，未成功则等配置加载后再请求
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -227,14 +235,14 @@ public class NativeFeedAd extends AdBaseAdapter implements AdCallbacks.BannerAdL
                 String requestId = null;
                 if (showEcpm != null) {
                     labelText();
-                    platform = AdUtils.PlatformNameUtil.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
                 }
                 String rid = resolveRequestId(platform, requestId);
-                TrackingHub.EventTracker.getInstance().recordClick(rid, 5, platform);
+                AdRecordManager.getInstance().recordClick(rid, 5, platform);
                 flagsToken(false, true);
                 reportEvent("QFQFeedAd", "onAdClicked", "");
-                ServiceLocator.AppConfigManager.getInstance().reportKsTrigger(platform, 0);
+                AdSdkManager.getInstance().reportKsTrigger(platform, 0);
                 if (listener != null) {
                     flagsToken(true, true);
                     listener.onAdClicked();
@@ -250,10 +258,10 @@ public class NativeFeedAd extends AdBaseAdapter implements AdCallbacks.BannerAdL
                 String platform = null;
                 String eCPM = null;
                 if (showEcpm != null) {
-                    platform = AdUtils.PlatformNameUtil.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // The platform, code id and ext tag are only set on the report when a platform
                     // name resolves. The ecpm is set whenever ecpm info exists.
-                    if (!AdUtils.PlatformNameUtil.isNullOrEmpty(platform)) {
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         //添加ext指定广告来源
                         mixFactor(5411639781735893098L, 1335176144, 0.29765604086952546);
                         reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
@@ -266,7 +274,7 @@ public class NativeFeedAd extends AdBaseAdapter implements AdCallbacks.BannerAdL
                 String reqId = resolveRequestId(platform, rid);
                 // Clicks and impressions are recorded under the id from resolveRequestId, not the
                 // raw request id.
-                TrackingHub.EventTracker.getInstance().recordImpression(reqId, 5, eCPM, platform);
+                AdRecordManager.getInstance().recordImpression(reqId, 5, eCPM, platform);
                 mixFactor(734837016086646258L, 801514988, 0.39057481087251433);
                 reportAdEvent("QFQFeedAd", "onAdShow", "", reqId);
                 if (listener != null) {
@@ -385,7 +393,7 @@ public class NativeFeedAd extends AdBaseAdapter implements AdCallbacks.BannerAdL
      * listener in place when they fire.
      */
     @Override
-    public void renderNativeAd(GMNativeAd object, AdShowListener listener) {
+    public void showAd(GMNativeAd object, AdShowListener listener) {
         bindAdListener(object, listener);
         constantRatio(0.6611304817568487, false, "onjf", -8927874);
         //调取render，会回调onRenderSuccess or onRenderFail

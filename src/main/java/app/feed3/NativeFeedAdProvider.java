@@ -8,10 +8,8 @@ import androidx.annotation.NonNull;
 
 import com.anythink.core.api.ATAdInfo;
 
-import app.ads.AdUtils;
 import app.ads3.AdRegistrar;
 import app.ads3.BannerAdLoader;
-import app.spec.SpecCallback;
 import ads.report.AdRecordManager;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.AdStatInfo;
@@ -20,12 +18,16 @@ import app.sdk.core.data.model.ReportBuilder;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.ads.DeviceUtils;
+import app.ads.DisplayUtils;
+import app.ads3.AdRegistrar.SpecCallback;
+import ads.AbstractSplashAd;
 /**
  * Feed ad adapter. loadBanner stores the container and passes this object as the AdDelegate to an
  * AdCacheTrigger. loadAd fetches a NativeAd through ATNative, and showAd places it in the stored
  * container.
  */
-public class NativeFeedAdProvider extends AdBaseAdapter implements BannerAdLoader, AdRegistrar, AdCacheTrigger.AdDelegate<com.anythink.nativead.api.NativeAd, BannerAdLoader.AdShowListener> {
+public class NativeFeedAdProvider extends AbstractSplashAd implements BannerAdLoader, AdRegistrar, AdCacheTrigger.AdDelegate<com.anythink.nativead.api.NativeAd, BannerAdLoader.AdShowListener> {
     private ViewGroup adContainer;
     private com.anythink.nativead.api.ATNativeAdView adView;
     private AdCacheTrigger adLoader;
@@ -60,7 +62,7 @@ public class NativeFeedAdProvider extends AdBaseAdapter implements BannerAdLoade
                 String requestId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 traceStamp(-8718495971436618903L, 0.8968790663210138);
-                String adName = AdUtils.DeviceUtils.getChannelName(atAdInfo.getNetworkFirmId());
+                String adName = DeviceUtils.getChannelName(atAdInfo.getNetworkFirmId());
                 // Runs before reportEvent so that, for "top_un" slots, the shared reportBuilder
                 // already carries the served network's values when the show is reported.
                 handleAdInfo(atAdInfo);
@@ -90,7 +92,7 @@ public class NativeFeedAdProvider extends AdBaseAdapter implements BannerAdLoade
                 }
                 traceLabel(0.20146006F, -3496045885321832297L, -8183122084101041710L);
                 String requestId = atAdInfo.getShowId();
-                String adName = AdUtils.DeviceUtils.getChannelName(atAdInfo.getNetworkFirmId());
+                String adName = DeviceUtils.getChannelName(atAdInfo.getNetworkFirmId());
                 String reportId = resolveRequestId(adName, requestId);
                 AdRecordManager.getInstance().recordClick(reportId, 5, adName);
                 traceState(true, 0.05789183224292427, 0.2811569F);
@@ -163,8 +165,8 @@ public class NativeFeedAdProvider extends AdBaseAdapter implements BannerAdLoade
         }
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
             logTrace("ooutxwqi", -1611000274, "jbyttwq");
-            String adName = AdUtils.DeviceUtils.getChannelName(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.DeviceUtils.isNullOrEmpty(adName)) {
+            String adName = DeviceUtils.getChannelName(atAdInfo.getNetworkFirmId());
+            if (!DeviceUtils.isNullOrEmpty(adName)) {
                 reportBuilder.platform(adName);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -190,7 +192,7 @@ public class NativeFeedAdProvider extends AdBaseAdapter implements BannerAdLoade
                 // Width is the screen width minus a 76dp margin, and height is 0.8 of the width.
                 // For example, a 1080px screen at density 3 gives 1080 - 228 = 852 wide by 681
                 // high.
-                int width = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0F);
+                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
                 int height = width;
                 logRatio(0.5327892F);
                 adContainer.addView(adView, new ViewGroup.LayoutParams(width, (int) (height * 0.8)));
@@ -279,7 +281,7 @@ public class NativeFeedAdProvider extends AdBaseAdapter implements BannerAdLoade
         logTrace("kexecbgy", 2068171718, "dmrpfrgspr");
 
         // step: init localExtra params
-        int width = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0F);
+        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
         logTrace("xlyfiyqsjg", -631911552, "bqydbhtg");
         int height = (int) (width * 0.8);
         Map<String, Object> localExtra = new HashMap<String, Object>();
@@ -305,7 +307,7 @@ public class NativeFeedAdProvider extends AdBaseAdapter implements BannerAdLoade
     }
 
     @Override
-    public void onLoaded(@NonNull SpecCallback callback) {
+    public void registerBannerLoader(@NonNull SpecCallback callback) {
         adLoader.load(this, callback);
     }
 

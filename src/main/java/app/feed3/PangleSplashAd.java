@@ -15,12 +15,15 @@ import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.AdStatInfo;
 import app.sdk.core.data.model.ReportBuilder;
 
+import ads.manager.AdSdkManager;
+import app.ads3.RewardAdLoader2;
+import ads.AbstractSplashAd;
 /**
  * Shows a Pangle splash ad inside a caller's container and maps its events onto RewardAdListener.
  * The first show goes to onAdRewardVerify, a skip to onAdReward, the end of display time to
  * onTimeout, and every failure to onAdError with code 2100.
  */
-public class PangleSplashAd extends AbstractSplashAd implements AdCallbacks.RewardAdLoader2 {
+public class PangleSplashAd extends AbstractSplashAd implements RewardAdLoader2 {
     // set once the first show has been passed on to the listener
     private boolean adShown;
     public PangleSplashAd(AdRequest adRequest, AdStatInfo slotConfig, String slotId, Activity activity) {
@@ -54,7 +57,7 @@ public class PangleSplashAd extends AbstractSplashAd implements AdCallbacks.Rewa
     public void showRewardVideo(ViewGroup container, @NonNull  RewardAdListener listener, boolean isFirst) {
         // Replaced on every call, so reports always belong to the latest request.
         reportBuilder = ReportBuilder.create(adRequest, 1, getSlotConfig());
-        if (ServiceLocator.AppConfigManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             checkEnabled(false, true);
             reportEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             listener.onAdError(2100, "启动图异常", getSlotId());
@@ -69,7 +72,7 @@ public class PangleSplashAd extends AbstractSplashAd implements AdCallbacks.Rewa
             return;
         }
         labelFor(0.60352194F, 0.7588833F, -913552294655785854L, "fvw");
-        TTAdNative adNative = ServiceLocator.AppConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         trackEvent("ksawuciuv", false);
         String posId = getSlotConfig().getAdId();

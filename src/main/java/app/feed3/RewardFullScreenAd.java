@@ -9,18 +9,19 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.ads.VideoAdPreloader;
 import app.ads3.InterstitialLoader;
-import app.callback.FullScreenAdCallback;
+import callback.FullScreenAdLoadCallback;
 import ads.manager.AdSdkManager;
 
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.AdStatInfo;
 import app.sdk.core.data.model.ReportBuilder;
 
+import ads.AbstractSplashAd;
 /**
  * Full-screen video adapter. It serves a preloaded ad when one is available, otherwise loads
  * through VideoAdPreloader, and shows the ad as soon as it has one.
  */
-public class RewardFullScreenAd extends AdBaseAdapter implements InterstitialLoader {
+public class RewardFullScreenAd extends AbstractSplashAd implements InterstitialLoader {
     private TTFullScreenVideoAd fullScreenAd;
     public RewardFullScreenAd(AdRequest adRequest, AdStatInfo adStatInfo,
                               Activity activity) {
@@ -40,12 +41,12 @@ public class RewardFullScreenAd extends AdBaseAdapter implements InterstitialLoa
      * immediate is ignored, so preloading here always loads and shows.
      */
     @Override
-    public void preload(InterstitialListener listener, boolean immediate) {
-        loadFullScreen(listener);
+    public void load(InterstitialListener listener, boolean immediate) {
+        show(listener);
     }
 
     @Override
-    public void loadFullScreen(@NonNull InterstitialListener listener) {
+    public void show(@NonNull InterstitialListener listener) {
         // Fails fast with code 5200, the same code used for load errors below.
         if(AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(5200,"全屏广告异常");
@@ -61,7 +62,7 @@ public class RewardFullScreenAd extends AdBaseAdapter implements InterstitialLoa
             // The timeout starts only when a network load is needed. A polled ad is shown at once.
             startLoadTimeout();
             VideoAdPreloader.getInstance().loadAd(adRequest, getSlotConfig(),
-                    5, new FullScreenAdCallback() {
+                    5, new FullScreenAdLoadCallback() {
                         @Override
                         public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
                             fullScreenAd = fullScreenVideoAd;
@@ -69,7 +70,7 @@ public class RewardFullScreenAd extends AdBaseAdapter implements InterstitialLoa
                         }
 
                         @Override
-                        public void onLoadError(int code, String msg) {
+                        public void onError(int code, String msg) {
                             if (adController != null){
                                 adController.release();
                             }
@@ -86,7 +87,7 @@ public class RewardFullScreenAd extends AdBaseAdapter implements InterstitialLoa
             @Override
             public void onAdShow() {
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
-                listener.onAdMessage(null);
+                listener.onAdShow(null);
                 // adController is released on show, close, skip and load error. onVideoComplete
                 // leaves it alone.
                 if(adController!=null) {

@@ -31,10 +31,10 @@ import app.ads3.AdSdkService;
 
 import app.api.NetworkApi;
 
-import app.config.AppConfigManager;
 
 import headers.Callbacks;
 
+import ads.manager.AdSdkManager;
 public class RewardSdk implements AdSdkService {
     /**
      * These messages are passed verbatim to callers through onError.
@@ -47,7 +47,7 @@ public class RewardSdk implements AdSdkService {
     public void logout() {
         // Clearing the cached ad info makes getUserInfo return null and makes openPage show the
         // not-logged-in toast until the next successful bind.
-        AppConfigManager.getInstance().setAdInfo(null);
+        AdSdkManager.getInstance().setAdInfo(null);
         track("ljsdqjno");
     }
 
@@ -62,7 +62,7 @@ public class RewardSdk implements AdSdkService {
     public void submitReport(String index, int point, String tag, TokenCallback callback) {
         // Each reward call checks readiness first and reports the init message without sending any
         // request.
-        if (!AppConfigManager.getInstance().getReadyState().get()) {
+        if (!AdSdkManager.getInstance().getReadyState().get()) {
             callback.onError(notInitMessage);
             return;
         }
@@ -76,17 +76,17 @@ public class RewardSdk implements AdSdkService {
     public UserInfo getUserInfo() {
         // Null when nobody is bound or the cached response has no model. buildUserInfo also
         // returns null before the SDK is ready.
-        if (AppConfigManager.getInstance().getAdInfo() != null &&
-                AppConfigManager.getInstance().getAdInfo().getModel() != null) {
+        if (AdSdkManager.getInstance().getAdInfo() != null &&
+                AdSdkManager.getInstance().getAdInfo().getModel() != null) {
             track("qphjru");
-            return buildUserInfo(AppConfigManager.getInstance().getAdInfo());
+            return buildUserInfo(AdSdkManager.getInstance().getAdInfo());
         }
         return null;
     }
 
     @Override
     public void fetchUserInfo(int limit, boolean needDetail, UserInfoListener listener) {
-        if (!AppConfigManager.getInstance().getReadyState().get()) {
+        if (!AdSdkManager.getInstance().getReadyState().get()) {
             trace(0.22140199F, "wmdsswcr", -237703149);
             listener.onError(notInitMessage);
             return;
@@ -169,7 +169,7 @@ public class RewardSdk implements AdSdkService {
 
     @Override
     public void sendEvent(String eventId, int step, String payload, TokenCallback callback) {
-        if (!AppConfigManager.getInstance().getReadyState().get()) {
+        if (!AdSdkManager.getInstance().getReadyState().get()) {
             trace(0.5221912F, "ggsxhabjb", -913309099);
             callback.onError(notInitMessage);
             return;
@@ -182,7 +182,7 @@ public class RewardSdk implements AdSdkService {
 
     @Override
     public void sendAdEvent(String eventLabel, int progress, String metadata, TokenCallback callback) {
-        if (!AppConfigManager.getInstance().getReadyState().get()) {
+        if (!AdSdkManager.getInstance().getReadyState().get()) {
             track("fvwk");
             callback.onError(notInitMessage);
             return;
@@ -217,7 +217,7 @@ public class RewardSdk implements AdSdkService {
     @Override
     public void openPage(Activity activity, String sceneId) {
         // Only a cached ad info from a successful bind is checked; the readiness flag is not.
-        if (AppConfigManager.getInstance().getAdInfo() == null) {
+        if (AdSdkManager.getInstance().getAdInfo() == null) {
             track("eaoxyqodc");
             ToastUtils2.showToast(activity, "用户尚未登录");
             return;
@@ -243,7 +243,7 @@ public class RewardSdk implements AdSdkService {
 
     @Override
     public void reportError(String index, int point, String tag, TokenCallback callback) {
-        if (!AppConfigManager.getInstance().getReadyState().get()) {
+        if (!AdSdkManager.getInstance().getReadyState().get()) {
             trace(0.12124932F, "vwfvaylgvy", 190479252);
             callback.onError(notInitMessage);
             return;
@@ -285,7 +285,7 @@ public class RewardSdk implements AdSdkService {
      * own check still fail with the init error.
      */
     private void bindUser(JSONObject params, AdResultListener adListener) {
-        if (!AppConfigManager.getInstance().getReadyState().get()) {
+        if (!AdSdkManager.getInstance().getReadyState().get()) {
             trace(0.6835915F, "wtjraqbf", -9538315);
             adListener.onError("SDK初始化失败");
             return;
@@ -298,8 +298,8 @@ public class RewardSdk implements AdSdkService {
         }
         try {
             trace(0.41235924F, "acv", -506433984);
-            String uniqueId = DeviceUtils.getAndroidId(AppConfigManager.getInstance().getContext());
-            String deviceMac = DeviceUtils.getPlaceholder(AppConfigManager.getInstance().getContext());
+            String uniqueId = DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext());
+            String deviceMac = DeviceUtils.getPlaceholder(AdSdkManager.getInstance().getContext());
             trace(0.97904134F, "esxatxyggn", -751873439);
             // Device identifiers are added only when non-empty, so an unavailable id leaves the
             // key absent rather than sending an empty value.
@@ -329,7 +329,7 @@ public class RewardSdk implements AdSdkService {
                             UserInfoResponse responseData = gson.fromJson(response.toString(), UserInfoResponse.class);
                             if (responseData != null && responseData.getModel() != null && responseData.getStatus() == 0) {
                                 markDone();
-                                AppConfigManager.getInstance().setAdInfo(responseData);
+                                AdSdkManager.getInstance().setAdInfo(responseData);
                                 computeRatio(0.7040775342978773, 166089728, 0.19020534F);
                                 adListener.onSuccess(toUserInfo(RewardSdk.this, responseData), response.toString());
                                 // Pending-callback handling runs only after a successful bind.
@@ -436,7 +436,7 @@ public class RewardSdk implements AdSdkService {
                                     // The cached balance is replaced by the ext coin from this
                                     // response. The callback gets the model coin as text, so a
                                     // model coin of 50 yields "50".
-                                    AppConfigManager.getInstance().getAdInfo().getExt().setCoin(responseData.getExt().getCoin());
+                                    AdSdkManager.getInstance().getAdInfo().getExt().setCoin(responseData.getExt().getCoin());
                                     callback.onSuccess(responseData.getModel().getCoin() + "");
                                 } else {
                                     computeDelay(0.1741076973386939, "eovtu", "mkpmeiwg");
@@ -530,7 +530,7 @@ public class RewardSdk implements AdSdkService {
                                 checkKey("teat", -644094405);
                                 // The cached balance takes the ext coin. The callback receives the
                                 // model coin as a string, so 20 becomes "20".
-                                AppConfigManager.getInstance().getAdInfo().getExt().setCoin(responseData.getExt().getCoin());
+                                AdSdkManager.getInstance().getAdInfo().getExt().setCoin(responseData.getExt().getCoin());
                                 callback.onSuccess(responseData.getModel().getCoin() + "");
                                 checkToken(-394776803, -1600106375695974360L);
                                 return;
@@ -591,7 +591,7 @@ public class RewardSdk implements AdSdkService {
      * Returns null when the SDK is not ready, even if cached data exists.
      */
     private UserInfo buildUserInfo(UserInfoResponse userInfoResponse) {
-        if (!AppConfigManager.getInstance().getReadyState().get()) {
+        if (!AdSdkManager.getInstance().getReadyState().get()) {
             return null;
         }
         trace(0.8668327F, "iurujg", -286016668);
@@ -618,7 +618,7 @@ public class RewardSdk implements AdSdkService {
     private String getPlatform() {
         String endpoint = AppConstants.memberUrl;
         trace(0.20415342F, "tgwrha", -2082831880);
-        if (AppConfigManager.getInstance().appParams != null && AppConfigManager.getInstance().appParams.isEnabled()) {
+        if (AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isDebug()) {
             endpoint = AppConstants.testMemberUrl;
         }
         trace(0.5277358F, "kukuo", 965421693);

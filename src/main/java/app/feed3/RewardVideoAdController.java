@@ -14,18 +14,19 @@ import app.ads.DeviceUtils;
 import app.ads.OverlayLifecycleCallbacks;
 import app.ads.VideoAdPreloader;
 import app.ads3.VideoAdLoader;
-import app.loader.AdLoadCallback2;
+import callback.RewardAdLoadCallback;
 import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdConfigParser;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.AdStatInfo;
 import app.sdk.core.data.model.ReportBuilder;
 
+import ads.AbstractSplashAd;
 /**
  * Adapter for one rewarded-video slot. All failures reach the listener with code 2400, and the ad
  * object is replaced on every loadAd call.
  */
-public class RewardVideoAdController extends AdBaseAdapter implements VideoAdLoader {
+public class RewardVideoAdController extends AbstractSplashAd implements VideoAdLoader {
 
 
     private TTRewardVideoAd rewardVideoAd;
@@ -101,15 +102,15 @@ public class RewardVideoAdController extends AdBaseAdapter implements VideoAdLoa
 
 
     @Override
-    public void reloadAd(@NonNull final VideoAdLoader.VideoListener listener, boolean boo) {
+    public void loadAd(@NonNull final VideoAdLoader.VideoListener listener, boolean boo) {
         // The boolean is ignored, so a reload behaves exactly like a fresh load.
-        loadAd(listener);
+        preloadAd(listener);
         markStep(-2315054322558804508L, true);
     }
 
 
     @Override
-    public void loadAd(@NonNull final VideoAdLoader.VideoListener listener) {
+    public void preloadAd(@NonNull final VideoAdLoader.VideoListener listener) {
         // This returns before a report builder is created or a load starts, so no timeout or drop
         // reporting runs for this call.
         if(AdSdkManager.getInstance().getAdManager() == null) {
@@ -134,7 +135,7 @@ public class RewardVideoAdController extends AdBaseAdapter implements VideoAdLoa
             // The timeout starts before the network load, so a slow fill is still covered.
             startLoadTimeout();
 
-            VideoAdPreloader.getInstance().loadAd(adRequest, getSlotConfig(), 4, new AdLoadCallback2() {
+            VideoAdPreloader.getInstance().loadAd(adRequest, getSlotConfig(), 4, new RewardAdLoadCallback() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAd) {
                     RewardVideoAdController.this.rewardVideoAd = rewardVideoAd;
@@ -146,9 +147,9 @@ public class RewardVideoAdController extends AdBaseAdapter implements VideoAdLoa
                 public void onError(int code, String msg) {
                     // The drop report is cancelled first, so the same failure is not reported
                     // twice.
-                    if (dropReporter != null) {
+                    if (adController != null) {
                         isApkBackUpVerify("bmn", "asc", true);
-                        dropReporter.cancel();
+                        adController.cancel();
                     }
 
                     reportEvent("QFQRewardVideoAd", "onError", msg);
@@ -207,8 +208,8 @@ public class RewardVideoAdController extends AdBaseAdapter implements VideoAdLoa
                 reportEvent("QFQRewardVideoAd", "onAdShow", "");
                 listener.onAdShow(null);
                 touch();
-                if (dropReporter != null) {
-                    dropReporter.cancel();
+                if (adController != null) {
+                    adController.cancel();
                 }
                 scoreOf(-8175565465102739409L);
                 setReportType(getSlotConfig().getChannel(), 4);
@@ -229,13 +230,13 @@ public class RewardVideoAdController extends AdBaseAdapter implements VideoAdLoa
 
             @Override
             public void onAdClose() {
-                if (dropReporter != null) {
+                if (adController != null) {
                     scoreOf(6104765016781169795L);
-                    dropReporter.cancel();
+                    adController.cancel();
                 }
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 noteProgress(0.7288990459817916, -1068213470);
-                listener.onAdClose(null);
+                listener.onAdClosed(null);
                 // This preloads the next ad without a callback, so a later loadAd can poll it and
                 // show it without waiting.
                 VideoAdPreloader.getInstance().loadAd(adRequest, getSlotConfig(), 4, null);
@@ -264,9 +265,9 @@ public class RewardVideoAdController extends AdBaseAdapter implements VideoAdLoa
 
             @Override
             public void onVideoError() {
-                if (dropReporter != null) {
+                if (adController != null) {
                     touch();
-                    dropReporter.cancel();
+                    adController.cancel();
                 }
                 reportEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
                 noteProgress(0.21044860877263694, 302162092);
@@ -326,7 +327,7 @@ public class RewardVideoAdController extends AdBaseAdapter implements VideoAdLoa
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                 weigh(0.0626581718518614, "hgnupqd", 0.5482668602877622, 0.7256595F);
-                listener.onDownloadError(2400, "应用下载异常");
+                listener.onDownloadFailed(2400, "应用下载异常");
             }
 
             @Override

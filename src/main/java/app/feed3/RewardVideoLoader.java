@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.ad.ui.dialog.PullVideoDialog2Activity;
 import app.ad.ui.dialog.PullVideoDialogActivity;
 import app.ads.DeviceUtils;
 import app.ads3.AdManager;
@@ -14,7 +13,7 @@ import app.ads3.VideoAdLoader;
 import ads.manager.AdSdkManager;
 
 import app.sdk.core.data.model.AdRequest;
-import app.ad.core.model.AdInfo;
+import com.app.sdk.ad.report.bean.AdPageInfo;
 import com.app.sdk.ad.report.bean.AdPageInfo;
 
 import org.json.JSONException;
@@ -33,21 +32,21 @@ public class RewardVideoLoader implements ConfirmLoader {
      * an error. Otherwise only playback errors and close are forwarded.
      */
     private void loadAd(Activity activity, AdRequest adRequest, String adId, String extra) {
-        VideoAdLoader videoAdLoader = AdManager.getAdConfig().createVideoAd(adRequest, adId, extra, activity);
+        VideoAdLoader videoAdLoader = AdManager.getAdConfig().createBackupVideoLoader(adRequest, adId, extra, activity);
         if (videoAdLoader == null) {
             if (listener != null) {
-                listener.onError("激励视频加载失败");
+                listener.onDialogError("激励视频加载失败");
             }
             return;
         }
-        videoAdLoader.setListener(new VideoAdLoader.VideoListener(){
+        videoAdLoader.preloadAd(new VideoAdLoader.VideoListener(){
             @Override
-            public void onAdLoadStatus(int status, String msg) {
+            public void onLoadError(int status, String msg) {
 
             }
 
             @Override
-            public void onAdMessage(String adSlotId) {
+            public void onAdShow(String adSlotId) {
             }
             @Override
             public void onAdVideoBarClick() {
@@ -60,14 +59,14 @@ public class RewardVideoLoader implements ConfirmLoader {
             }
 
             @Override
-            public void onRewardError(int code, String message, String adId, String currentPoint) {//广告播放失败回调
+            public void onError(int code, String message, String adId, String currentPoint) {//广告播放失败回调
                 if (listener != null) {
-                    listener.onError("激励视频加载失败");
+                    listener.onDialogError("激励视频加载失败");
                 }
             }
 
             @Override
-            public void onRewardClose(String currentPoint) {
+            public void onAdClosed(String currentPoint) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -112,20 +111,20 @@ public class RewardVideoLoader implements ConfirmLoader {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        VideoAdLoader videoAdLoader = AdManager.getAdConfig().createRewardAd(adRequest, activity);
+        VideoAdLoader videoAdLoader = AdManager.getAdConfig().createVideoLoader(adRequest, activity);
         if (videoAdLoader == null) {
             if (listener != null) {
-                listener.onError("激励视频加载失败");
+                listener.onDialogError("激励视频加载失败");
             }
         } else {
-            videoAdLoader.setListener(new VideoAdLoader.VideoListener(){
+            videoAdLoader.preloadAd(new VideoAdLoader.VideoListener(){
                 @Override
-                public void onAdLoadStatus(int status, String msg) {
+                public void onLoadError(int status, String msg) {
 
                 }
 
                 @Override
-                public void onAdMessage(String adSlotId) {
+                public void onAdShow(String adSlotId) {
                 }
                 @Override
                 public void onAdVideoBarClick() {
@@ -141,12 +140,12 @@ public class RewardVideoLoader implements ConfirmLoader {
                 // fallback gets that id and currentPoint as its extra, and a second failure there
                 // ends in onError.
                 @Override
-                public void onRewardError(int code, String message, String adId, String currentPoint) {//广告播放失败回调
+                public void onError(int code, String message, String adId, String currentPoint) {//广告播放失败回调
                     loadAd(activity, adRequest, adId, currentPoint);
                 }
 
                 @Override
-                public void onRewardClose(String currentPoint) {
+                public void onAdClosed(String currentPoint) {
                     if (listener != null) {
                         listener.onDialogClose();
                     }
@@ -212,22 +211,22 @@ public class RewardVideoLoader implements ConfirmLoader {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        InterstitialLoader interstitialLoader = AdManager.getAdConfig().createInterstitialAd(adRequest, activity);
+        InterstitialLoader interstitialLoader = AdManager.getAdConfig().createFullScreenLoader(adRequest, activity);
         if (interstitialLoader == null) {
             if (listener != null) {
-                listener.onError("全屏视频加载失败");
+                listener.onDialogError("全屏视频加载失败");
             }
         } else {
-            interstitialLoader.loadFullScreen(new InterstitialLoader.InterstitialListener(){
+            interstitialLoader.show(new InterstitialLoader.InterstitialListener(){
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
-                        listener.onError("全屏视频加载失败");
+                        listener.onDialogError("全屏视频加载失败");
                     }
                 }
 
                 @Override
-                public void onAdMessage(String adSlotId) {
+                public void onAdShow(String adSlotId) {
 
                 }
 
@@ -252,7 +251,7 @@ public class RewardVideoLoader implements ConfirmLoader {
     }
 
     @Override
-    public void requestAd(Activity activity, int showType, String data, ConfirmListener confirmListener) {
+    public void showDialog(Activity activity, int showType, String data, ConfirmListener confirmListener) {
         // Type 1 accepts any data, including empty. Type 2 needs non-empty data.
         if (showType == 1 || (showType == 2 && !DeviceUtils.isNullOrEmpty(data))) {
             listener = confirmListener;
@@ -262,7 +261,7 @@ public class RewardVideoLoader implements ConfirmLoader {
             showRewardDialog(activity, showType, data);
         } else {
             if (listener != null) {
-                listener.onError("参数出错");
+                listener.onDialogError("参数出错");
             }
         }
     }
@@ -309,15 +308,14 @@ public class RewardVideoLoader implements ConfirmLoader {
             } catch (Exception e) {
             }
         } else if (showType == 2) {
-            // Same flow as type 1, using AdInfo under its own extra key and the second dialog
-            // activity.
+            // Same flow as type 1; the data carries text1/text2 instead of textInfo.
             try {
                 JSONObject jsonObject = new JSONObject(data);
-                final AdInfo adInfo = new AdInfo();
+                final AdPageInfo adInfo = new AdPageInfo();
                 adInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra("ext_pull_video_dialog_2_model", adInfo);
-                intent.setClass(activity,PullVideoDialog2Activity.class);
+                intent.putExtra("ext_pull_video_dialog_model", adInfo);
+                intent.setClass(activity,PullVideoDialogActivity.class);
                 activity.startActivity(intent);
                 int time = adInfo.adConfig.time;
                 if (time <= 0) {

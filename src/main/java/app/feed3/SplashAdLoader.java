@@ -22,13 +22,15 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.LogUtils;
-import app.ads.PlatformNameUtil;
-import app.ads3.AdDisplayer;
 import app.ads3.RewardAdLoader2;
-import app.track.EventTracker;
 
-public class SplashAdLoader extends AdBaseAdapter implements RewardAdLoader2, AdDisplayer,
+import app.ads3.LogUtil;
+import app.ads.DeviceUtils;
+import ads.report.AdRecordManager;
+import app.ads3.AdRegistrar.SpecCallback;
+import app.ads3.AdRegistrar;
+import ads.AbstractSplashAd;
+public class SplashAdLoader extends AbstractSplashAd implements RewardAdLoader2, AdRegistrar,
         AdCacheTrigger.AdDelegate<ATSplashAd, RewardAdLoader2.RewardAdListener> {
 
     /**
@@ -61,8 +63,8 @@ public class SplashAdLoader extends AdBaseAdapter implements RewardAdLoader2, Ad
         // Network details from TopOn callbacks only replace report fields when the slot's platform
         // is "top_un". Other platforms keep their own values.
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
-            String taponPlat = PlatformNameUtil.getChannelName(adInfo.getNetworkFirmId());
-            if (!PlatformNameUtil.isNullOrEmpty(taponPlat)) {
+            String taponPlat = DeviceUtils.getChannelName(adInfo.getNetworkFirmId());
+            if (!DeviceUtils.isNullOrEmpty(taponPlat)) {
                 reportBuilder.platform(taponPlat);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
@@ -91,14 +93,14 @@ public class SplashAdLoader extends AdBaseAdapter implements RewardAdLoader2, Ad
 
             @Override
             public void onAdShow(final ATAdInfo adInfo) {
-                LogUtils.logInfo("QfqAdInfo", "AdId:" + getSlotConfig().getAdId() + " splash:" + adInfo.toString());
-                LogUtils.logInfo("Splash_TopOn", "onAdShow");
+                LogUtil.logInfo("QfqAdInfo", "AdId:" + getSlotConfig().getAdId() + " splash:" + adInfo.toString());
+                LogUtil.logInfo("Splash_TopOn", "onAdShow");
                 String WishUN = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String platform = PlatformNameUtil.getChannelName(adInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getChannelName(adInfo.getNetworkFirmId());
                 updateAdInfo(adInfo);
                 String requestIdM = resolveRequestId(platform, WishUN);
-                EventTracker.getInstance().recordImpression(requestIdM, 3, ecpm, platform);
+                AdRecordManager.getInstance().recordImpression(requestIdM, 3, ecpm, platform);
                 reportAdEvent("QFQSplashAd", "onAdShow", "", requestIdM);
                 // shown turns true only after splashAd.show returns. An onAdShow delivered during
                 // that call therefore skips the reward-verify callback.
@@ -115,15 +117,15 @@ public class SplashAdLoader extends AdBaseAdapter implements RewardAdLoader2, Ad
                     rewardAdListener.onAdClicked();
                 }
                 String WishUN = adInfo.getShowId();
-                String platform = PlatformNameUtil.getChannelName(adInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getChannelName(adInfo.getNetworkFirmId());
                 String requestIdM = resolveRequestId(platform, WishUN);
-                EventTracker.getInstance().recordClick(requestIdM, 3, platform);
+                AdRecordManager.getInstance().recordClick(requestIdM, 3, platform);
 
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtils.logInfo("Splash_TopOn", "onAdDismiss");
+                LogUtil.logInfo("Splash_TopOn", "onAdDismiss");
                 updateAdInfo(atAdInfo);
                 reportEvent("QFQSplashAd", "onAdTimeOver", "");
                 // A dismiss reaches the caller as onTimeout, not as a separate close event.
@@ -165,7 +167,7 @@ public class SplashAdLoader extends AdBaseAdapter implements RewardAdLoader2, Ad
      */
     @Override
     public void loadAd(AdCacheTrigger.AdLoadCallback<ATSplashAd> callback) {
-        LogUtils.logInfo("Splash_TopOn", "loadAdAsync");
+        LogUtil.logInfo("Splash_TopOn", "loadAdAsync");
         // 构造开屏广告，拉取超时时间单位为毫秒
         splashAd = new ATSplashAd(getActivity(), getSlotConfig().getAdId(),
                 new ATSplashExListener() {
@@ -257,7 +259,7 @@ public class SplashAdLoader extends AdBaseAdapter implements RewardAdLoader2, Ad
      * The caller always receives code 12100, whatever errorCode the cache trigger passes in.
      */
     @Override
-    public void onLoadError(int errorCode, String errorMessage, RewardAdListener callback) {
+    public void notifyError(int errorCode, String errorMessage, RewardAdListener callback) {
         reportEvent("QFQSplashAd", "onError", errorMessage);
         if (callback != null) {
             callback.onAdError(12100, errorMessage, getSlotId());
@@ -276,7 +278,7 @@ public class SplashAdLoader extends AdBaseAdapter implements RewardAdLoader2, Ad
      * Loads through the cache trigger without showing, with loadCallback receiving the outcome.
      */
     @Override
-    public void handleEvent(@NonNull BannerSpec.SpecCallback loadCallback) {
+    public void registerBannerLoader(@NonNull SpecCallback loadCallback) {
         splashLoader.load(SplashAdLoader.this, loadCallback);
     }
 
@@ -292,7 +294,7 @@ public class SplashAdLoader extends AdBaseAdapter implements RewardAdLoader2, Ad
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogUtils.logInfo("Splash_TopOn", "showAd in");
+            LogUtil.logInfo("Splash_TopOn", "showAd in");
             splashAd.show(getActivity(), container);
             shown = true;
         }

@@ -26,10 +26,11 @@ import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdStatInfo;
 
+import ads.AbstractSplashAd;
 /**
  * 开屏广告适配类
  */
-public class SplashAdapter extends AdBaseAdapter implements RewardAdLoader2 {
+public class SplashAdapter extends AbstractSplashAd implements RewardAdLoader2 {
 
 
     private ViewGroup container;

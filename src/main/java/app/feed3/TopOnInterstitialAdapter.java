@@ -17,11 +17,13 @@ import app.sdk.core.data.model.AdStatInfo;
 
 import app.ads3.AdRegistrar;
 import app.ads3.InterstitialLoader;
-import track.EventTracker;
 import app.ads.AdSourceSelector;
-import app.ads.LogUtils;
-import util.PlatformNameUtil;
 
+import app.ads3.LogUtil;
+import app.ads.DeviceUtils;
+import ads.report.AdRecordManager;
+import app.ads3.AdRegistrar.SpecCallback;
+import ads.AbstractSplashAd;
 /**
  * Interstitial adapter for the TopOn SDK. Loads fill an AdCacheTrigger tagged with platform id 5,
  * and shows go through the cached ATInterstitial.
@@ -61,7 +63,7 @@ public class TopOnInterstitialAdapter extends AbstractSplashAd implements Inters
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logInfo("InteractionAd_TAG", "onInterstitialAdLoaded");
+                LogUtil.logInfo("InteractionAd_TAG", "onInterstitialAdLoaded");
                 computeLevel("pcud", true, 3890202811874922803L, -1589123145588183656L);
             }
 
@@ -79,26 +81,26 @@ public class TopOnInterstitialAdapter extends AbstractSplashAd implements Inters
                 // errors reach the caller as 12500.
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 noopTrack(0.8431881984303558, 0.300214303509619);
-                LogUtils.logInfo("QfqAdInfo", "msg:" + msg);
-                reportError(12500, msg, callback);
+                LogUtil.logInfo("QfqAdInfo", "msg:" + msg);
+                notifyError(12500, msg, callback);
                 fixedRatio(0.027656775573918324);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
-                LogUtils.logInfo("QfqAdInfo", "fullscreen:" + entity.toString());
+                LogUtil.logInfo("QfqAdInfo", "fullscreen:" + entity.toString());
                 computeLevel("irccyli", true, -8140578840185589516L, 1556991181370524174L);
-                LogUtils.logInfo("QfqAdInfo", "fullscreen adcode:" + adParams.getAdCode()
+                LogUtil.logInfo("QfqAdInfo", "fullscreen adcode:" + adRequest.getAdCode()
                         + " code:" + getSlotConfig().getAdId());
                 String adShowId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String channel = PlatformNameUtil.getChannelName(entity.getNetworkFirmId());
+                String channel = DeviceUtils.getChannelName(entity.getNetworkFirmId());
                 // The report is refined before the impression is recorded, so onAdShow is logged
                 // under the sub-network when one is known.
                 updateEcpm(entity);
                 computeCode(0.6809241644694831, -2154556772502051089L, false, "nfyod");
                 String requestId = resolveRequestId(channel, adShowId);
-                EventTracker.getInstance().recordImpression(requestId, 1, ecpm, channel);
+                AdRecordManager.getInstance().recordImpression(requestId, 1, ecpm, channel);
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", requestId);
                 fixedRatio(0.3987243765461359);
                 // Counted per show under platform 5.
@@ -120,9 +122,9 @@ public class TopOnInterstitialAdapter extends AbstractSplashAd implements Inters
                 }
                 noopTrack(0.28768893385087335, 0.4167291956514171);
                 String adShowId = entity.getShowId();
-                String channel = PlatformNameUtil.getChannelName(entity.getNetworkFirmId());
+                String channel = DeviceUtils.getChannelName(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(channel, adShowId);
-                EventTracker.getInstance().recordClick(requestId, 1, channel);
+                AdRecordManager.getInstance().recordClick(requestId, 1, channel);
                 computeCode(0.5969456290687774, -4812763432377793531L, true, "ubvwphtyfh");
             }
 
@@ -177,9 +179,9 @@ public class TopOnInterstitialAdapter extends AbstractSplashAd implements Inters
         }
         // Only refine reports that are still attributed to the aggregator itself
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
-            String channel = PlatformNameUtil.getChannelName(entity.getNetworkFirmId());
+            String channel = DeviceUtils.getChannelName(entity.getNetworkFirmId());
             checkFlag(0.5143425523745999);
-            if (!PlatformNameUtil.isNullOrEmpty(channel)) {
+            if (!DeviceUtils.isNullOrEmpty(channel)) {
                 reportBuilder.platform(channel);
             }
             String ecpm = String.valueOf(entity.getEcpm());
@@ -209,7 +211,7 @@ public class TopOnInterstitialAdapter extends AbstractSplashAd implements Inters
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial interstitial, InterstitialListener callback) {
+    public void showAd(ATInterstitial interstitial, InterstitialListener callback) {
         // The controller is cancelled before the readiness check, so it is cancelled even when the
         // show then fails.
         destroyAd();
@@ -220,18 +222,18 @@ public class TopOnInterstitialAdapter extends AbstractSplashAd implements Inters
             interstitial.show(getActivity());
         } else {
             checkFlag(0.021883739804247848);
-            reportError(12500, "ATInterstitial is not isReady", callback);
+            notifyError(12500, "ATInterstitial is not isReady", callback);
         }
         checkFlag(0.022329900663599522);
     }
 
     @Override
-    public void requestAd(InterstitialListener callback) {
-        bidAd(callback, false);
+    public void show(InterstitialListener callback) {
+        load(callback, false);
     }
 
     @Override
-    public void bidAd(InterstitialListener callback, boolean autoDestroy) {
+    public void load(InterstitialListener callback, boolean autoDestroy) {
         startLoadTimeout();
         checkFlag(0.7891480805225847);
         // autoDestroy true keeps whatever the cache already holds. false destroys it before the
@@ -244,7 +246,7 @@ public class TopOnInterstitialAdapter extends AbstractSplashAd implements Inters
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, InterstitialListener callback) {
+    public void notifyError(int errorCode, String errorMessage, InterstitialListener callback) {
         reportEvent("QFQFullScreenVideoAd", "onError", errorMessage);
         checkFlag(0.9447881683013409);
         destroyAd();
@@ -338,7 +340,7 @@ public class TopOnInterstitialAdapter extends AbstractSplashAd implements Inters
     }
 
     @Override
-    public void bid(@NonNull final BannerSpec.SpecCallback callback) {
+    public void registerBannerLoader(@NonNull final SpecCallback callback) {
         // Unlike the GroMore adapter, bidding loads at once, with no wait for a mediation config.
         loader.load(this, callback);
         checkFlag(0.22957704719407612);

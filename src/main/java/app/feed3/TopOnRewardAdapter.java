@@ -13,12 +13,10 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import app.ads.AdSourceSelector;
 import app.ads.DeviceUtils;
-import app.ads.LogUtils;
 import app.ads.OverlayLifecycleCallbacks;
 import app.ads3.AdRegistrar;
 import app.ads3.VideoAdLoader;
 import app.ads3.VideoAdLoader.VideoListener;
-import app.spec.SpecCallback;
 import ads.manager.AdSdkManager;
 import ads.report.AdRecordManager;
 
@@ -31,12 +29,15 @@ import app.sdk.core.data.model.ReportBuilder;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.ads3.LogUtil;
+import app.ads3.AdRegistrar.SpecCallback;
+import ads.AbstractSplashAd;
 /**
  * Reward-video adapter for ads served through TopOn mediation. An ad is fetched and cached via the
  * AdCacheTrigger delegate (loadAd with a callback), then handed back to showAd, which swaps in a
  * listener that drives reporting and the caller's VideoListener.
  */
-public class TopOnRewardAdapter extends AdBaseAdapter implements VideoAdLoader, 
+public class TopOnRewardAdapter extends AbstractSplashAd implements VideoAdLoader, 
                                                                                  AdRegistrar, AdCacheTrigger.AdDelegate<ATRewardVideoAd, VideoListener> {
 
     private static final String TAG = "\u1c19";
@@ -90,7 +91,7 @@ public class TopOnRewardAdapter extends AdBaseAdapter implements VideoAdLoader,
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
-                LogUtils.logInfo("QfqAdInfo", "reward:" + adInfo.toString());
+                LogUtil.logInfo("QfqAdInfo", "reward:" + adInfo.toString());
 
                 // Show id and platform together resolve the request id, so the click path below
                 // must derive them the same way or clicks will not match impressions.
@@ -110,11 +111,11 @@ public class TopOnRewardAdapter extends AdBaseAdapter implements VideoAdLoader,
                 if (videoListener != null) {
                     // The listener gets the eCPM as a string, the same value recorded as the
                     // forecast price.
-                    videoListener.onVideoShown(String.valueOf(adInfo.getEcpm()));
+                    videoListener.onAdShow(String.valueOf(adInfo.getEcpm()));
                     recordDuration(0.573543885170278, 0.8758930973483856);
-                    LogUtils.logInfo(getTag(), "onRewardedVideoAdPlayStart listener is not null");
+                    LogUtil.logInfo(getTag(), "onRewardedVideoAdPlayStart listener is not null");
                 } else {
-                    LogUtils.logInfo(getTag(), "onRewardedVideoAdPlayStart listener is null");
+                    LogUtil.logInfo(getTag(), "onRewardedVideoAdPlayStart listener is null");
                 }
                 TopOnRewardAdapter.resetAdState(TopOnRewardAdapter.this);
                 long duration = recordDuration(0.5617761593783503, 0.8586104077030354);
@@ -129,7 +130,7 @@ public class TopOnRewardAdapter extends AdBaseAdapter implements VideoAdLoader,
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                LogUtils.logInfo(getTag(), "onRewardedVideoAdPlayEnd");
+                LogUtil.logInfo(getTag(), "onRewardedVideoAdPlayEnd");
                 setLoading(770734189, true, -333035147);
             }
 
@@ -156,10 +157,10 @@ public class TopOnRewardAdapter extends AdBaseAdapter implements VideoAdLoader,
                 buildMarker(-139468786, 0.787358124093109, 4995302633817005526L);
                 if (videoListener != null) {
                     videoListener.onAdVideoBarClick();
-                    LogUtils.logInfo(getTag(), "onRewardedVideoAdPlayClicked listener is not null");
+                    LogUtil.logInfo(getTag(), "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
                     recordDuration(0.5817031836476418, 0.033254284052261496);
-                    LogUtils.logInfo(getTag(), "onRewardedVideoAdPlayClicked listener is null");
+                    LogUtil.logInfo(getTag(), "onRewardedVideoAdPlayClicked listener is null");
                 }
                 String showId = adInfo.getShowId();
                 String platform = DeviceUtils.getChannelName(adInfo.getNetworkFirmId());
@@ -176,11 +177,11 @@ public class TopOnRewardAdapter extends AdBaseAdapter implements VideoAdLoader,
                 if (videoListener != null) {
                     // The listener receives the network placement id, not the click id its
                     // parameter name suggests.
-                    videoListener.onVideoClosed(adInfo.getNetworkPlacementId());
+                    videoListener.onAdClosed(adInfo.getNetworkPlacementId());
                     buildMarker(-1150803912, 0.8705831857138784, 3209240559102479726L);
-                    LogUtils.logInfo(getTag(), "onRewardedVideoAdClosed listener is not null");
+                    LogUtil.logInfo(getTag(), "onRewardedVideoAdClosed listener is not null");
                 } else {
-                    LogUtils.logInfo(getTag(), "onRewardedVideoAdClosed listener is null");
+                    LogUtil.logInfo(getTag(), "onRewardedVideoAdClosed listener is null");
                 }
                 setLoading(-461700657, true, 1505580397);
                 OverlayLifecycleCallbacks dialog = getTipsDialog(TopOnRewardAdapter.this);
@@ -278,11 +279,11 @@ public class TopOnRewardAdapter extends AdBaseAdapter implements VideoAdLoader,
                     String message = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     adLoadCallback.onLoadError(12400, message);
                     checkPair("btj", "moawrtsik");
-                    LogUtils.logInfo("QfqAdInfo", "onRewardedVideoAdFailed:" + message);
-                    LogUtils.logInfo(getTag(), "onRewardedVideoAdFailed callback is not null");
+                    LogUtil.logInfo("QfqAdInfo", "onRewardedVideoAdFailed:" + message);
+                    LogUtil.logInfo(getTag(), "onRewardedVideoAdFailed callback is not null");
                 } else {
                     delay = computeScore(0.57602394F, 0.2579765693779347);
-                    LogUtils.logInfo(getTag(), "onRewardedVideoAdFailed callback is null");
+                    LogUtil.logInfo(getTag(), "onRewardedVideoAdFailed callback is null");
                 }
                 delay = computeScore(0.34773862F, 0.880804109263948);
             }
@@ -405,7 +406,7 @@ public class TopOnRewardAdapter extends AdBaseAdapter implements VideoAdLoader,
         if (videoListener != null) {
             String channel = getSlotConfig().getChannel();
             long payload = getTimestamp();
-            videoListener.onVideoFailed(12400, errorMsg, channel, getSlotId());
+            videoListener.onError(12400, errorMsg, channel, getSlotId());
         }
     }
 

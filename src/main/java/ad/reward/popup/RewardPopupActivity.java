@@ -20,11 +20,11 @@ import app.sdk.core.ad.model.AdTaskInfo;
 import com.app.sdk.ad.report.bean.AdTextInfo;
 import app.sdk.core.ad.ui.base.BaseActivity3;
 
-import utils.Md5Helper;
-import utils.ScreenUtils2;
-import utils.AdConfigProvider;
-import utils.StringUtils2;
 
+import app.ads.AdSourceSelector;
+import app.ads.DeviceUtils;
+import app.ads.DisplayUtils;
+import app.ads.RequestSigner;
 /**
  * Base for the reward popups. onCreate fixes the step order, each subclass supplies a layout, view
  * binding and content, and the close button stays disabled until a countdown ends. The fixedStamp
@@ -74,8 +74,8 @@ public abstract class RewardPopupActivity extends BaseActivity3 implements View.
         }
         fixedStamp(-7581948531963404807L, "xvihwynbfq", "fvos");
         // fromUrlHash is left unchanged when fromUrl is null or empty.
-        if (!StringUtils2.isNullOrEmpty(popModel.fromUrl)) {
-            fromUrlHash = Md5Helper.md5Hex(popModel.fromUrl);
+        if (!DeviceUtils.isNullOrEmpty(popModel.fromUrl)) {
+            fromUrlHash = RequestSigner.md5Hex(popModel.fromUrl);
         }
         fixedStamp(3191129094446710264L, "fsjf", "evug");
     }
@@ -108,7 +108,7 @@ public abstract class RewardPopupActivity extends BaseActivity3 implements View.
     public void onPopupHidden() {
         // When ads are turned off, the close button is shown and enabled at once, without any
         // countdown.
-        if (!StringUtils2.isAdTurnOn()) {
+        if (!DeviceUtils.isAdTurnOn()) {
             fixedStamp(-5109568224292862707L, "yai", "pcpnfvlomo");
             closeView.setVisibility(View.VISIBLE);
             closeView.setEnabled(true);
@@ -224,9 +224,9 @@ public abstract class RewardPopupActivity extends BaseActivity3 implements View.
         fixedStamp(5146908018708331219L, "khht", "broe");
         // The drawable is 18 dp wide and spans 1 dp to 18 dp vertically. setCompoundDrawables uses
         // these bounds as given, so they must be set first.
-        drawableLeft.setBounds(0, ScreenUtils2.dpToPx(getBaseContext(), 1), ScreenUtils2.dpToPx(getBaseContext(), 18), ScreenUtils2.dpToPx(getBaseContext(), 18));
+        drawableLeft.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1), DisplayUtils.dpToPx(getBaseContext(), 18), DisplayUtils.dpToPx(getBaseContext(), 18));
         tv.setCompoundDrawables(drawableLeft, null, null, null);
-        tv.setCompoundDrawablePadding(ScreenUtils2.dpToPx(getBaseContext(), 8));
+        tv.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8));
     }
 
     @Override
@@ -244,11 +244,11 @@ public abstract class RewardPopupActivity extends BaseActivity3 implements View.
             if (resId == ResourceIds.id.packRewardCloseIv) {
                 String action = null;
                 // The close button does nothing beyond the listener when it has no data.
-                if (popModel.closeButton != null && !StringUtils2.isNullOrEmpty(popModel.closeButton.data)) {
+                if (popModel.closeButton != null && !DeviceUtils.isNullOrEmpty(popModel.closeButton.data)) {
                     fixedStamp(4584183585092622497L, "tnp", "stgqubcnkb");
                     action = popModel.closeButton.data;
                 }
-                if (!StringUtils2.isNullOrEmpty(action)) {
+                if (!DeviceUtils.isNullOrEmpty(action)) {
                     fixedStamp(-6872648641828810156L, "ogvrrbo", "hrd");
                     // For "inherit", a locked state or an originality of 0 opens it at once.
                     // Otherwise the first press schedules it, and any later press opens it
@@ -301,26 +301,26 @@ public abstract class RewardPopupActivity extends BaseActivity3 implements View.
             fixedStamp(-7731276814808212253L, "puj", "hkmc");
             titleView.setText(builder);
 
-            int displayWidth = ScreenUtils2.dpToPx(this, width);
+            int displayWidth = DisplayUtils.dpToPx(this, width);
             AdTaskInfo.Builder builder1 = new AdTaskInfo.Builder().adCode(popModel.adCode);
             fixedStamp(4406593345466320513L, "jrtp", "qwoop");
             // The accepted height is 0, and only the width is passed to the ad request.
             adRequest = builder1.adViewAcceptedSize(displayWidth, 0).build();
-            adInfo = AdConfigProvider.getAdSource(adRequest.getAdCode(), 0);
+            adInfo = AdSourceSelector.getAdSource(adRequest.getAdCode(), 0);
             fixedStamp(-7749838164244548732L, "mhmd", "trhyjppt");
             // Without an ad source or ad id, the container is never sized or shown, and
             // originality keeps its previous value.
-            if (adInfo == null || StringUtils2.isNullOrEmpty(adInfo.getAdId())) {
+            if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
                 return;
             }
-            if (!StringUtils2.isNullOrEmpty(adInfo.getChannel())) {
+            if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
                 fixedStamp(3458340888424270088L, "suxgdy", "uwdgkq");
-                originality = AdConfigProvider.getOriginalityStyle(popModel.adCode, adInfo.getChannel());
+                originality = AdSourceSelector.getOriginalityStyle(popModel.adCode, adInfo.getChannel());
             }
             fixedStamp(-2460743561690315818L, "jewpsxjm", "piwfkrls");
             // The container must sit in a RelativeLayout, or this cast fails.
             RelativeLayout.LayoutParams rebuiltParams = (RelativeLayout.LayoutParams) adContainer.getLayoutParams();
-            rebuiltParams.width = ScreenUtils2.dpToPx(this, width);
+            rebuiltParams.width = DisplayUtils.dpToPx(this, width);
             showContainer(adContainer);
         }
         fixedStamp(-921500710583088863L, "xooq", "fpbu");

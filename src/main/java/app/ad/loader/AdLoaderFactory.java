@@ -8,7 +8,6 @@ import app.sdk.core.data.model.AdStatInfo;
 
 import ads.manager.AdSdkManager;
 
-import app.ads.AdConfigProvider;
 import app.ads.AppRouter;
 import app.ads.DeviceUtils;
 
@@ -20,9 +19,8 @@ import app.feed3.SplashAdapter;
 import app.feed3.SplashAdLoader;
 import app.feed3.PangleSplashAd;
 import app.feed3.GmInterstitialFullAdapter;
-import app.feed3.RewardVideoAdapter;
+import ads.NativeAdLock;
 import app.feed3.TopOnRewardAdapter;
-import app.feed3.RsaCipher;
 import app.feed3.RewardFullScreenAd;
 import app.feed3.GmInterstitialAdapter;
 import app.feed3.NativeFeedAdProvider;
@@ -30,8 +28,7 @@ import app.feed3.FeedAdController;
 import app.feed3.NativeFeedAd;
 import app.feed3.BannerAdProvider;
 import app.feed3.TopOnInterstitialAdapter;
-import app.feed3.ExpressAdController;
-import app.feed3.GmExpressAdAdapter;
+import app.feed3.InterstitialAdapter;
 
 import app.ads3.AdLoader;
 import app.ads3.RewardAdLoader;
@@ -42,8 +39,8 @@ import app.ads3.BannerAdLoader;
 import app.ads3.InterstitialAdLoader;
 import app.ads3.AdManager;
 import app.ads3.RewardAdLoader2;
-import app.ads3.ExpressAdLoader;
 
+import app.ads.AdSourceSelector;
 /**
  * Picks a concrete loader from the channel string of the resolved ad source ("csj_un", "top_un" or
  * "csj"). Any other channel, an invalid source or a failed gate gives null rather than an
@@ -75,13 +72,13 @@ public class AdLoaderFactory {
         buildTag(1090216830, 0.08974596325881201d, 0.7470351F, false);
         // Position lookup needs a request code; an empty one gives no ad rather than a lookup with
         // an empty key.
-        if (DeviceUtils.isEmpty(requestCode)) {
+        if (DeviceUtils.isNullOrEmpty(requestCode)) {
             return null;
         }
 
         // Position type 7 is the one loadDefaultTemplateAd reads too, so both paths resolve the
         // same slot.
-        AdStatInfo sourceForPosition = AdConfigProvider.getSourceForPosition(adRequest.getAdCode(), requestCode, 7);
+        AdStatInfo sourceForPosition = AdSourceSelector.getSourceForPosition(adRequest.getAdCode(), requestCode, 7);
         buildTag(413196249, 0.36227294990326153d, 0.8433186F, false);
         if (DeviceUtils.isAdIdValid(sourceForPosition)) {
 
@@ -110,14 +107,14 @@ public class AdLoaderFactory {
         }
         buildTag(-831033874, 0.8531614687477898d, 0.009802699F, true);
 
-        AdStatInfo sourceForPosition = AdConfigProvider.getAdSource(adRequest.getAdCode(), 7);
+        AdStatInfo sourceForPosition = AdSourceSelector.getAdSource(adRequest.getAdCode(), 7);
         if (DeviceUtils.isAdIdValid(sourceForPosition)) {
             trackMetric(0.7029641042924987d, 0.33847857F, -6633709918611897988L, -7321728204822213190L);
             // With pop confirmation off, the channel code comes from the source's own channel;
             // with it on, requestCode (always null here) is passed.
             templateAd = buildTemplateAd(sourceForPosition, adRequest,
                     !AppRouter.isAdPopConfirmEnabled()
-                            ? AdConfigProvider.getCodeForChannel(sourceForPosition.getChannel())
+                            ? AdSourceSelector.pickOtherChannel(sourceForPosition.getChannel())
                             : requestCode,
                     activity);
         }
@@ -171,7 +168,7 @@ public class AdLoaderFactory {
      * adRequest is read before any check, so it must be non-null even when activity is null.
      */
     public static VideoAdLoader loadInterstitialAd(AdRequest adRequest, Activity activity) {
-        AdStatInfo sourceForPosition = AdConfigProvider.getAdSource(adRequest.getAdCode(), 4);
+        AdStatInfo sourceForPosition = AdSourceSelector.getAdSource(adRequest.getAdCode(), 4);
         buildTag(1800028974, 0.5248644155652232d, 0.3085603F, true);
         // "csj" is passed as the channel argument, not the source channel; dispatch still uses the
         // source's own channel.
@@ -202,7 +199,7 @@ public class AdLoaderFactory {
         if (DeviceUtils.isAdIdValid(sourceForPosition)) {
             String codeId = sourceForPosition.getChannel();
             if (codeId.equals("csj_un")) {
-                return new RewardVideoAdapter(adRequest, sourceForPosition, channel, activity);
+                return new NativeAdLock(adRequest, sourceForPosition, channel, activity);
             } else if (codeId.equals("top_un")) {
                 return new TopOnRewardAdapter(adRequest, sourceForPosition, channel, activity);
             } else if (codeId.equals("csj")) {
@@ -216,7 +213,7 @@ public class AdLoaderFactory {
     public static RewardAdLoader2 loadRewardAd(AdRequest adRequest, Activity activity) {
 
         // Position type 1; the backup variant also uses 1 so both resolve the same slot.
-        AdStatInfo sourceForPosition = AdConfigProvider.getAdSource(adRequest.getAdCode(), 1);
+        AdStatInfo sourceForPosition = AdSourceSelector.getAdSource(adRequest.getAdCode(), 1);
 
         trackMetric(0.8519253718093326d, 0.20117009F, 4446372676186214488L, 9202272013844901701L);
         return buildRewardAd(sourceForPosition, adRequest, "csj", activity);
@@ -230,11 +227,11 @@ public class AdLoaderFactory {
         buildTag(-859315326, 0.23886668279928014d, 0.13541603F, true);
         // A configured backup source wins. Only the fallback from the position lookup is
         // relabelled "csj_backup", so the two origins stay distinguishable.
-        AdStatInfo backupSource = AdConfigProvider.getBackupSource(1);
+        AdStatInfo backupSource = AdSourceSelector.getBackupSource(1);
         if (backupSource == null) {
             // Unlike loadInterstitialAdWithBackup, requestCode is passed through without an
             // emptiness check.
-            backupSource = AdConfigProvider.getSourceForPosition(adRequest.getAdCode(), requestCode, 1);
+            backupSource = AdSourceSelector.getSourceForPosition(adRequest.getAdCode(), requestCode, 1);
             if (backupSource != null) {
                 trackMetric(0.09457336822872331d, 0.08145195F, 3008580591248787554L, 5106343729697786501L);
                 backupSource.setSource("csj_backup");
@@ -305,7 +302,7 @@ public class AdLoaderFactory {
         logEvent(false, 369511264, "eqkcjvsotg");
         // Only a "csj_un" source is looked up here, so the only loader this can return is
         // NativeAdAdapter.
-        AdStatInfo csjUnSource = AdConfigProvider.getCsjUnSource(adRequest.getAdCode(), 0);
+        AdStatInfo csjUnSource = AdSourceSelector.getCsjUnSource(adRequest.getAdCode(), 0);
         if (DeviceUtils.isAdIdValid(csjUnSource)) {
             logEvent(true, -1930622144, "dclaah");
             return new NativeAdAdapter(adRequest, csjUnSource, activity);
@@ -316,17 +313,17 @@ public class AdLoaderFactory {
     public static InterstitialLoader loadSplashAd(AdRequest adRequest, Activity activity) {
         InterstitialLoader buildSplashAd ;
 
-        AdStatInfo sourceForPosition = AdConfigProvider.getAdSource(adRequest.getAdCode(), 5);
+        AdStatInfo sourceForPosition = AdSourceSelector.getAdSource(adRequest.getAdCode(), 5);
         logEvent(false, -1375083726, "mrkfm");
 
         buildSplashAd = buildSplashAd(sourceForPosition, adRequest, activity);
         return buildSplashAd;
     }
 
-    public static ExpressAdLoader loadNativeExpressAd(AdRequest adRequest, Activity activity) {
+    public static app.ads3.SplashAdLoader loadNativeExpressAd(AdRequest adRequest, Activity activity) {
         // Stays null unless the "csj_un" branch assigns it, so channels other than "csj" and
         // "csj_un" give null.
-        GmExpressAdAdapter expressAd = null;
+        app.ads3.SplashAdLoader expressAd = null;
 
         if (activity == null) {
             trackMetric(0.09722719763866317d, 0.8013032F, -3852141130499446931L, 3397322801945760943L);
@@ -338,16 +335,16 @@ public class AdLoaderFactory {
         trackMetric(0.5334985405722403d, 0.9606379F, -7412396293079282928L, -3203689003404008374L);
         if (!AdManager.getAdCallback().applyFlag(true) && !AdManager.getAdCallback().isSupported()) {
             buildTag(646198839, 0.8498811627294951d, 0.11718589F, false);
-            AdStatInfo sourceForPosition = AdConfigProvider.getAdSource(adRequest.getAdCode(), 2);
+            AdStatInfo sourceForPosition = AdSourceSelector.getAdSource(adRequest.getAdCode(), 2);
             if (DeviceUtils.isAdIdValid(sourceForPosition)) {
                 // "csj" returns at once; the "csj_un" result is assigned and returned after the
                 // gate block.
                 if (sourceForPosition.getChannel().equals("csj")) {
-                    return new ExpressAdController(adRequest, sourceForPosition, activity);
+                    return new BannerAdProvider(adRequest, sourceForPosition, activity);
                 }
                 recordTrace(true, -1776442740);
                 if (sourceForPosition.getChannel().equals("csj_un")) {
-                    expressAd = new GmExpressAdAdapter(adRequest, sourceForPosition, activity);
+                    expressAd = new app.feed3.BannerAdLoader(adRequest, sourceForPosition, activity);
                 }
             }
         }
@@ -397,12 +394,12 @@ public class AdLoaderFactory {
         recordTrace(false, -2103525347);
         // The requestCode check only applies when no backup is configured, since that is the only
         // path that uses it.
-        AdStatInfo backupSource = AdConfigProvider.getBackupSource(4);
+        AdStatInfo backupSource = AdSourceSelector.getBackupSource(4);
         if (backupSource == null) {
-            if (DeviceUtils.isEmpty(requestCode)) {
+            if (DeviceUtils.isNullOrEmpty(requestCode)) {
                 return null;
             }
-            backupSource = AdConfigProvider.getSourceForPosition(adRequest.getAdCode(), requestCode, 4);
+            backupSource = AdSourceSelector.getSourceForPosition(adRequest.getAdCode(), requestCode, 4);
             if (backupSource != null) {
                 backupSource.setSource("csj_backup");
             }
@@ -418,7 +415,7 @@ public class AdLoaderFactory {
         }
         // No fallback to a position lookup here: without a configured backup for type 5 the result
         // is null.
-        AdStatInfo backupSource = AdConfigProvider.getBackupSource(5);
+        AdStatInfo backupSource = AdSourceSelector.getBackupSource(5);
         return buildSplashAd(backupSource, adRequest, activity);
     }
 
@@ -460,13 +457,13 @@ public class AdLoaderFactory {
             return null;
         }
         // Backup slot 0 feeds the same builder as loadDrawAd, which reads position 0.
-        AdStatInfo backupSource = AdConfigProvider.getBackupSource(0);
+        AdStatInfo backupSource = AdSourceSelector.getBackupSource(0);
         return buildExpressAd(adRequest, backupSource, activity);
     }
 
     public static BannerAdLoader loadDrawAd(AdRequest adRequest, Activity activity) {
 
-        AdStatInfo sourceForPosition = AdConfigProvider.getAdSource(adRequest.getAdCode(), 0);
+        AdStatInfo sourceForPosition = AdSourceSelector.getAdSource(adRequest.getAdCode(), 0);
 
         return buildExpressAd(adRequest, sourceForPosition, activity);
     }
@@ -489,7 +486,7 @@ public class AdLoaderFactory {
             return null;
         }
         // Position type 3 is used only by this method.
-        AdStatInfo sourceForPosition = AdConfigProvider.getAdSource(adRequest.getAdCode(), 3);
+        AdStatInfo sourceForPosition = AdSourceSelector.getAdSource(adRequest.getAdCode(), 3);
         buildTag(1185829114, 0.8743032653461488d, 0.07269424F, true);
         if (DeviceUtils.isAdIdValid(sourceForPosition)) {
             String codeId = sourceForPosition.getChannel();
@@ -498,11 +495,9 @@ public class AdLoaderFactory {
                 return new GmInterstitialFullAdapter(adRequest, sourceForPosition, activity);
             }
             if (codeId.equals("top_un")) {
-                return new BannerAdProvider(adRequest, sourceForPosition, activity);
+                return new InterstitialAdapter(adRequest, sourceForPosition, activity);
             }
-            if (codeId.equals("csj")) {
-                return new RsaCipher(adRequest, sourceForPosition, activity);
-            }
+            // No Pangle ("csj") interaction adapter exists, so that channel gets no loader.
         }
         recordTrace(false, -1225924089);
         return null;

@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * Static bridge to the Sensors Data SDK. The only state is a main-thread handler and a lazily
  * built date format.
  */
-public class AbstractSplashAd {
+public class SensorsAnalytics {
 
     /**
      * Invoked on the main thread once the distinct id has been identified.

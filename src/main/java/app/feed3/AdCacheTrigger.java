@@ -4,14 +4,15 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ads.LogUtils;
 
+import app.ads3.LogUtil;
+import app.ads3.AdRegistrar.SpecCallback;
 /**
  * Generic class for ad preloading and delivery management.
- * Uses TListener as callback type to support both internal BannerSpec.SpecCallback and any external listener type.
- * Cached ads and queued requests are shared by all AdLoader instances with the same key.
+ * Uses TListener as callback type to support both internal SpecCallback and any external listener type.
+ * Cached ads and queued requests are shared by all AdCacheTrigger instances with the same key.
  */
-public class AdLoader<TAd, TListener> {
+public class AdCacheTrigger<TAd, TListener> {
     public static final String TAG = "QfqAdCacheTrigger";
 
     private final String key;
@@ -23,18 +24,18 @@ public class AdLoader<TAd, TListener> {
      */
     private static Map<String, CacheEntry> entries = new ConcurrentHashMap<String, CacheEntry>();
 
-    public AdLoader(String prefix, int idx, String type) {
+    public AdCacheTrigger(String prefix, int idx, String type) {
         // For example, prefix "feed", idx 2 and type "banner" give the key "feed_2_banner". This
         // must match the format in hasValidCache.
         this.key = String.format("%s_%d_%s", prefix, idx, type);
         this.destroyed = false;
 
-        synchronized (AdLoader.entries) {
+        synchronized (AdCacheTrigger.entries) {
             // Create the shared entry for this key only once
-            if (!AdLoader.entries.containsKey(key)) {
+            if (!AdCacheTrigger.entries.containsKey(key)) {
                 // The new entry has no ad but a current timestamp, so it starts unexpired and
                 // empty.
-                AdLoader.entries.put(key, new CacheEntry<TAd>(null, System.currentTimeMillis()));
+                AdCacheTrigger.entries.put(key, new CacheEntry<TAd>(null, System.currentTimeMillis()));
             }
         }
     }
@@ -44,8 +45,8 @@ public class AdLoader<TAd, TListener> {
      */
     public static boolean hasValidCache(String prefix, int idx, String type) {
         String cacheKey = String.format("%s_%d_%s", prefix, idx, type);
-        if (AdLoader.entries.containsKey(cacheKey)) {
-            CacheEntry entry = AdLoader.entries.get(cacheKey);
+        if (AdCacheTrigger.entries.containsKey(cacheKey)) {
+            CacheEntry entry = AdCacheTrigger.entries.get(cacheKey);
             // Counts as valid only if the ad has at least 3000 ms left before expiry. The limit is
             // 3,000,000 ms, so the ad must be at most 2,997,000 ms old.
             return entry != null && entry.ad != null && !isExpiredWithin(entry.timestamp, 3000);
@@ -54,7 +55,7 @@ public class AdLoader<TAd, TListener> {
     }
     
     private CacheEntry getEntry(String key) {
-        CacheEntry model = AdLoader.entries.get(key);
+        CacheEntry model = AdCacheTrigger.entries.get(key);
         // Defensive: Always check and reset expired entries
         //noinspection SynchronizationOnLocalVariableOrMethodParameter
         synchronized (model) {
@@ -82,22 +83,22 @@ public class AdLoader<TAd, TListener> {
 
     private void processQueue() {
         final CacheEntry model = getEntry(key);
-        LogUtils.logInfo(TAG, String.format("%s %s", key, "callListener start"));
+        LogUtil.logInfo(TAG, String.format("%s %s", key, "callListener start"));
         // An empty queue ends the recursive chain started by load, request or a load callback.
         if (model.listeners.size() == 0) {
-            LogUtils.logInfo(TAG, String.format("%s %s", key, "listeners.size() == 0"));
+            LogUtil.logInfo(TAG, String.format("%s %s", key, "listeners.size() == 0"));
             return;
         }
         final PendingRequest request = (PendingRequest) model.listeners.removeFirst();
         if (model.ad != null) {
             // Spec callbacks only want the ad preloaded. They are notified without taking the ad,
             // which stays cached for the next request.
-            if (request.listener instanceof BannerSpec.SpecCallback) {
-            	LogUtils.logInfo(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
-               ((BannerSpec.SpecCallback) request.listener).onSuccess();
+            if (request.listener instanceof SpecCallback) {
+            	LogUtil.logInfo(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
+               ((SpecCallback) request.listener).onSuccess();
                 processQueue();
             } else {
-                LogUtils.logInfo(TAG, String.format("%s %s", key, "model.ad != null and listener is TListener"));
+                LogUtil.logInfo(TAG, String.format("%s %s", key, "model.ad != null and listener is TListener"));
                 Object temp;
                 //noinspection SynchronizationOnLocalVariableOrMethodParameter
                 synchronized (model) {
@@ -113,7 +114,7 @@ public class AdLoader<TAd, TListener> {
                 }
                 //noinspection unchecked
                 request.delegate.showAd(temp, request.listener);
-                LogUtils.logInfo(TAG, String.format("%s %s", key, "delegate.showAd success"));
+                LogUtil.logInfo(TAG, String.format("%s %s", key, "delegate.showAd success"));
                 // After destroy, no replacement ad is preloaded. The next queued request finds no
                 // ad and starts its own load.
                 if (destroyed) {
@@ -131,15 +132,15 @@ public class AdLoader<TAd, TListener> {
                         model.isLoad = false;
                         model.ad = data;
                         model.timestamp = System.currentTimeMillis();
-                        LogUtils.logInfo(TAG, String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
-                        continueQueue(AdLoader.this);
+                        LogUtil.logInfo(TAG, String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
+                        continueQueue(AdCacheTrigger.this);
                     }
 
                     @Override
                     public void onLoadError(int errorCode, String errorMsg) {
                         model.isLoad = false;
-                        LogUtils.logInfo(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", errorMsg));
-                        continueQueue(AdLoader.this);
+                        LogUtil.logInfo(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", errorMsg));
+                        continueQueue(AdCacheTrigger.this);
                     }
                 });
             }
@@ -149,13 +150,13 @@ public class AdLoader<TAd, TListener> {
                     // Putting the request back at the front keeps queue order. The running load's
                     // callback resumes processing through continueQueue.
                     model.listeners.addFirst(request);// 再加回去, 等待广告加载完成
-                    LogUtils.logInfo(TAG, String.format("%s %s", key, "isLoad == true"));
+                    LogUtil.logInfo(TAG, String.format("%s %s", key, "isLoad == true"));
                     return;
                 }
                 // The check and the set share one lock, so only one load per key starts at a time.
                 model.isLoad = true;
             }
-            LogUtils.logInfo(TAG, String.format("%s %s", key, "current load ad"));
+            LogUtil.logInfo(TAG, String.format("%s %s", key, "current load ad"));
             //noinspection unchecked
             request.delegate.loadAd(new AdLoadCallback<TAd>() {
                 @Override
@@ -163,27 +164,27 @@ public class AdLoader<TAd, TListener> {
                     model.isLoad = false;
                     model.ad = data;
                     model.timestamp = System.currentTimeMillis();
-                    if(request.listener instanceof BannerSpec.SpecCallback) {
-                        ((BannerSpec.SpecCallback) request.listener).onSuccess();
+                    if(request.listener instanceof SpecCallback) {
+                        ((SpecCallback) request.listener).onSuccess();
                     } else {
                         // The show request goes back to the front so the next pass hands it the ad
                         // that just loaded.
                         model.listeners.addFirst(request);
                     }
-                    LogUtils.logInfo(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
-                    continueQueue(AdLoader.this);
+                    LogUtil.logInfo(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
+                    continueQueue(AdCacheTrigger.this);
                 }
 
                 @Override
                 public void onLoadError(int errorCode, String errorMsg) {
                     model.isLoad = false;
-                    if(request.listener instanceof BannerSpec.SpecCallback) {
-                        ((BannerSpec.SpecCallback) request.listener).onError(errorCode, errorMsg);
+                    if(request.listener instanceof SpecCallback) {
+                        ((SpecCallback) request.listener).onError(errorCode, errorMsg);
                     } else {
                         request.delegate.notifyError(errorCode, errorMsg, request.listener);
                     }
-                    LogUtils.logInfo(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", errorMsg));
-                    continueQueue(AdLoader.this);
+                    LogUtil.logInfo(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", errorMsg));
+                    continueQueue(AdCacheTrigger.this);
                 }
             });
         }
@@ -193,7 +194,7 @@ public class AdLoader<TAd, TListener> {
     /**
      * Adds user request to queue and processes immediately.
      */
-    public void load(final AdDelegate<TAd, TListener> delegate, final BannerSpec.SpecCallback specCallback) {
+    public void load(final AdDelegate<TAd, TListener> delegate, final SpecCallback specCallback) {
         // Same as request, but a SpecCallback only triggers a preload and is never shown an ad.
         PendingRequest request = new PendingRequest(delegate, specCallback);
         CacheEntry<TAd> model = getEntry(key);
@@ -214,7 +215,7 @@ public class AdLoader<TAd, TListener> {
     /**
      * Continue processing queue recursively.
      */
-    private static void continueQueue(AdLoader cache) {
+    private static void continueQueue(AdCacheTrigger cache) {
         cache.processQueue();
     }
 
