@@ -33,7 +33,7 @@ import app.round.views.RoundFrameLayout;
 
 import app.reward.dialog.RewardDialogActivity;
 import app.reward.model.CheckinConfig;
-import app.base.AppResources;
+import app.newcomer.checkin.AppResources;
 import app.ad.AdLoadHelper;
 import app.http.ApiRequest;
 

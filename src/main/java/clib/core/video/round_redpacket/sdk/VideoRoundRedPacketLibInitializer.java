@@ -2,9 +2,9 @@ package clib.core.video.round_redpacket.sdk;
 
 import android.content.Context;
 
-import feed.CsjNativeShowPage;
+import app.feed.NativeShowModule;
 
-import feed.KsNativeShowPage;
+import app.feed.KsShowModule;
 
 import router.PageRouter;
 
@@ -20,13 +20,13 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
 
     @Override
     public Void create(Context context) {
-        PageRouter.register("native_cjs_show", CsjNativeShowPage.class);
+        PageRouter.register("native_cjs_show", NativeShowModule.class);
         getVersionCode();
 
         // switch 与 cjs 注册同一个页面类
-        PageRouter.register("native_switch_show", CsjNativeShowPage.class);
+        PageRouter.register("native_switch_show", NativeShowModule.class);
         // Each route key maps to exactly one page class.
-        PageRouter.register("native_ks_show", KsNativeShowPage.class);
+        PageRouter.register("native_ks_show", KsShowModule.class);
 
         return super.create(context);
     }
