@@ -80,8 +80,7 @@ final class AppApi {
         r.put("alipayprivatekeyget", c -> ok(c, AppServer.data("app.json").getJSONObject("alipay")));
         // Risk and analytics reports: stored and counted
         r.put("defencebrushconfig", AppApi::defenceConfig);
-        r.put("defencebrushisrisk", c -> ok(c, new JSONObject().put("isImplement",
-                c.p.optString("deviceToken").isEmpty() || AppServer.store.riskDevices.containsKey(deviceKey(c)))));
+        r.put("defencebrushisrisk", c -> ok(c, new JSONObject().put("isImplement", AppServer.store.riskDevices.containsKey(deviceKey(c)))));
         r.put("riskdevicecollect", c -> {
             AppServer.store.riskDevices.put(deviceKey(c), c.p);
             return ok(c, null);
@@ -190,6 +189,10 @@ final class AppApi {
     private static Object abTest(Call c) throws Exception {
         String test = Store.firstOf(c.p, "abtestid", "key");
         JSONObject all = AppServer.data("config.json").getJSONObject("abtest");
+        for (java.util.Iterator<String> it = all.keys(); it.hasNext(); ) {
+            String name = it.next();
+            if (String.valueOf(all.getJSONObject(name).getInt("id")).equals(test)) test = name;
+        }
         if (!all.has(test)) return fail(7001, "no such test: " + test);
         JSONArray groups = all.getJSONObject(test).getJSONArray("groups");
         JSONObject group = groups.getJSONObject(Math.floorMod((c.user.id + test).hashCode(), groups.length()));
