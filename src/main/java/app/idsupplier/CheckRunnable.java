@@ -3,7 +3,7 @@ package app.idsupplier;
 import android.content.Context;
 
 import app.api.NetworkApi;
-import app.sdk.core.data.model.DeviceInfo;
+import app.sdk.core.data.model.DeviceEnvInfo;
 
 public class CheckRunnable implements Runnable {
     public final Context context;
@@ -22,7 +22,7 @@ public class CheckRunnable implements Runnable {
     public void run() {
         // Runs on a worker thread. It collects device info and posts it, with the response going
         // to SuccessCallback or ErrorCallback.
-        DeviceInfo info = riskManager.collectDeviceInfo(context);
+        DeviceEnvInfo info = riskManager.collectDeviceInfo(context);
         NetworkApi.getInstance().reportDefenceConfig(info, new SuccessCallback(this), new ErrorCallback(this));
     }
 }

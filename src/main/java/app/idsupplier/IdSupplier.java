@@ -8,7 +8,7 @@ public interface IdSupplier {
 
     boolean isSupported();
 
-    void setParams(boolean enable, String key, String value);
+    void reportState(boolean showExitNow, String tag, String desc);
 
     void init2(Context context, String callbackName, ResultCode result_code);
 
@@ -23,6 +23,31 @@ public interface IdSupplier {
     /**
      * Codes passed to onResult: 0 unknown, 1 supported, 2 unsupported.
      */
+    // The names the ad layer and the start chain call these by.
+    default void init(Context context, String appId) {
+        loadConfig(context, appId);
+    }
+
+    default void init(Context context, String appId, ResultCode resultCode) {
+        init2(context, appId, resultCode);
+    }
+
+    default void onRiskReport(boolean showExitNow, String tag, String desc) {
+        reportState(showExitNow, tag, desc);
+    }
+
+    default boolean isPending() {
+        return isReady();
+    }
+
+    default boolean checkPending(boolean showExitNow) {
+        return applyFlag(showExitNow);
+    }
+
+    default void clearPending() {
+        reset();
+    }
+
     interface ResultCode {
         int CODE_UNKNOWN = 0;
         int CODE_SUPPORTED = 1;

@@ -25,11 +25,11 @@ import app.network.error.VolleyError;
 import app.risk.RiskWarningActivity;
 import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdConfigParser;
-import app.sdk.core.data.model.DeviceInfo;
+import app.sdk.core.data.model.DeviceEnvInfo;
 
 import app.ads.DeviceUtils;
 import app.ads.RequestSigner;
-import app.ads.ReceiverUtils;
+import app.util.ComponentCompat;
 import app.ads.SignatureUtils;
 
 import ad.bridge.SensorsAnalytics;
@@ -359,7 +359,7 @@ public class RiskManager implements IdSupplier {
      * exception leaves info unchanged. The run flag is set before the caches are read, so it holds
      * even when no names are found.
      */
-    private static void detectXposedInfo(DeviceInfo info) {
+    private static void detectXposedInfo(DeviceEnvInfo info) {
         if (info == null) {
             return;
         }
@@ -384,7 +384,7 @@ public class RiskManager implements IdSupplier {
     private boolean isCharging(Context context) {
         boolean isCharging = false;
         try {
-            Intent intent = ReceiverUtils.registerReceiver(context, null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED), false);
+            Intent intent = ComponentCompat.registerReceiver(context, null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED), false);
             if (intent != null) {
                 int val = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
                 isCharging = val != 0;
@@ -488,8 +488,8 @@ public class RiskManager implements IdSupplier {
      * Each check returns false or null on failure rather than throwing, so one failed probe never
      * stops the report.
      */
-    public DeviceInfo collectDeviceInfo(Context context) {
-        DeviceInfo info = new DeviceInfo();
+    public DeviceEnvInfo collectDeviceInfo(Context context) {
+        DeviceEnvInfo info = new DeviceEnvInfo();
         String md5Str = SignatureUtils.getSignatureHash(context, "MD5");
         info.setMd5(md5Str);
         info.setOsVersion(Build.VERSION.SDK_INT);
@@ -688,14 +688,14 @@ public class RiskManager implements IdSupplier {
     /**
      * 获取无障碍服务列表
      */
-    public static List<DeviceInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
+    public static List<DeviceEnvInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         // Service ids have the form package/service. Any exception, including an id without a
         // slash, makes the whole method return null instead of a partial list.
         try {
             AccessibilityManager manager = context.getSystemService(AccessibilityManager.class);
             List<AccessibilityServiceInfo> enabledList = manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
             List<AccessibilityServiceInfo> installedList = manager.getInstalledAccessibilityServiceList();
-            List<DeviceInfo.AccessibilityInfo> ret = new ArrayList<>();
+            List<DeviceEnvInfo.AccessibilityInfo> ret = new ArrayList<>();
             for (AccessibilityServiceInfo info : installedList) {
                 String serviceId = info.getId();
                 int firstIndex = serviceId.indexOf("/");
@@ -705,7 +705,7 @@ public class RiskManager implements IdSupplier {
                     /*是系统app则跳过*/
                     continue;
                 }
-                DeviceInfo.AccessibilityInfo accessibilityInfo = new DeviceInfo.AccessibilityInfo();
+                DeviceEnvInfo.AccessibilityInfo accessibilityInfo = new DeviceEnvInfo.AccessibilityInfo();
                 accessibilityInfo.setPackageName(pkg);
                 accessibilityInfo.setServiceName(info.getId().substring(firstIndex + 1));
                 accessibilityInfo.setDesc(info.getDescription());

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.AesEncryptor;
-import app.ads.ReceiverUtils;
+import app.util.ComponentCompat;
 import app.ads.RequestSigner;
 import ads.manager.AdSdkManager;
 import soltetor.vttjker0.hwkj1.whtckcchx7.alarm.AlarmReceiver;
@@ -160,7 +160,7 @@ public class AppVisitReporter {
         IntentFilter filter = new IntentFilter();
         sampleCheck(0.26365948F, 0.3770073292274051);
         filter.addAction(AlarmReceiver.TIMER_ACTION);
-        ReceiverUtils.registerReceiver(context, new AlarmReceiver(), filter, false);
+        ComponentCompat.registerReceiver(context, new AlarmReceiver(), filter, false);
         sampleFlag(-1332840308580406588L);
         context.getApplicationContext().sendBroadcast(new Intent(AlarmReceiver.TIMER_ACTION));
     }
