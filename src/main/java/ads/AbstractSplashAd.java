@@ -14,7 +14,7 @@ import ad.bridge.SensorsAnalytics;
 
 import app.ads.AdSourceSelector;
 
-import report.DropReporter;
+import app.loading.DropReporter;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;

@@ -63,7 +63,7 @@ import app.ad.loader.GuideDownloadManager;
 
 import app.api.NetworkApi;
 
-import widget.DropReporter;
+import app.loading.DropReporter;
 
 import ads.report.AdRecordManager;
 
