@@ -91,7 +91,7 @@ public final class AppServer {
         String url = setting("server_base_url");
         URI uri = URI.create(url);
         try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("localhost", uri.getPort()), 0);
+            HttpServer server = bind(uri.getPort());
             baseUrl = url;
             AppApi.register(routes);
             CloudApi.register(routes);
@@ -107,6 +107,23 @@ public final class AppServer {
         }
         System.setProperty(STARTED, url);
         return url;
+    }
+
+    /** Binds the port, waiting while another test JVM on this machine holds it (each JVM keeps its own state). */
+    private static HttpServer bind(int port) throws IOException {
+        long deadline = System.currentTimeMillis() + 300_000;
+        while (true) {
+            try {
+                return HttpServer.create(new InetSocketAddress("localhost", port), 0);
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > deadline) throw e;
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException stop) {
+                    throw e;
+                }
+            }
+        }
     }
 
     static String baseUrl() {
@@ -146,7 +163,9 @@ public final class AppServer {
                 reply = signatureError(call);
                 if (reply == null) {
                     call.user = store.user(call.p);
-                    reply = route.handle(call);
+                    synchronized (call.user) {
+                        reply = route.handle(call);
+                    }
                 }
             }
         } catch (Exception e) {
@@ -185,7 +204,7 @@ public final class AppServer {
         Call call = new Call();
         call.method = ex.getRequestMethod();
         call.headers = ex.getRequestHeaders();
-        String path = ex.getRequestURI().getRawPath();
+        String path = ex.getRequestURI().getPath();
         call.path = path.replaceAll("^/+|/+$", "").toLowerCase();
         putForm(call.p, ex.getRequestURI().getRawQuery());
         try (InputStream in = ex.getRequestBody()) {
@@ -197,11 +216,12 @@ public final class AppServer {
         if (text.startsWith("{")) {
             merge(call.p, new JSONObject(text));
         } else if (!text.isEmpty() && call.header("X-TC-Action") == null) {
-            String type = String.valueOf(call.header("Content-Type"));
-            if (type.contains("form") || text.contains("=") && !text.endsWith("=")) {
-                putForm(call.p, text);
+            // Base64 has '=' only at its end, a form between its pairs; the content type is no guide.
+            String plain = text.replaceAll("=+$", "").contains("=") ? null : decrypt(text);
+            if (plain != null && plain.startsWith("{")) {
+                merge(call.p, new JSONObject(plain));
             } else {
-                merge(call.p, new JSONObject(decrypt(text)));
+                putForm(call.p, text);
             }
         }
         String pData = call.p.optString("_pData");
@@ -231,11 +251,15 @@ public final class AppServer {
         }
     }
 
-    /** Decrypts a body the app encrypted with AesEncryptor (AES with the server_aes_key setting, Base64 text). */
-    static String decrypt(String text) throws Exception {
-        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(setting("server_aes_key").getBytes(StandardCharsets.UTF_8), "AES"));
-        return new String(cipher.doFinal(Base64.getMimeDecoder().decode(text)), StandardCharsets.UTF_8);
+    /** Decrypts a body the app encrypted with AesEncryptor (AES with the server_aes_key setting, Base64 text), or null. */
+    static String decrypt(String text) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(setting("server_aes_key").getBytes(StandardCharsets.UTF_8), "AES"));
+            return new String(cipher.doFinal(Base64.getMimeDecoder().decode(text)), StandardCharsets.UTF_8).trim();
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /**
