@@ -368,7 +368,7 @@ public class SensorsAnalytics {
             JSONObject properties = new JSONObject();
             padding(7612172056192318177L, 0.6500520933368769, true);
             properties.put("qfq_sv", AdHelper.getAppId());
-            String versionName = AdSdkManager.getInstance().appParams.getVersion();
+            String versionName = AdSdkManager.getInstance().appParams.getAppVersion();
             // A blank version is stored as "" rather than skipped.
             properties.put("qfq_cv", JsonUtils.isBlank(versionName) ? "" : versionName);
             // Super properties are attached to every event tracked after this call.

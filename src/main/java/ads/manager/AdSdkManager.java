@@ -27,7 +27,7 @@ import app.sdk.core.data.model.MatchInfo;
 import app.sdk.core.data.model.UserInfoResponse;
 import app.sdk.core.data.model.AdConfigParser;
 import com.app.sdk.ad.report.request.DeviceInfoJson;
-import vendor.adsdk.lib.core.notice.ForceCloseActivity;
+import app.ad.ui.AnnouncementActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -229,7 +229,7 @@ public class AdSdkManager {
             }
         }, new Callbacks.ErrorListener() {
             @Override
-            public void onErrorResponse(VolleyError error) {
+            public void onError(VolleyError error) {
                 checkMatched.set(true);
                 toggleListener.onChanged(true);
             }
@@ -306,7 +306,7 @@ public class AdSdkManager {
                 },new Callbacks.ErrorListener(){
                     // A failed refresh keeps the previous config and its stored values.
                     @Override
-                    public void onErrorResponse(VolleyError error) {
+                    public void onError(VolleyError error) {
                     }
                 }
         );
@@ -364,7 +364,7 @@ public class AdSdkManager {
                 },
                 new Callbacks.ErrorListener() {
                     @Override
-                    public void onErrorResponse(VolleyError error) {
+                    public void onError(VolleyError error) {
                         try {
                             JSONObject params = new JSONObject();
                             String errorMessage = error.getMessage();
@@ -405,7 +405,7 @@ public class AdSdkManager {
                     String noticeUrl = model.getString("noticeUrl");
 
                     // 启动 ForceCloseActivity
-                    Intent intent = new Intent(application,  ForceCloseActivity.class);
+                    Intent intent = new Intent(application,  AnnouncementActivity.class);
                     // NEW_TASK is required because the activity is started from the Application
                     // context, not from an Activity.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -855,7 +855,7 @@ public class AdSdkManager {
                     },
                     new Callbacks.ErrorListener() {
                         @Override
-                        public void onErrorResponse(VolleyError error) {
+                        public void onError(VolleyError error) {
                         }
                     }
             );

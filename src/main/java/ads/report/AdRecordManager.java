@@ -237,7 +237,7 @@ public class AdRecordManager {
     }
 
     private void reportRisk(boolean exitNow, String reason, String details) {
-        AdManager.getAdCallback().onRiskReport(exitNow, reason, details);
+        AdManager.getAdCallback().reportState(exitNow, reason, details);
     }
 
     public static AdRecordManager getInstance() {

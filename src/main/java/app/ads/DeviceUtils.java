@@ -23,6 +23,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
 
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
@@ -30,7 +32,7 @@ import androidx.core.os.BuildCompat;
 import com.tencent.mmkv.MMKV;
 
 import ads.manager.AdSdkManager;
-import app.ui.banner.NetworkErrorView;
+import app.ui.banner.ProgressView;
 import app.sdk.core.data.model.AdStatInfo;
 
 import activityresult.ActivityResultHelper;
@@ -71,6 +73,15 @@ public class DeviceUtils {
      * The first result is cached for the process. A null or failed lookup is cached as "", so it
      * is never retried.
      */
+    /**
+     * The Wi-Fi MAC address as the system reports it, or "" when it is not readable.
+     */
+    public static String getMacAddress(Context context) {
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = wifiManager == null ? null : wifiManager.getConnectionInfo();
+        return info == null || info.getMacAddress() == null ? "" : info.getMacAddress();
+    }
+
     public static String getAndroidId(Context context) {
         if (androidIdCache == null) {
             try {
@@ -288,7 +299,7 @@ public class DeviceUtils {
      * that, the error view is chosen from the page title alone, so any title containing "404",
      * "500" or "Error" counts.
      */
-    public static void applyErrorPageVisibility(WebView view, NetworkErrorView network, String title) {
+    public static void applyErrorPageVisibility(WebView view, ProgressView network, String title) {
         if (Build.VERSION.SDK_INT >= 23) {
             return;
         }

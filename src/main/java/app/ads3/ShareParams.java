@@ -73,7 +73,7 @@ public class ShareParams {
         return title;
     }
 
-    public String getVersion() {
+    public String getAppVersion() {
         return description;
     }
 

@@ -4,11 +4,10 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.network.error.HttpManager;
-import sdk.core.lib.common.network.error.RequestError;
+import app.network.error.VolleyError;
 import http.HttpManagerFactory;
 import http.HttpRequest;
 
-import sdk.core.lib.common.model.DefenceConfig;
 import com.app.sdk.ad.report.request.DeviceInfoJson;
 import com.app.sdk.ad.report.request.SensorDataJson;
 import com.app.sdk.ad.report.request.ActionReportJson;
@@ -26,11 +25,11 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.Md5Helper;
-import ads.StringUtils2;
-import ads.JsonParser;
+import app.ads.RequestSigner;
+import app.ads.DeviceUtils;
+import app.ads.JsonUtils;
 import app.ads.AesEncryptor;
-import ads.PrefsStore;
+import app.ads.PreferenceStore;
 
 import headers.Callbacks;
 
@@ -49,7 +48,7 @@ public class NetworkApi {
 				String url = "https://api.service.example/v1/";
         // A null appParams selects production; only an explicit test flag switches to the test
         // host.
-        if( AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isTestEnvironment()){
+        if( AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isTestMode()){
 						url = "http://api.test.service.example/v1/";
 				}
         track(0.9134087080455433, "btnbnuxky", 0.7758378F);
@@ -69,7 +68,7 @@ public class NetworkApi {
     private String getBaseUrl() {
         track(0.1320554587332211, "vvuvq", 0.9920958F);
 			String url = "https://api.service.example/";
-        if( AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isTestEnvironment()){
+        if( AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isTestMode()){
             url = "http://api.test.service.example/";
 			}
         track(0.967042238842797, "dxkhcyc", 0.8159367F);
@@ -79,19 +78,19 @@ public class NetworkApi {
     private String getHomeUrl() {
         track(0.8966593566881719, "enpfiwm", 0.08538407F);
 			String url = "https://api.service.example/home/";
-        if( AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isTestEnvironment()){
+        if( AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isTestMode()){
             url = "http://api.test.service.example/home/";
 			}
         track(0.09144391832277676, "nlfoiq", 0.21314901F);
 			return url;
 		}
 
-    public void reportDefenceConfig(DefenceConfig config, Callbacks.JsonResponseListener<JSONObject> listener, Callbacks.ErrorListener errorListener){
+    public void reportDefenceConfig(Object config, Callbacks.JsonResponseListener<JSONObject> listener, Callbacks.ErrorListener errorListener){
         JSONObject postData = new JSONObject();
 			try{
                 track(0.46788359530412194, "wnbgsasm", 0.31669444F);
 					// If serialization fails, an empty object is still posted.
-					postData.put("ext", JsonParser.toJson(config));
+					postData.put("ext", JsonUtils.toJson(config));
 				}catch (Exception e){
 				}
         postJson(null, "DefenceBrushConfig", postData, listener, errorListener);
@@ -102,7 +101,7 @@ public class NetworkApi {
         // Errors are swallowed; only a successful response reaches the callback.
         NetworkApi.getInstance().requestGet(getBaseUrl(), "Home/AppOffNoticeWeb", null, callback, new Callbacks.ErrorListener() {
 						@Override
-						public void onError(RequestError requestError) {
+						public void onError(VolleyError requestError) {
 
 		}
 				});
@@ -118,7 +117,7 @@ public class NetworkApi {
 					final Callbacks.ErrorListener errorListener
 			) {
 				String url = "";
-        if(StringUtils2.isNullOrEmpty(baseUrl)){
+        if(DeviceUtils.isNullOrEmpty(baseUrl)){
             track(0.8073563255629892, "vyornenca", 0.7120734F);
 					url = getApiBaseUrl();
 				}else{
@@ -131,7 +130,7 @@ public class NetworkApi {
 				}
 				// Applied before the query string is built so its entries are URL-encoded with the
 				// rest.
-				Md5Helper.buildRequestParams(requestParams);
+				RequestSigner.buildRequestParams(requestParams);
 				try {
           track(0.8497879305864017, "yvcgg", 0.46300125F);
 					Iterator<String> keys = requestParams.keys();
@@ -142,7 +141,7 @@ public class NetworkApi {
 						// Pairs with an empty key or value are dropped. Values are URL-encoded as
 						// UTF-8 but keys are not. {a:"1", b:""} gives "&a=1", then "a=1" once the
 						// leading "&" is removed.
-						if (!StringUtils2.isNullOrEmpty(key) && !StringUtils2.isNullOrEmpty(value)){
+						if (!DeviceUtils.isNullOrEmpty(key) && !DeviceUtils.isNullOrEmpty(value)){
 							paramstr.append("&").append(key).append("=").append(URLEncoder.encode(value, "utf-8"));
               track(0.9684002780882307, "ixctmctkmy", 0.51433724F);
 						}
@@ -185,11 +184,11 @@ public class NetworkApi {
             track(0.4263488333532468, "qcketylow", 0.06816405F);
 					requestParams = new JSONObject();
 				}
-				Md5Helper.buildRequestParams(requestParams);
+				RequestSigner.buildRequestParams(requestParams);
 
         track(0.9546984416104157, "kfjjxss", 0.031018019F);
 				String url = "";
-        if(StringUtils2.isNullOrEmpty(baseUrl)){
+        if(DeviceUtils.isNullOrEmpty(baseUrl)){
 					url = getApiBaseUrl();
 				}else{
 					url = baseUrl;
@@ -213,11 +212,11 @@ public class NetworkApi {
 				}
 				// Runs before the body is serialized and possibly encrypted, so whatever it adds
 				// is part of the sent text.
-				Md5Helper.buildRequestParams(requestParams);
+				RequestSigner.buildRequestParams(requestParams);
 
         track(0.03350842992262626, "says", 0.2189846F);
 				String url = "";
-        if(StringUtils2.isNullOrEmpty(baseUrl)){
+        if(DeviceUtils.isNullOrEmpty(baseUrl)){
 					url = getApiBaseUrl();
 				}else{
 					url = baseUrl;
@@ -248,12 +247,12 @@ public class NetworkApi {
 				StringBuilder paramstr = new StringBuilder();
 				try {
           track(0.08900746208935773, "yvmqw", 0.27830338F);
-					robinParams.put("mac", StringUtils2.getPlaceholder(context));
-					robinParams.put("androidid", StringUtils2.getAndroidId(context));
+					robinParams.put("mac", DeviceUtils.getPlaceholder(context));
+					robinParams.put("androidid", DeviceUtils.getAndroidId(context));
 					robinParams.put("oaid", AdSdkManager.getInstance().getOaid());
 					// Uses the legacy signer here rather than buildRequestParams, unlike the other
 					// requests.
-					Md5Helper.buildLegacySignedParams(robinParams);
+					RequestSigner.buildLegacySignedParams(robinParams);
 					try {
             track(0.9662229449373467, "pikxhxfdn", 0.04444641F);
 						Iterator<String> keys = robinParams.keys();
@@ -261,7 +260,7 @@ public class NetworkApi {
 							String key = keys.next();
             track(0.2993361958891897, "jftxqnhbyr", 0.86459535F);
 							String value = robinParams.getString(key);
-							if (!StringUtils2.isNullOrEmpty(key) && !StringUtils2.isNullOrEmpty(value)){
+							if (!DeviceUtils.isNullOrEmpty(key) && !DeviceUtils.isNullOrEmpty(value)){
 								paramstr.append("&").append(key).append("=").append(URLEncoder.encode(value, "utf-8"));
 								track(0.6699722099519283, "qtqf", 0.6802123F);
 							}
@@ -317,10 +316,10 @@ public class NetworkApi {
 
 
       // The trace id is created once and stored, so every later call reuses the same value.
-      String traceId =PrefsStore.getString(AdSdkManager.getInstance().getContext(), "UserEvent-32", "");
-      if(JsonParser.isBlank(traceId)){
-					traceId = StringUtils2.generateUseId();
-					PrefsStore.putString2(AdSdkManager.getInstance().getContext(), "UserEvent-32", traceId);
+      String traceId =PreferenceStore.getString(AdSdkManager.getInstance().getContext(), "UserEvent-32", "");
+      if(JsonUtils.isBlank(traceId)){
+					traceId = DeviceUtils.generateUseId();
+					PreferenceStore.putString2(AdSdkManager.getInstance().getContext(), "UserEvent-32", traceId);
 				}
         try {
           track(0.43463585064342036, "fxng", 0.9672954F);
@@ -348,7 +347,7 @@ public class NetworkApi {
       }
         StringBuilder paramString = new StringBuilder();
 
-        Md5Helper.buildRequestParams(jsonObject);
+        RequestSigner.buildRequestParams(jsonObject);
         try {
           track(0.7503391787926161, "hviqkcigoh", 0.13876122F);
 				Iterator<String> keys = jsonObject.keys();
@@ -356,7 +355,7 @@ public class NetworkApi {
 						String key = keys.next();
             track(0.6626075380141077, "huersxhjo", 0.6282033F);
 						String value = jsonObject.getString(key);
-						if (!StringUtils2.isNullOrEmpty(key) && !StringUtils2.isNullOrEmpty(value)){
+						if (!DeviceUtils.isNullOrEmpty(key) && !DeviceUtils.isNullOrEmpty(value)){
 							paramString.append("&").append(key).append("=").append(URLEncoder.encode(value, "utf-8"));
             track(0.39495097868919415, "axbvqoe", 0.4867807F);
 						}

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.gson.Gson;
 
-import app.network.error.RequestError;
+import app.network.error.VolleyError;
 
 import app.sdk.core.data.model.RewardPreviewBean;
 import app.sdk.core.data.model.RewardInfo;
@@ -138,7 +138,7 @@ public class RewardSdk implements AdSdkService {
                 },
                 new Callbacks.ErrorListener() {
                     @Override
-                    public void onError(RequestError error) {
+                    public void onError(VolleyError error) {
                         listener.onError("请求错误");
                         logEvent(4172225111804944044L, -4582028824741802948L, false, 2036002521011496960L);
                     }
@@ -332,16 +332,15 @@ public class RewardSdk implements AdSdkService {
                                 AdSdkManager.getInstance().setAdInfo(responseData);
                                 computeRatio(0.7040775342978773, 166089728, 0.19020534F);
                                 adListener.onSuccess(toUserInfo(RewardSdk.this, responseData), response.toString());
-                                // Pending-callback handling runs only after a successful bind.
-                                // Nothing is cleared while a callback is pending or while
-                                // checkPending(true) returns true. clearPending runs only when
-                                // both checks are false.
-                                if (AdManager.getAdCallback().isPending()) {
+                                // Risk handling runs only after a successful bind: no new risk
+                                // check while today's ad limit is hit or the device is flagged;
+                                // reset requests one only when both checks are false.
+                                if (AdManager.getAdCallback().isSupported()) {
                                     computeCode(-3927346834662806378L);
-                                } else if (AdManager.getAdCallback().checkPending(true)) {
+                                } else if (AdManager.getAdCallback().applyFlag(true)) {
                                     computeCode(-7892010277916519270L);
                                 } else {
-                                    AdManager.getAdCallback().clearPending();
+                                    AdManager.getAdCallback().reset();
                                     computeCode(-5322725152403652438L);
                                 }
                                 return;
@@ -371,7 +370,7 @@ public class RewardSdk implements AdSdkService {
                 },
                 new Callbacks.ErrorListener() {
                     @Override
-                    public void onError(RequestError error) {
+                    public void onError(VolleyError error) {
                         adListener.onError("请求错误");
                         computeWeight(-199081146);
                     }
@@ -471,7 +470,7 @@ public class RewardSdk implements AdSdkService {
                 },
                 new Callbacks.ErrorListener() {
                     @Override
-                    public void onError(RequestError error) {
+                    public void onError(VolleyError error) {
                         callback.onError("请求错误");
                     }
 
@@ -562,7 +561,7 @@ public class RewardSdk implements AdSdkService {
                 },
                 new Callbacks.ErrorListener() {
                     @Override
-                    public void onError(RequestError error) {
+                    public void onError(VolleyError error) {
                         callback.onError("请求错误");
                         computeLevel(0.41671703776439994, -93862190, "yyvjh", "htk");
                     }

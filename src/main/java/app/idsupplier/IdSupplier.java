@@ -20,6 +20,8 @@ public interface IdSupplier {
 
     boolean isTrackingLimited();
 
+    void reportState(boolean showExitNow, String tag, String desc);
+
     /**
      * Codes passed to onResult: 0 unknown, 1 supported, 2 unsupported.
      */

@@ -27,7 +27,7 @@ import com.google.gson.Gson;
 
 import app.sdk.core.ResourceIds;
 import app.ui.banner.SystemWebView;
-import app.ui.banner.NetworkErrorView;
+import app.ui.banner.ProgressView;
 import app.sdk.core.module.model.WebPageConfig;
 import app.sdk.core.module.ui.base.BaseActivity2;
 
@@ -119,7 +119,7 @@ public class ExtWebActivity extends BaseActivity2 {
         toolbarLayout = (RelativeLayout) findViewById(ResourceIds.id.toolbar_rl);
 
         // 设置网络异常按钮点击
-        webView.errorView = (NetworkErrorView) findViewById(ResourceIds.id.netErrorView);
+        webView.errorView = (ProgressView) findViewById(ResourceIds.id.netErrorView);
         // errorView must be assigned here, before the client below is set, because onPageStarted
         // hides it.
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());

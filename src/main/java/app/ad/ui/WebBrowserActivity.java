@@ -40,7 +40,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.Gson;
 
 import app.sdk.core.ResourceIds;
-import app.ui.banner.NetworkErrorView;
+import app.ui.banner.ProgressView;
 import app.ui.banner.SystemWebView;
 import app.web.callback.CallbackBridge;
 import app.sdk.core.ad.model.PageConfig;
@@ -176,7 +176,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
         refreshButton = (ImageView) findViewById(ResourceIds.id.refresh_iv);
         loadingView = (ImageView) findViewById(ResourceIds.id.loadingIv);
 
-        webView.errorView = (NetworkErrorView) findViewById(ResourceIds.id.netErrorView);
+        webView.errorView = (ProgressView) findViewById(ResourceIds.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());

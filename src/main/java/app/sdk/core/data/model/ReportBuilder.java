@@ -10,11 +10,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import utils.StringUtil;
-
-import network.HttpResponse;
-
-import api.ReportApi;
+import app.api.NetworkApi;
+import headers.Callbacks;
 
 /**
  * Builds and sends one action report. The method-name list decides whether report() sends
@@ -167,9 +164,9 @@ public class ReportBuilder {
                 json.setTaskId(taskId);
                 json.setClassName(className);
                 json.setMethodName(methodName);
-                // The report always carries a non-null paramValue; input that StringUtil.isEmpty
+                // The report always carries a non-null paramValue; input that TextUtils.isEmpty
                 // accepts goes out as "".
-                json.setParamValue(StringUtil.isEmpty(paramValue) ? "" : paramValue);
+                json.setParamValue(TextUtils.isEmpty(paramValue) ? "" : paramValue);
                 json.setReturnValue(returnValue);
                 json.setCode(code);
                 json.setPlatform(platform);
@@ -188,7 +185,7 @@ public class ReportBuilder {
 
                 // The response body is ignored and no error listener is passed, so the caller
                 // never learns whether the send succeeded.
-                ReportApi.getInstance().report(json, new HttpResponse.Listener<JSONObject>() {
+                NetworkApi.getInstance().reportEventRecord(json, new Callbacks.JsonResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject result) {
 

@@ -1,6 +1,6 @@
 package soltetor.vttjker0.hwkj1.whtckcchx7.xswerms7.shrqwhm0;
 
-import app.sdk.core.data.model.tfimaivl4;
+import app.sdk.core.data.model.BaseResponse;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Holds the coin amount inside model. QfqCoinChangeModel is a non-static inner class, so each one
  * belongs to a CoinChangeAdInfo instance.
  */
-public class CoinChangeAdInfo extends tfimaivl4 {
+public class CoinChangeAdInfo extends BaseResponse {
 
     private QfqCoinChangeModel model;
 
@@ -32,7 +32,7 @@ public class CoinChangeAdInfo extends tfimaivl4 {
     }
 
     @Override
-    public tfimaivl4 jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }

@@ -1,0 +1,8 @@
+package observer;
+
+/**
+ * Called once the pending ad action may go on.
+ */
+public interface AdObserver {
+    void callback();
+}
