@@ -31,8 +31,6 @@ public class SecurityDevice {
             return null;
         }
         String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        SecurityToken token = new SecurityToken();
-        token.token = UUID.nameUUIDFromBytes(String.valueOf(androidId).getBytes()).toString();
-        return token;
+        return new SecurityToken(UUID.nameUUIDFromBytes(String.valueOf(androidId).getBytes()).toString());
     }
 }
