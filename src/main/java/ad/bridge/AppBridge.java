@@ -13,6 +13,10 @@ public class AppBridge {
         return updateChecker;
     }
 
+    public static JsBridge getInstance() {
+        return jsBridge;
+    }
+
     public static JsBridge getJsBridge() {
         return jsBridge;
     }

@@ -14,7 +14,7 @@ import ads.manager.AdSdkManager;
 
 import app.sdk.core.data.model.AdConfig;
 import com.app.sdk.ad.report.bean.AdDetailInfo;
-import app.sdk.core.feature.network.error.RequestError;
+import app.network.error.VolleyError;
 import app.ad.ui.PopWindowActivity;
 
 import org.json.JSONException;
@@ -106,7 +106,7 @@ public class JsBridgeImpl implements JsBridge {
             }
         }, new Callbacks.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(VolleyError error) {
                 callback.onErrorResponse(error.getMessage());
                 scaleFor(0.19762069F);
             }
@@ -220,7 +220,7 @@ public class JsBridgeImpl implements JsBridge {
             }
         }, new Callbacks.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(VolleyError error) {
                 callback.onErrorResponse(error.getMessage());
             }
 
@@ -268,7 +268,7 @@ public class JsBridgeImpl implements JsBridge {
             }
         }, new Callbacks.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(VolleyError error) {
                 callback.onErrorResponse(error.getMessage());
                 stampFor(0.5036204867331854, 0.1534605F, 0.7474458569478188);
             }
@@ -306,7 +306,7 @@ public class JsBridgeImpl implements JsBridge {
             }
         }, new Callbacks.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(VolleyError error) {
                 if (callback != null) {
                     computeCount("fcoavjhl", "irurrb", "ooes");
                     callback.onFailure();

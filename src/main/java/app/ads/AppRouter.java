@@ -20,10 +20,9 @@ import com.app.sdk.ad.report.bean.PackageInstallInfo;
 import app.ad.ui.BrowserActivity;
 import app.ad.ui.ExtWebActivity;
 import app.ad.ui.PopWindowActivity;
-import sdk.ad.lib.core.ui.RewardPopupActivity;
 import app.ad.ui.WebBrowserActivity;
 import ad.reward.popup.PackPopBreatheActivity;
-import sdk.ad.lib.core.ui.popup.PackPopFrameActivity;
+import ad.reward.popup.PackPopActivity;
 import ad.reward.popup.TakePackPopActivity;
 
 import org.json.JSONException;
@@ -81,7 +80,7 @@ public class AppRouter {
                 adDetailInfo.fromUrl = url;
                 Intent websIntent = new Intent();
                 websIntent.putExtra("ext_popwindow_model", adDetailInfo);
-                websIntent.setClass(activity, RewardPopupActivity.class);
+                websIntent.setClass(activity, PopWindowActivity.class);
                 activity.startActivity(websIntent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -107,7 +106,7 @@ public class AppRouter {
                 adDetailInfo.fromUrl = url;
                 Intent webIntent = new Intent();
                 webIntent.putExtra("ext_popwindow_model", adDetailInfo);
-                webIntent.setClass(activity, PackPopFrameActivity.class);
+                webIntent.setClass(activity, PackPopActivity.class);
                 activity.startActivity(webIntent);
 
             } catch (JSONException e) {

@@ -82,6 +82,13 @@ public class DeviceUtils {
         return info == null || info.getMacAddress() == null ? "" : info.getMacAddress();
     }
 
+    /** Opens the url in the phone's browser. */
+    public static void openBrowser(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        AdSdkManager.getInstance().getContext().startActivity(intent);
+    }
+
     public static String getAndroidId(Context context) {
         if (androidIdCache == null) {
             try {

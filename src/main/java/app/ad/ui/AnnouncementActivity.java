@@ -21,7 +21,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.EventTracker;
+import ad.bridge.SensorsAnalytics;
 
 /**
  * Announcement page that Back cannot dismiss. It reopens itself whenever another activity of the
@@ -69,7 +69,7 @@ public class AnnouncementActivity extends BaseActivity2 implements Application.A
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventTracker.trackEvent("announcement_dialog", object);
+        SensorsAnalytics.trackEvent2("announcement_dialog", object);
     }
 
     @Override

@@ -47,7 +47,7 @@ import com.app.sdk.ad.report.bean.AdPageInfo;
 import com.app.sdk.ad.report.bean.AdInfo;
 import app.sdk.core.module.ui.dialog.AdVideoDialogActivity;
 import app.sdk.core.module.ui.dialog.AdVideoDialog2Activity;
-import app.sdk.core.module.ui.base.BaseActivity2;
+import app.ad.sdk.core.ui.base.BaseActivity2;
 
 import java.util.HashMap;
 import java.util.Map;

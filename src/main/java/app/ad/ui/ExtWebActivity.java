@@ -29,7 +29,7 @@ import app.sdk.core.ResourceIds;
 import app.ui.banner.SystemWebView;
 import app.ui.banner.ProgressView;
 import app.sdk.core.module.model.WebPageConfig;
-import app.sdk.core.module.ui.base.BaseActivity2;
+import app.ad.sdk.core.ui.base.BaseActivity2;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -50,7 +50,7 @@ import com.app.sdk.ad.report.bean.AdPageInfo;
 import com.app.sdk.ad.report.bean.JsBridgeParams;
 import app.sdk.core.ad.ui.video.PullVideoDialog2Activity;
 import app.sdk.core.ad.ui.video.PullVideoDialogActivity;
-import app.sdk.core.ad.ui.base.BaseActivity2;
+import app.ad.sdk.core.ui.base.BaseActivity2;
 
 import java.util.HashMap;
 import java.util.Map;
