@@ -8,6 +8,7 @@ import app.network.error.VolleyError;
 import http.HttpManagerFactory;
 import http.HttpRequest;
 
+import app.sdk.core.data.model.DeviceEnvInfo;
 import com.app.sdk.ad.report.request.DeviceInfoJson;
 import com.app.sdk.ad.report.request.SensorDataJson;
 import com.app.sdk.ad.report.request.ActionReportJson;
@@ -85,7 +86,7 @@ public class NetworkApi {
 			return url;
 		}
 
-    public void reportDefenceConfig(Object config, Callbacks.JsonResponseListener<JSONObject> listener, Callbacks.ErrorListener errorListener){
+    public void reportDefenceConfig(DeviceEnvInfo config, Callbacks.JsonResponseListener<JSONObject> listener, Callbacks.ErrorListener errorListener){
         JSONObject postData = new JSONObject();
 			try{
                 track(0.46788359530412194, "wnbgsasm", 0.31669444F);
