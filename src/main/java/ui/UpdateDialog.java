@@ -92,7 +92,7 @@ public class UpdateDialog extends Dialog {
                     positiveButton.setText("正在下载更新..."); // 升级弹窗的确定改成 "正在下载更新..."
                     positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 }else{
-                    ToastUtil.show(getContext(), "正在下载...");
+                    ToastUtil.showToast(getContext(), "正在下载...");
                 }
                 started = true;
             }catch(Exception e){

@@ -46,7 +46,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.ReceiverUtils;
+import app.util.ComponentCompat;
 
 import app.core.AdCallback;
 
@@ -59,7 +59,7 @@ import app.util4.ToastUtil;
 
 import app.ads2.AdConfigBuilder;
 import app.ads2.AdResponseCallback;
-import ads.AdDialogConfig;
+import app.rewarddialog.RewardPopupInfo;
 
 import app.feed2.CoinManager;
 import app.feed2.ApiUrls;
@@ -124,7 +124,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 
     private void registerExitReceiver() {
         IntentFilter filter = new IntentFilter("EXIT_APP");
-        ReceiverUtils.registerReceiver(this, finishReceiver = new FinishBroadcast(this), filter, false);
+        ComponentCompat.registerReceiver(this, finishReceiver = new FinishBroadcast(this), filter, false);
     }
 
     private void handleTabClick(TabConfig config) {
@@ -223,7 +223,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
                 }
 
                 @Override
-                public void onInfo(String info) {
+                public void onAdResponse(String info) {
                     this.info = info;
                     AdCacheUtil.loadFeed(BaseHomeActivity.this, "np_award_feed");
                 }
@@ -483,8 +483,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
         ApiRequest request = ApiRequest.create();
         request.baseUrl(ApiUrls.getV2Url()).path("Home/DoFirst").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onError(String message) {
-                super.onError(message);
+            public void onFailure(String message) {
+                super.onFailure(message);
                 CoinManager.getInstance().loadingLiveData.setValue(Boolean.TRUE);
             }
 
@@ -503,19 +503,19 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
                         .params("first_time",
                         QfqPreferencesUtil.getBoolean(BaseHomeActivity.this, "is_first_show_newcomer_reward_dialog", true));
                 statistics.params("np_event", "\u65b0\u4eba\u793c\u5b8c\u6210").send();
-                AdDialogConfig dialogConfig = new AdDialogConfig().setTitle("\u65b0\u4eba\u5956\u52b1")
-                        .setAdId("np_award_feed").setStyle(3)
-                        .setRewardAmount(String.format(Locale.ENGLISH, "%.1f", Float.valueOf(reward))).setRewardUnit(unit)
-                        .setShowClose(true);
-                RewardDialogActivity.show(BaseHomeActivity.this, dialogConfig, "newcomer_rewarad_success", result -> {
+                RewardPopupInfo dialogConfig = new RewardPopupInfo().setTitle("\u65b0\u4eba\u5956\u52b1")
+                        .setAdCode("np_award_feed").setAdType(3)
+                        .setRewardCount(String.format(Locale.ENGLISH, "%.1f", Float.valueOf(reward))).setRewardUnit(unit)
+                        .setUseTopClose(true);
+                RewardDialogActivity.start(BaseHomeActivity.this, dialogConfig, "newcomer_rewarad_success", result -> {
                     CoinManager.getInstance().loadingLiveData.setValue(Boolean.TRUE);
                 });
                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
             }
 
             @Override
-            public void onFinish(boolean success) {
-                super.onFinish(success);
+            public void onFinished(boolean success) {
+                super.onFinished(success);
                 // Zeroing startTime makes the next scheduleLoad fire with no delay, whether the
                 // claim succeeded or failed.
                 BaseHomeActivity.this.startTime = 0L;
@@ -579,14 +579,14 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
         }
         TitleBarConfig config = new TitleBarConfig();
         if ("qfq_web_idiom".equals(url)) {
-            config.setTitle("\u731c\u6210\u8bed").setUrl(ApiUrls.getWebUrl() + "game/idiom").setStatusbarColor("#4e01d3").setHasRefresh(false);
+            config.setTitle("\u731c\u6210\u8bed").setTextColor(ApiUrls.getWebUrl() + "game/idiom").setStatusbarColor("#4e01d3").setHasRefresh(false);
         } else if ("qfq_web_scrapcard".equals(url)) {
-            config.setTitle("\u522e\u522e\u5361").setUrl(ApiUrls.getWebUrl() + "game/scratchcard").setStatusbarColor("#f76a1a").setHasRefresh(false);
+            config.setTitle("\u522e\u522e\u5361").setTextColor(ApiUrls.getWebUrl() + "game/scratchcard").setStatusbarColor("#f76a1a").setHasRefresh(false);
         } else if ("qfq_web_lucky_turntable".equals(url)) {
-            config.setUrl(ApiUrls.getWebUrl() + "game/turntable").setStatusbarColor("#ffffff").setHasRefresh(false);
+            config.setTextColor(ApiUrls.getWebUrl() + "game/turntable").setStatusbarColor("#ffffff").setHasRefresh(false);
         }
         // An unrecognised name leaves the URL empty, so nothing opens and false is returned.
-        if (!TextUtils.isEmpty(config.getUrl())) {
+        if (!TextUtils.isEmpty(config.getTextColor())) {
             WebPageLauncher.openWebPage(this, config);
             return true;
         }

@@ -170,7 +170,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
 
         initMainPage();
 
-        PermissionListActivity.setPermissions(buildPermissionList());
+        PermissionListActivity.setPermissionList(buildPermissionList());
 
         // This registration is undone in onDestroy.
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
@@ -765,7 +765,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
 
             initDone = true;
 
-            RiskWarningActivity.show(activityRef.get());
+            RiskWarningActivity.showDailyAdLimit(activityRef.get());
 
         }
 

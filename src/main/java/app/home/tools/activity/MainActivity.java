@@ -16,7 +16,7 @@ import app.reward.sdk.checkin.CheckInManager;
 
 import sdk.init.QfqSdkManager;
 import ad.banner.BottomTabView;
-import app.home.tools.ui.web.SpeedupWebActivity;
+import evbera.moplqtjwx8.ipuk4.webview.SpeedupWebActivity;
 
 import java.util.Timer;
 import java.util.TimerTask;
