@@ -29,7 +29,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.AdCallbacks;
+import app.ads.AdCallbacks2;
 import app.callback.LoadCallback;
 import listener.ScanCallback;
 import app.parser.Parser;
@@ -39,6 +39,7 @@ import app.service.ServiceManager;
 import app.imagecache.HttpClient;
 import app.imagecache.ImageEncoder;
 import util.ImageUtils;
+import app.imagecache.FileHelper;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -118,7 +119,7 @@ public class IdentifyHelper {
                 public String doInBackground() throws Throwable {
                     // This path asks the token manager for token 2, while postRequest asks for
                     // token 1.
-                    return HttpClient.postForm(requestUrl, TokenManager.getInstance().getAccessToken(2), body.toString());
+                    return HttpClient.postForm(requestUrl, TokenManager.getDefault().getAccessToken(2), body.toString());
                 }
 
                 @Override
@@ -204,7 +205,7 @@ public class IdentifyHelper {
 
     public void openCapture(Context context, int type) {
         Intent intent = new Intent(context, IdentifyCameraActivity.class);
-        intent.putExtra("outputFilePath", ImageUtils.getPicFile(context).getAbsolutePath());
+        intent.putExtra("outputFilePath", FileHelper.getPicFile(context).getAbsolutePath());
         intent.putExtra("IDENTIFY_TYPE", type);
         context.startActivity(intent);
     }
@@ -361,7 +362,7 @@ public class IdentifyHelper {
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
                 @Override
                 public String doInBackground() throws Throwable {
-                    return HttpClient.postForm(url, TokenManager.getInstance().getAccessToken(1), body);
+                    return HttpClient.postForm(url, TokenManager.getDefault().getAccessToken(1), body);
                 }
 
                 @Override
@@ -431,7 +432,7 @@ public class IdentifyHelper {
     public void openPhotoEdit(Context context) {
         if (context != null) {
             Intent intent = new Intent(context, CountCameraActivity.class);
-            intent.putExtra("outputFilePath", ImageUtils.getPicFile(context).getAbsolutePath());
+            intent.putExtra("outputFilePath", FileHelper.getPicFile(context).getAbsolutePath());
             context.startActivity(intent);
         }
     }
@@ -557,7 +558,7 @@ public class IdentifyHelper {
         return use < 10;
     }
 
-    public void showRewardVideo(int type, boolean portrait, Activity activity, AdCallbacks.AdCallback adCallback) {
+    public void showRewardVideo(int type, boolean portrait, Activity activity, AdCallbacks2.AdCallback adCallback) {
         String functionKey = getRewardFunctionKey(type, portrait);
         if (!StringUtils.isEmpty(functionKey) && ServiceManager.getAdService() != null) {
             AdRequest request = new AdRequest(activity);
