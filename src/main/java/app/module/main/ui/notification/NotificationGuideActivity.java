@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import app.module.main.AppResources;
-import app.module.base.ui.page.BaseActivity2;
+import com.app.main.ui.base.BaseActivity2;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 

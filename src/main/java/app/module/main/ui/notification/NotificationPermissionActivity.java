@@ -15,11 +15,11 @@ import androidx.startup.InitializationProvider;
 import com.tencent.mmkv.MMKV;
 
 import app.module.main.AppResources;
-import app.module.base.ui.page.BaseActivity2;
+import com.app.main.ui.base.BaseActivity2;
 
-import lib.sdk.common.init.SdkManager;
+import sdk.init.QfqSdkManager;
 
-import util.AbTestHelper;
+import app.prefs.IntegerStore;
 import app.util.DateUtils2;
 import app.util.AppMetaUtils;
 
@@ -90,7 +90,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
         // This path takes precedence: when it applies and an app id is set, the prompt opens and
         // the second path is skipped.
         if (isUmengOpen) {
-            String umengKey = SdkManager.getInstance().getAppInfo().getAppId();
+            String umengKey = QfqSdkManager.getInstance().getAppInfo().getAppId();
             if (!TextUtils.isEmpty(umengKey)) {
                 openPermissionPage(context);
                 return;
@@ -101,7 +101,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
             if (!TextUtils.isEmpty(getuikey)) {
                 // This check is asynchronous. The prompt opens only when the group is empty or
                 // equals "geTuiTrue".
-                ServiceManager.getConfigService().fetchConfig(AbTestHelper.getAbValue(context, "ABTEST_4_OPEN_GETUI"), group -> {
+                ServiceManager.getConfigService().fetchConfig(IntegerStore.getInstance().lookup("ABTEST_4_OPEN_GETUI"), group -> {
                     if (TextUtils.isEmpty(group) || "geTuiTrue".equals(group)) {
                         openPermissionPage(context);
                     }

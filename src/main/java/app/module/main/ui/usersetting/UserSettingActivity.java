@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.module.main.AppResources;
-import app.module.base.ui.page.BaseActivity2;
+import com.app.main.ui.base.BaseActivity2;
 
 /**
  * Hosts UserSettingFragment in the container view under a fixed tag.

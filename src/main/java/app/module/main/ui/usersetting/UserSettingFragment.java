@@ -20,7 +20,7 @@ import com.app.main.ui.base.BaseFragment2;
 import app.feed2.MenuItem;
 import app.qfq.settings.PermissionListActivity;
 import app.ui.holder.InfoViewHolder;
-import lib.sdk.common.debug.DebugInfoActivity;
+import com.app.sdk.debug.DebugInfoActivity;
 import app.util4.WebPageLauncher;
 
 import java.util.ArrayList;
