@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import app.util.AppMetaUtils;
 
-import bridge.WebBridgeBase;
+import jsbridge.WebBridgeBase;
 
 import app.shim.PageCallback;
 

@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import app.web.advert.AdWebActivity;
 import app.web.advert.AdWebFragment;
 
-import bridge.WebBridgeBase;
+import jsbridge.WebBridgeBase;
 
 import app.shim.MessageSink;
 

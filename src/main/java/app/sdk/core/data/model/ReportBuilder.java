@@ -10,11 +10,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import utils.StringUtil;
 
-import network.HttpResponse;
+import headers.Callbacks;
 
-import api.ReportApi;
+import app.api.NetworkApi;
 
 /**
  * Builds and sends one action report. The method-name list decides whether report() sends
@@ -167,9 +166,9 @@ public class ReportBuilder {
                 json.setTaskId(taskId);
                 json.setClassName(className);
                 json.setMethodName(methodName);
-                // The report always carries a non-null paramValue; input that StringUtil.isEmpty
-                // accepts goes out as "".
-                json.setParamValue(StringUtil.isEmpty(paramValue) ? "" : paramValue);
+                // The report always carries a non-null paramValue; null or empty input goes
+                // out as "".
+                json.setParamValue(TextUtils.isEmpty(paramValue) ? "" : paramValue);
                 json.setReturnValue(returnValue);
                 json.setCode(code);
                 json.setPlatform(platform);
@@ -188,7 +187,7 @@ public class ReportBuilder {
 
                 // The response body is ignored and no error listener is passed, so the caller
                 // never learns whether the send succeeded.
-                ReportApi.getInstance().report(json, new HttpResponse.Listener<JSONObject>() {
+                NetworkApi.getInstance().reportEventRecord(json, new Callbacks.JsonResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject result) {
 
