@@ -4,9 +4,17 @@ package app.core;
  * Constants cover 0 through 5, declared out of numeric order.
  */
 public interface AdCallback {
-    void onEvent(String name, String type, String tag);
+    void onAdShow(String code, String appId, String posId);
 
-    void onStep(int code);
+    void onResult(int code);
+
+    /** An ad shown after the splash ended (closed, or rewarded). */
+    default void onAdResult(boolean success) {
+    }
+
+    /** An ad shown after the splash failed. */
+    default void onAdErrorResult(boolean success, String errorCode) {
+    }
 
     int CODE_0 = 0;
     int CODE_1 = 1;
