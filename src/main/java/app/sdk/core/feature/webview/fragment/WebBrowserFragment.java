@@ -46,7 +46,7 @@ import app.sdk.core.ResourceIds;
 import app.ui.banner.TencentWebView;
 import app.web.callback.CallbackBridge;
 import app.sdk.core.data.model.UserInfo;
-import app.sdk.core.feature.model.PageConfig;
+import app.sdk.core.data.model.ToolbarConfig;
 import com.app.sdk.ad.report.bean.JsBridgeParams;
 import com.app.sdk.ad.report.bean.AdPageInfo;
 import com.app.sdk.ad.report.bean.AdInfo;
@@ -73,7 +73,7 @@ import ad.bridge.AdHelper;
 import app.ads3.AdManager;
 import app.ads3.AdSdkService;
 
-import callbacks.ActivityResultHost;
+import result.ActivityResultHost;
 
 import app.ad.loader.RewardVideoJs;
 import app.ad.loader.AdDialogManager;
@@ -116,7 +116,7 @@ public class WebBrowserFragment extends Fragment implements HostActivity, Activi
     /**
      * json配置项
      */
-    private PageConfig pageConfig;
+    private ToolbarConfig pageConfig;
 
     private String referer;
 
@@ -478,7 +478,7 @@ public class WebBrowserFragment extends Fragment implements HostActivity, Activi
             MMKV.defaultMMKV().encode(FROM_URL_KEY, fromUrl);
         }
         if (!DeviceUtils.isNullOrEmpty(appConfig)) {
-            this.pageConfig = new Gson().fromJson(appConfig, PageConfig.class);
+            this.pageConfig = new Gson().fromJson(appConfig, ToolbarConfig.class);
         }
     }
 
@@ -604,7 +604,7 @@ public class WebBrowserFragment extends Fragment implements HostActivity, Activi
      * statusbar
      * buttonInfo
      */
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(ToolbarConfig config) {
         if (config != null) {
             try {
                 applyStatusBar();
@@ -753,7 +753,7 @@ public class WebBrowserFragment extends Fragment implements HostActivity, Activi
 
     public void refreshPageData(String noteUrl, String pageConfig) {
         if (!TextUtils.isEmpty(noteUrl) && !TextUtils.isEmpty(pageConfig)) {
-            this.pageConfig = new Gson().fromJson(pageConfig, PageConfig.class);
+            this.pageConfig = new Gson().fromJson(pageConfig, ToolbarConfig.class);
             if (this.pageConfig == null) {
                 Toast.makeText(getContext(), "数据已丢失，无法重新加载", Toast.LENGTH_SHORT).show();
             } else {
