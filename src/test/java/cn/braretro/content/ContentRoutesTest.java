@@ -22,6 +22,7 @@ import java.util.List;
 
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
+import cn.braretro.content.ui.drama.DramaHomeFragment;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -85,5 +86,17 @@ public class ContentRoutesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("歌曲 A2", ((Button) activity.findViewById(R.id.btn_quiz_option0)).getText().toString());
         assertTrue(texts(activity.getWindow().getDecorView()).contains("内容 2"));
+    }
+
+    /** The drama home shows its list and pads the list's top by half the status bar offset. */
+    @Test
+    public void dramaHomeShowsListBelowStatusArea() {
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
+        new QfqCsjContentInitializer().create(RuntimeEnvironment.getApplication());
+        DramaHomeFragment fragment = DramaHomeFragment.newInstance();
+        FragmentActivity activity = host(fragment);
+        View list = activity.findViewById(R.id.ttdp_hot_drama_layout);
+        assertTrue(texts(list).contains("内容 1"));
+        assertEquals(fragment.getStatusBarOffset() / 2, list.getPaddingTop());
     }
 }

@@ -64,6 +64,10 @@ public class DPWidgetFragment extends Fragment {
             }
             return root;
         }
+        if (kind == KIND_DRAMA) {
+            // The drama home's list; its id is one the SDK declares for the host to find.
+            root.setId(getResources().getIdentifier("ttdp_hot_drama_layout", "id", inflater.getContext().getPackageName()));
+        }
         titleView = new TextView(inflater.getContext());
         root.addView(titleView);
         if (draw != null && !draw.hideClose) {

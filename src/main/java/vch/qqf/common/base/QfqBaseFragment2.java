@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  */
 public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
-    private View contentView;
+    protected View contentView;
 
     public abstract int getContentLayoutId();
 

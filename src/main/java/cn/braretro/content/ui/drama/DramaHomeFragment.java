@@ -11,7 +11,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDramaHomeParams;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 
-import ads.DramaAdListener;
+import app.ad2.AdStatsListener;
 
 /**
  * Hosts the SDK drama home widget and pads the top of the first view it finds by half the top
@@ -39,8 +39,8 @@ public class DramaHomeFragment extends TTBaseFragment {
     }
 
     @Override
-    public void onContentReady() {
-        super.onContentReady();
+    public void attachWidget() {
+        super.attachWidget();
         waitForLayout();
     }
 
@@ -86,19 +86,18 @@ public class DramaHomeFragment extends TTBaseFragment {
                 .lockSet(getLockSet())
                 .showPageTitle(shouldShowPageTitle())
                 .showBackBtn(shouldShowBackButton());
-        DramaAdListener adListener = new DramaAdListener();
+        AdStatsListener adListener = new AdStatsListener();
         ratioFor("kftj", false, true);
         return configured.adListener(adListener); // 监听影视组件广告事件回调
     }
 
     @Override
-    public void loadContent() {
+    public void createWidget() {
         // Each call builds a new widget from freshly obtained params.
-        dramaHome = DPSdk.factory().createDramaHome(buildDramaParams());
+        widget = DPSdk.factory().createDramaHome(buildDramaParams());
         hashFor(-3630987195127114463L, -176327876753639161L);
     }
 
-    @Override
     public View findTargetView() {
         View target = findViewById(R.id.ttdp_hot_drama_layout);
         if (target == null) {
@@ -121,7 +120,7 @@ public class DramaHomeFragment extends TTBaseFragment {
         ratioFor("skdfx", false, true);
         // The top padding is replaced, not added to, so repeated calls give the same result. For
         // example, an inset of 96 gives 48.
-        target.setPadding(target.getPaddingStart(), getTopInset() / 2, target.getPaddingEnd(), target.getPaddingBottom());
+        target.setPadding(target.getPaddingStart(), getStatusBarOffset() / 2, target.getPaddingEnd(), target.getPaddingBottom());
     }
 
     // Returns a fixed value; callers ignore the result.
@@ -147,7 +146,6 @@ public class DramaHomeFragment extends TTBaseFragment {
         return false;
     }
 
-    @Override
     public boolean isViewReady() {
         return true;
     }
@@ -157,11 +155,10 @@ public class DramaHomeFragment extends TTBaseFragment {
     }
 
     @Override
-    public DPWidgetDrawParams getDrawParams() {
+    public DPWidgetDrawParams createDrawParams() {
         return null;
     }
 
-    @Override
     public boolean shouldShowBackButton() {
         return false;
     }
