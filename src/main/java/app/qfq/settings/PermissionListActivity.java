@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import lib.qfq.sdk.web.activity.base.BaseActivity2;
+import com.app.main.ui.base.BaseActivity2;
 
 import app.reward.model.InfoItem;
 import app.base.AppResources;

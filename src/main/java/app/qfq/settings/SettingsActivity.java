@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.qfq.sdk.web.activity.base.BaseActivity2;
+import com.app.main.ui.base.BaseActivity2;
 
 import app.base.AppResources;
 

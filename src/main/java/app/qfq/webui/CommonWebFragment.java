@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ui.banner.TencentWebView;
-import qfq.webview.fragment.QfqWebViewFragment;
-import lib.qfq.sdk.web.config.PageConfig;
+import app.sdk.core.feature.webview.fragment.WebBrowserFragment;
+import app.sdk.core.data.model.ToolbarConfig;
 
 import sdk.init.QfqSdkManager;
 
@@ -24,7 +24,7 @@ import splash.AbstractSplashAd;
 import jsbridge.WebBridgeBase;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends QfqWebViewFragment {
+public class CommonWebFragment extends WebBrowserFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     public boolean visible;
 
@@ -138,7 +138,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
 
 
     @Override
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(ToolbarConfig config) {
         super.applyPageConfig(config);
         logEvent("clgh", 7032668801307796845L, "cmavapm", "pqltrftqg");
         // 没有配置时默认可以使用刷新
