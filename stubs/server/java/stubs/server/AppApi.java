@@ -46,6 +46,9 @@ final class AppApi {
                 !AppServer.data("app.json").getJSONArray("secureChannels").toString().contains("\"" + c.p.optString("_ch") + "\""))));
         r.put("v1/othertabs", AppApi::tabs);
         r.put("ads/list", AppApi::ads);
+        r.put("config/function", c -> ok(c, AppServer.data("config.json").getJSONObject("function")));
+        r.put("config/withdraw", c -> ok(c, AppServer.data("config.json").getJSONObject("withdraw")));
+        r.put("config/abtest", AppApi::abTest);
         // User
         r.put("binduser", AppApi::bindUser);
         r.put("getuser", c -> ok(c, userModel(c.user)));
@@ -77,8 +80,7 @@ final class AppApi {
         r.put("alipayprivatekeyget", c -> ok(c, AppServer.data("app.json").getJSONObject("alipay")));
         // Risk and analytics reports: stored and counted
         r.put("defencebrushconfig", AppApi::defenceConfig);
-        r.put("defencebrushisrisk", c -> ok(c, new JSONObject().put("isImplement",
-                c.p.optString("deviceToken").isEmpty() || AppServer.store.riskDevices.containsKey(deviceKey(c)))));
+        r.put("defencebrushisrisk", c -> ok(c, new JSONObject().put("isImplement", AppServer.store.riskDevices.containsKey(deviceKey(c)))));
         r.put("riskdevicecollect", c -> {
             AppServer.store.riskDevices.put(deviceKey(c), c.p);
             return ok(c, null);
@@ -181,6 +183,20 @@ final class AppApi {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** The A/B group of a test for this user: fixed per user and test, spread over the groups by hash. */
+    private static Object abTest(Call c) throws Exception {
+        String test = Store.firstOf(c.p, "abtestid", "key");
+        JSONObject all = AppServer.data("config.json").getJSONObject("abtest");
+        for (java.util.Iterator<String> it = all.keys(); it.hasNext(); ) {
+            String name = it.next();
+            if (String.valueOf(all.getJSONObject(name).getInt("id")).equals(test)) test = name;
+        }
+        if (!all.has(test)) return fail(7001, "no such test: " + test);
+        JSONArray groups = all.getJSONObject(test).getJSONArray("groups");
+        JSONObject group = groups.getJSONObject(Math.floorMod((c.user.id + test).hashCode(), groups.length()));
+        return ok(c, new JSONObject().put("abtestid", test).put("group", group.getString("name")).put("parameters", group.get("parameters")));
     }
 
     private static Object tabs(Call c) throws Exception {
@@ -376,7 +392,7 @@ final class AppApi {
         if (coin > u.coin) return fail(5004, "金币不足");
         if (!additional.isEmpty()) {
             JSONObject today = days(u).optJSONObject(currentDay(u) - 1);
-            if (today == null || !additional.equals(today.getString("additional")) || today.getInt("status") != 3) {
+            if (today == null || !additional.equals(today.getString("additionalInfo")) || today.getInt("status") != 3) {
                 return fail(5005, "今日不可领取");
             }
         }
@@ -386,7 +402,7 @@ final class AppApi {
         return ok(c, String.format("提现%.2f元申请已提交", coin / COINS_PER_YUAN));
     }
 
-    /** The 7-day Alipay withdrawal: day N is the N-th day the user is active; status 1 got, 2 missed, 3 open, 0 to come. */
+    /** The 7-day Alipay withdrawal: day N is the N-th day the user is active; status 1 got, 2 missed, 3 to come (today's open). */
     private static JSONArray days(User u) throws Exception {
         int currentDay = currentDay(u);
         JSONArray amounts = AppServer.data("withdraw.json").getJSONArray("dayAmounts");
@@ -395,9 +411,9 @@ final class AppApi {
             String additional = "day" + i;
             boolean got = false;
             for (JSONObject w : u.withdrawals) got |= additional.equals(w.getString("additional"));
-            int status = got ? 1 : i < currentDay ? 2 : i == currentDay ? 3 : 0;
+            int status = got ? 1 : i < currentDay ? 2 : 3;
             days.put(new JSONObject().put("number", i).put("status", status).put("amount", amounts.getDouble(i - 1))
-                    .put("additional", additional));
+                    .put("additionalInfo", additional));
         }
         return days;
     }
