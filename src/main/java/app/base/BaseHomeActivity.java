@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import app.base.privacy.splash.SplashState;
+import com.sdk.core.splash.base.SplashActivity;
 import app.privacy.SplashManager;
 import app.reward.ui.VideoRewardActivity;
 import app.reward.ui.CheckinActivity;
@@ -30,7 +30,7 @@ import app.reward.dialog.RewardDialogActivity;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.core.sdk.data.install.AppInstallRecord;
-import app.base.model.install.InstallListModel;
+import app.core.sdk.data.install.InstallRecordStore;
 import sdk.init.QfqSdkManager;
 import ad.banner.BottomTabPager;
 import app.ad.AdLoadHelper;
@@ -46,7 +46,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.ReceiverUtils;
+import app.util.ComponentCompat;
 
 import app.core.AdCallback;
 
@@ -59,7 +59,7 @@ import app.util4.ToastUtil;
 
 import app.ads2.AdConfigBuilder;
 import app.ads2.AdResponseCallback;
-import ads.AdDialogConfig;
+import app.rewarddialog.RewardPopupInfo;
 
 import app.feed2.CoinManager;
 import app.feed2.ApiUrls;
@@ -74,7 +74,7 @@ import app.ads3.AdManager;
 
 import abtest.AbTestHelper;
 
-import pop.PopModel;
+import popup.PopModel;
 
 import apk.AdModel;
 
@@ -124,7 +124,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 
     private void registerExitReceiver() {
         IntentFilter filter = new IntentFilter("EXIT_APP");
-        ReceiverUtils.registerReceiver(this, finishReceiver = new FinishBroadcast(this), filter, false);
+        ComponentCompat.registerReceiver(this, finishReceiver = new FinishBroadcast(this), filter, false);
     }
 
     private void handleTabClick(TabConfig config) {
@@ -223,7 +223,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
                 }
 
                 @Override
-                public void onInfo(String info) {
+                public void onAdResponse(String info) {
                     this.info = info;
                     AdCacheUtil.loadFeed(BaseHomeActivity.this, "np_award_feed");
                 }
@@ -306,7 +306,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
         // and records the time. A second press within that window sends the task to the back
         // instead of finishing.
         if (System.currentTimeMillis() - lastBackPressTime > 1000L) {
-            ToastUtil.show(this, "\u518d\u6309\u4e00\u6b21\u9000\u51fa");
+            ToastUtil.showToast(this, "\u518d\u6309\u4e00\u6b21\u9000\u51fa");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             moveTaskToBack(true);
@@ -355,7 +355,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
             ViewGroup group = this.pagerContainer;
             // A container still not VISIBLE after the first resume, with no splash showing, means
             // content was never shown, so the plugins are prepared again.
-            if (group != null && group.getVisibility() != 0 && !SplashState.isShowing) {
+            if (group != null && group.getVisibility() != 0 && !SplashActivity.activityAlive) {
                 this.initPlugins();
             }
         }
@@ -430,7 +430,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
     }
 
     @Override
-    public void onPageSelected(int position) {
+    public void onResult(int position) {
         // showContent runs here unless onAdClosed already called it; the flag is then cleared for
         // later calls.
         if (!this.needsReload) {
@@ -438,6 +438,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
         }
         this.needsReload = false;
         this.pageAttached = true;
+        this.setupTabs(0);
         if (this.pager != null) {
             if (this.pager.getPageSize() > 0) {
                 this.markInitialized();
@@ -482,8 +483,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
         ApiRequest request = ApiRequest.create();
         request.baseUrl(ApiUrls.getV2Url()).path("Home/DoFirst").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onError(String message) {
-                super.onError(message);
+            public void onFailure(String message) {
+                super.onFailure(message);
                 CoinManager.getInstance().loadingLiveData.setValue(Boolean.TRUE);
             }
 
@@ -502,19 +503,19 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
                         .params("first_time",
                         QfqPreferencesUtil.getBoolean(BaseHomeActivity.this, "is_first_show_newcomer_reward_dialog", true));
                 statistics.params("np_event", "\u65b0\u4eba\u793c\u5b8c\u6210").send();
-                AdDialogConfig dialogConfig = new AdDialogConfig().setTitle("\u65b0\u4eba\u5956\u52b1")
-                        .setAdId("np_award_feed").setStyle(3)
-                        .setRewardAmount(String.format(Locale.ENGLISH, "%.1f", Float.valueOf(reward))).setRewardUnit(unit)
-                        .setShowClose(true);
-                RewardDialogActivity.show(BaseHomeActivity.this, dialogConfig, "newcomer_rewarad_success", result -> {
+                RewardPopupInfo dialogConfig = new RewardPopupInfo().setTitle("\u65b0\u4eba\u5956\u52b1")
+                        .setAdCode("np_award_feed").setAdType(3)
+                        .setRewardCount(String.format(Locale.ENGLISH, "%.1f", Float.valueOf(reward))).setRewardUnit(unit)
+                        .setUseTopClose(true);
+                RewardDialogActivity.start(BaseHomeActivity.this, dialogConfig, "newcomer_rewarad_success", result -> {
                     CoinManager.getInstance().loadingLiveData.setValue(Boolean.TRUE);
                 });
                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
             }
 
             @Override
-            public void onFinish(boolean success) {
-                super.onFinish(success);
+            public void onFinished(boolean success) {
+                super.onFinished(success);
                 // Zeroing startTime makes the next scheduleLoad fire with no delay, whether the
                 // claim succeeded or failed.
                 BaseHomeActivity.this.startTime = 0L;
@@ -523,7 +524,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
     }
 
     @Override
-    public void onAdClosed(String producer, String egret, String source) {
+    public void onAdShow(String producer, String egret, String source) {
         // Marks that showContent already ran here, so the next onPageSelected skips it once
         // instead of building a second pager.
         this.needsReload = true;
@@ -578,14 +579,14 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
         }
         TitleBarConfig config = new TitleBarConfig();
         if ("qfq_web_idiom".equals(url)) {
-            config.setTitle("\u731c\u6210\u8bed").setUrl(ApiUrls.getWebUrl() + "game/idiom").setStatusbarColor("#4e01d3").setHasRefresh(false);
+            config.setTitle("\u731c\u6210\u8bed").setTextColor(ApiUrls.getWebUrl() + "game/idiom").setStatusbarColor("#4e01d3").setHasRefresh(false);
         } else if ("qfq_web_scrapcard".equals(url)) {
-            config.setTitle("\u522e\u522e\u5361").setUrl(ApiUrls.getWebUrl() + "game/scratchcard").setStatusbarColor("#f76a1a").setHasRefresh(false);
+            config.setTitle("\u522e\u522e\u5361").setTextColor(ApiUrls.getWebUrl() + "game/scratchcard").setStatusbarColor("#f76a1a").setHasRefresh(false);
         } else if ("qfq_web_lucky_turntable".equals(url)) {
-            config.setUrl(ApiUrls.getWebUrl() + "game/turntable").setStatusbarColor("#ffffff").setHasRefresh(false);
+            config.setTextColor(ApiUrls.getWebUrl() + "game/turntable").setStatusbarColor("#ffffff").setHasRefresh(false);
         }
         // An unrecognised name leaves the URL empty, so nothing opens and false is returned.
-        if (!TextUtils.isEmpty(config.getUrl())) {
+        if (!TextUtils.isEmpty(config.getTextColor())) {
             WebPageLauncher.openWebPage(this, config);
             return true;
         }
@@ -606,8 +607,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
     }
 
     public void initPlugins() {
-        SplashManager.getInstance().init(this);
-        SplashManager.prepare(this);
+        SplashManager.getInstance().addListener(this);
+        SplashManager.launchDefaultSplash(this);
     }
 
     public void fetchNoInstallList() {
@@ -669,20 +670,20 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
                 public void onResponse(JSONObject object) {
                     try {
                         String json = object != null ? object.toString() : null;
-                        TypeToken<ApiResponse<InstallListModel>> token = new TypeToken<ApiResponse<InstallListModel>>() {
+                        TypeToken<ApiResponse<InstallRecordStore>> token = new TypeToken<ApiResponse<InstallRecordStore>>() {
                         };
                         ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(json, token.getType());
                         if (response != null && response.status == 0) {
                             Object model = response.model;
                             if (model != null) {
-                                List<AppInstallRecord> list = ((InstallListModel) model).list;
+                                List<AppInstallRecord> list = ((InstallRecordStore) model).list;
                                 // A missing or zero awakenSeconds falls back to 180, so
                                 // delayMillis becomes 180000. The same delay paces the install
                                 // checks and the refetches.
-                                if (((InstallListModel) model).awakenSeconds == 0) {
-                                    ((InstallListModel) model).awakenSeconds = 180;
+                                if (((InstallRecordStore) model).awakenSeconds == 0) {
+                                    ((InstallRecordStore) model).awakenSeconds = 180;
                                 }
-                                int delayMillis = ((InstallListModel) response.model).awakenSeconds * 1000;
+                                int delayMillis = ((InstallRecordStore) response.model).awakenSeconds * 1000;
                                 if (list != null && !list.isEmpty()) {
                                     // Walks backwards so removing an installed package does not
                                     // shift the indexes still to be visited.
@@ -727,6 +728,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 
     public void onAgreementChanged(boolean agreed) {
         this.onPolicyAccepted(agreed);
+    }
+
+    /**
+     * Called once the main page is shown, after the tabs came up; subclasses handle what waits
+     * for them.
+     */
+    public void setupTabs(int delay) {
     }
 
     public boolean shouldFetchNoInstall() {
