@@ -197,7 +197,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         // open the debug page and reset the count.
                         if (now - lastVersionClickTime > 800) {
                             versionClickCount = 1;
-                            AbTestHelper.getInstance().checkUpdate(getActivity(), true);
+                            AbTestHelper.getInstance().start(getActivity(), true);
                         } else {
                             versionClickCount++;
                             if (versionClickCount == 7) {
