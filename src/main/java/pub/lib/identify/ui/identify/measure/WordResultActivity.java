@@ -35,6 +35,7 @@ import app.scan.identify.ui.identify.dialog.IdentifySaveDialog;
 import app.scan.identify.ui.identify.dialog.IdentifySaveSuccessDialog;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.StoragePermissionDialog;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifyresult.WordResultFragment;
+import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.PhotoViewActivity;
 import pub.lib.identify.R2;
 import app.toolbox.component.bean.GeneralResultBean;
 import com.app.main.ui.base.BaseActivity2;
@@ -59,7 +60,7 @@ import app.common.PermissionHelper;
 
 import ad.AdCallback;
 
-import history.HistoryItem;
+import db.HistoryItem;
 
 import app.service.ServiceManager;
 
@@ -465,8 +466,8 @@ public class WordResultActivity extends BaseActivity2  {
         HistoryItem historyItem = null;
         if (wordResult != null) {
             historyItem = new HistoryItem();
-            historyItem.setDate(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
-            historyItem.setImagePath(imagePath);
+            historyItem.setCreateDate(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
+            historyItem.setLocalImage(imagePath);
             historyItem.setType(2);
 
             historyItem.setContent("" + resultText);
