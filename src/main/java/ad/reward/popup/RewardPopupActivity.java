@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.ResourceIds;
-import app.sdk.core.ad.model.AdTaskInfo;
+import app.sdk.core.data.model.AdRequest;
 import com.app.sdk.ad.report.bean.AdTextInfo;
 import app.sdk.core.ad.ui.base.BaseActivity3;
 
@@ -302,7 +302,7 @@ public abstract class RewardPopupActivity extends BaseActivity3 implements View.
             titleView.setText(builder);
 
             int displayWidth = DisplayUtils.dpToPx(this, width);
-            AdTaskInfo.Builder builder1 = new AdTaskInfo.Builder().adCode(popModel.adCode);
+            AdRequest.Builder builder1 = new AdRequest.Builder().adCode(popModel.adCode);
             fixedStamp(4406593345466320513L, "jrtp", "qwoop");
             // The accepted height is 0, and only the width is passed to the ad request.
             adRequest = builder1.adViewAcceptedSize(displayWidth, 0).build();

@@ -8,6 +8,9 @@ import com.ixletra.jinpaiscan.R;
 public final class ResourceIds {
     public static final class layout {
         public static final int qfq_view_network_err = R.layout.qfq_view_network_err;
+        public static final int qfq_activity_pack_pop = R.layout.qfq_activity_pack_pop;
+        public static final int qfq_activity_pack_pop_2 = R.layout.qfq_activity_pack_pop_2;
+        public static final int qfq_activity_take_pop = R.layout.qfq_activity_take_pop;
         public static final int qfq_fragment_broswer = R.layout.qfq_fragment_broswer;
     }
 
@@ -16,6 +19,16 @@ public final class ResourceIds {
         public static final int qfq_net_error_img = R.id.qfq_net_error_img;
         public static final int qfq_net_error_title = R.id.qfq_net_error_title;
         public static final int netErrorView = R.id.netErrorView;
+        public static final int packRewardTv = R.id.packRewardTv;
+        public static final int packRewardText1Tv = R.id.packRewardText1Tv;
+        public static final int packRewardText2Tv = R.id.packRewardText2Tv;
+        public static final int packRewardText3Tv = R.id.packRewardText3Tv;
+        public static final int packRewardOpenFl = R.id.packRewardOpenFl;
+        public static final int packRewardOpenIv = R.id.packRewardOpenIv;
+        public static final int packRewardAdContainer = R.id.packRewardAdContainer;
+        public static final int packRewardCloseIv = R.id.packRewardCloseIv;
+        public static final int packTip2Btn = R.id.packTip2Btn;
+        public static final int packTip3Tv = R.id.packTip3Tv;
         public static final int toolbar_rl = R.id.toolbar_rl;
         public static final int tbsWebview = R.id.tbsWebview;
         public static final int back_iv = R.id.back_iv;
@@ -28,9 +41,19 @@ public final class ResourceIds {
 
     public static final class anim {
         public static final int qfq_360_anim_rotate = R.anim.qfq_360_anim_rotate;
+        public static final int qfq_alpha_in = R.anim.qfq_alpha_in;
+        public static final int qfq_alpha_out = R.anim.qfq_alpha_out;
+        public static final int qfq_breathe_anim = R.anim.qfq_breathe_anim;
     }
 
     public static final class drawable {
         public static final int qfq_loading = R.drawable.qfq_loading;
+        public static final int qfq_pack_video_icon = R.drawable.qfq_pack_video_icon;
+        public static final int qfq_red_pack_click_bg = R.drawable.qfq_red_pack_click_bg;
+        public static final int qfq_red_pack_unclick_bg = R.drawable.qfq_red_pack_unclick_bg;
+    }
+
+    public static final class color {
+        public static final int qfq_pop_txt_white = R.color.qfq_pop_txt_white;
     }
 }
