@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import vendor.sdk.core.ad.model.AdStateInfo;
+import app.sdk.core.data.model.AdStatInfo;
 import app.ad.ui.RewardVideoActivity;
 
 /**
@@ -18,13 +18,13 @@ public class AdLauncher implements VideoAd {
      * 广告回调监听器
      * 包含视频播放生命周期回调
      */
-    public static VideoAd.Callback listener;
+    public static VideoAd.Listener listener;
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public void open(Activity activity, String rewardCode, AdStateInfo adStateInfo) {
+    public void open(Activity activity, String rewardCode, AdStatInfo adStateInfo) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         // The screen receives only these two extras, under keys "adInfo" and "code".
@@ -40,7 +40,7 @@ public class AdLauncher implements VideoAd {
      * {@inheritDoc}
      */
     @Override
-    public void setListener(VideoAd.Callback listen) {
+    public void setListener(VideoAd.Listener listen) {
         // Static field: the last listener set applies to all instances and stays referenced until
         // replaced.
         listener = listen;

@@ -2,7 +2,7 @@ package ad.sdk;
 
 import android.app.Activity;
 
-import vendor.sdk.core.ad.model.AdStateInfo;
+import app.sdk.core.data.model.AdStatInfo;
 
 /**
  * 激励广告接口
@@ -15,18 +15,18 @@ public interface VideoAd {
      * 打开广告
      * @param rewardCode 广告代码
      */
-    void open(Activity activity, String rewardCode, AdStateInfo adStateInfo);
+    void open(Activity activity, String rewardCode, AdStatInfo adStateInfo);
 
     /**
      * 设置广告监听器
      * @param listener 广告回调监听器
      */
-    void setListener(Callback listener);
+    void setListener(Listener listener);
 
     /**
      * 视频广告回调接口
      */
-    interface Callback {
+    interface Listener {
         /**
          * 广告跳转URL回调
          * @param url 跳转URL
@@ -65,5 +65,9 @@ public interface VideoAd {
          * @param reason 错误原因
          */
         void onError(int code, String reason);
+
+        void onDownloadFinished(String packageName);
+
+        void onInstalled(String packageName);
     }
 }

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ad.sdk.R;
-import app.ad.sdk.core.model.AdTaskInfo;
-import app.ad.sdk.core.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdStatInfo;
 import app.ad.sdk.core.ui.base.BaseActivity2;
 
 import app.ads.DisplayUtils;
@@ -44,8 +44,8 @@ public class AdPageActivity extends BaseActivity2 implements View.OnClickListene
     private ImageView countdownImage;
     private CountDownTimer countDownTimer;
 
-    public AdInfo adInfo;
-    public AdTaskInfo adSlot;
+    public AdStatInfo adInfo;
+    public AdRequest adSlot;
     
 
     public AdPageActivity() {
@@ -131,7 +131,7 @@ public class AdPageActivity extends BaseActivity2 implements View.OnClickListene
         // The accepted ad width is the screen width less 110 dp. The height of 0 is passed on as
         // given.
         int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
-        AdTaskInfo.Builder builder = new AdTaskInfo.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         adSlot = builder.adViewAcceptedSize(width, 0).build();
 
         adInfo = AdSourceSelector.getAdSource(adSlot.getAdCode(), 0);
@@ -232,7 +232,7 @@ public class AdPageActivity extends BaseActivity2 implements View.OnClickListene
         countDownTimer.cancel();
     }
 
-    private BannerAdLoader createSplashAd(AdTaskInfo adSlot) {
+    private BannerAdLoader createSplashAd(AdRequest adSlot) {
         if (adInfo != null) {
             String channel = adInfo.getChannel();
             // Only this channel gets a loader. Any other channel makes showAd close the page.

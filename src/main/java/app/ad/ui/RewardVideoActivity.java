@@ -33,7 +33,7 @@ import com.google.gson.Gson;
 
 import app.ad.sdk.R;
 import soltetor.vttjker0.hwkj1.whtckcchx7.download.DownloadService;
-import app.ad.sdk.core.network.error.RequestError;
+import app.network.error.VolleyError;
 import soltetor.vttjker0.hwkj1.whtckcchx7.xswerms7.shrqwhm0.AdResponse;
 import com.app.sdk.ad.report.bean.PackageInstallInfo;
 import app.sdk.core.data.model.AdStatInfo;
@@ -48,7 +48,7 @@ import org.json.JSONObject;
 import app.ads.AdSourceSelector;
 import app.ads.AppConstants;
 import app.ads.DeviceUtils;
-import common.ToastUtils;
+import app.ads.ToastUtils2;
 
 import ad.sdk.AdLauncher;
 import ad.sdk.VideoAd;
@@ -489,7 +489,7 @@ public class RewardVideoActivity extends BaseActivity2 {
                 public void run() {
                     PackageInstallInfo installInfo = new PackageInstallInfo(url, title, pkName, md5, 0);
                     DownloadService.startDownloadTask(RewardVideoActivity.this, installInfo);
-                    ToastUtils.showToast(RewardVideoActivity.this, "已开始下载");
+                    ToastUtils2.showToast(RewardVideoActivity.this, "已开始下载");
                 }
             });
         }
@@ -618,7 +618,7 @@ public class RewardVideoActivity extends BaseActivity2 {
             }
         }, new Callbacks.ErrorListener() {
             @Override
-            public void onError(RequestError e) {
+            public void onError(VolleyError e) {
                 if (AdLauncher.listener != null) {
                     AdLauncher.listener.onError(1400, "\u6fc0\u52b1\u89c6\u9891\u5f02\u5e38");
                 }

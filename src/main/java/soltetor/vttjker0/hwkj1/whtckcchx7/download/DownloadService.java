@@ -26,4 +26,8 @@ public final class DownloadService {
                 .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, Uri.parse(info.pkUrl).getLastPathSegment());
         return manager.enqueue(request);
     }
+
+    public static long startDownloadTask(Activity activity, PackageInstallInfo info) {
+        return startDownload(activity, info);
+    }
 }
