@@ -56,4 +56,13 @@ public final class ResourceIds {
     public static final class color {
         public static final int qfq_pop_txt_white = R.color.qfq_pop_txt_white;
     }
+
+    public static final class styleable {
+        public static final int[] animtext = R.styleable.animtext;
+        public static final int animtext_animTextColor = R.styleable.animtext_animTextColor;
+        public static final int animtext_animTextSize = R.styleable.animtext_animTextSize;
+        public static final int animtext_normalTextSize = R.styleable.animtext_normalTextSize;
+        public static final int[] QfqHorizontalScrollView = R.styleable.QfqHorizontalScrollView;
+        public static final int QfqHorizontalScrollView_origin_x = R.styleable.QfqHorizontalScrollView_origin_x;
+    }
 }
