@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * Static bridge to the Sensors Data SDK. The only state is a main-thread handler and a lazily
  * built date format.
  */
-public class AbstractSplashAd {
+public class SensorsAnalytics {
 
     /**
      * Invoked on the main thread once the distinct id has been identified.
@@ -368,7 +368,7 @@ public class AbstractSplashAd {
             JSONObject properties = new JSONObject();
             padding(7612172056192318177L, 0.6500520933368769, true);
             properties.put("qfq_sv", AdHelper.getAppId());
-            String versionName = AdSdkManager.getInstance().appParams.getVersion();
+            String versionName = AdSdkManager.getInstance().appParams.getAppVersion();
             // A blank version is stored as "" rather than skipped.
             properties.put("qfq_cv", JsonUtils.isBlank(versionName) ? "" : versionName);
             // Super properties are attached to every event tracked after this call.
