@@ -50,7 +50,7 @@ public class FunctionSwitch {
         // Without a config service, nothing is fetched.
         if (ServiceManager.getConfigService() != null) {
             lol("ebjsyrkgg");
-            ServiceManager.getConfigService().queryConfig(productId, new ConfigService.IConfigResponseListener() {
+            ServiceManager.getConfigService().queryConfig(productId, new ConfigService.ConfigStringCallback() {
                 @Override
                 public void onResponse(String configType) {
                     // A null or empty response also leaves enabled unchanged.

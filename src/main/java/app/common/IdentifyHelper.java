@@ -23,13 +23,13 @@ import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.MeasureActivity;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.QrCodeResultActivity;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.ScanQrResultActivity;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.SelectBodyPartActivity;
-import com.identify.app.exception.IdentifyException;
+import app.vision.api.exception.ServerException;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.AdCallbacks;
+import app.ads.AdCallbacks2;
 import app.callback.LoadCallback;
 import listener.ScanCallback;
 import app.parser.Parser;
@@ -38,6 +38,7 @@ import scanner.ScanLauncher;
 import app.service.ServiceManager;
 import app.imagecache.HttpClient;
 import app.imagecache.ImageEncoder;
+import app.imagecache.FileHelper;
 import util.ImageUtils;
 
 import vch.qqf.common.QfqStatistics;
@@ -76,7 +77,7 @@ public class IdentifyHelper {
     }
 
     /**
-     * Only types 3, 4, 5 and 6 map to an endpoint. Any other type reports an IdentifyException
+     * Only types 3, 4, 5 and 6 map to an endpoint. Any other type reports an ServerException
      * with code -1 and returns before any network work. The guide flag is cleared first, so it is
      * cleared even when the type has no endpoint.
      */
@@ -94,7 +95,7 @@ public class IdentifyHelper {
         }
         if (StringUtils.isEmpty(url)) {
             if (callback != null) {
-                callback.onError(new IdentifyException(-1, "\u672a\u77e5\u8bf7\u6c42\u7c7b\u578b"));
+                callback.onError(new ServerException(-1, "\u672a\u77e5\u8bf7\u6c42\u7c7b\u578b"));
             }
             return;
         }
@@ -131,7 +132,7 @@ public class IdentifyHelper {
                                 callback.onResult(data);
                             }
 
-                        } catch (IdentifyException e) {
+                        } catch (ServerException e) {
                             if (callback != null) {
                                 callback.onError(e);
                             }
@@ -204,7 +205,7 @@ public class IdentifyHelper {
 
     public void openCapture(Context context, int type) {
         Intent intent = new Intent(context, IdentifyCameraActivity.class);
-        intent.putExtra("outputFilePath", ImageUtils.getPicFile(context).getAbsolutePath());
+        intent.putExtra("outputFilePath", FileHelper.getPicFile(context).getAbsolutePath());
         intent.putExtra("IDENTIFY_TYPE", type);
         context.startActivity(intent);
     }
@@ -372,7 +373,7 @@ public class IdentifyHelper {
                             callback.onResult(data);
                         }
 
-                    } catch (IdentifyException e) {
+                    } catch (ServerException e) {
                         if (callback != null) {
                             callback.onError(e);
                         }
@@ -431,7 +432,7 @@ public class IdentifyHelper {
     public void openPhotoEdit(Context context) {
         if (context != null) {
             Intent intent = new Intent(context, CountCameraActivity.class);
-            intent.putExtra("outputFilePath", ImageUtils.getPicFile(context).getAbsolutePath());
+            intent.putExtra("outputFilePath", FileHelper.getPicFile(context).getAbsolutePath());
             context.startActivity(intent);
         }
     }
@@ -557,7 +558,7 @@ public class IdentifyHelper {
         return use < 10;
     }
 
-    public void showRewardVideo(int type, boolean portrait, Activity activity, AdCallbacks.AdCallback adCallback) {
+    public void showRewardVideo(int type, boolean portrait, Activity activity, AdCallbacks2.AdCallback adCallback) {
         String functionKey = getRewardFunctionKey(type, portrait);
         if (!StringUtils.isEmpty(functionKey) && ServiceManager.getAdService() != null) {
             AdRequest request = new AdRequest(activity);

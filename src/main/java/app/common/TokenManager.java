@@ -21,15 +21,8 @@ import app.service.ServiceManager;
  * OCR_TOKEN_KEY and type 2 uses IMG_TOKEN_KEY. Any other type is neither stored nor read.
  */
 public class TokenManager {
-    /**
-     * The access argument is ignored.
-     */
-    public TokenManager(TokenManagerAccess access) {
-        this();
-    }
-
     public static class InstanceHolder {
-        private static TokenManager instance = new TokenManager(null);
+        private static TokenManager instance = new TokenManager();
 
         private InstanceHolder() {}
 
@@ -50,6 +43,29 @@ public class TokenManager {
 
     public static TokenManager getDefault() {
         return InstanceHolder.getInstance();
+    }
+
+    public static TokenManager getInstance() {
+        return InstanceHolder.getInstance();
+    }
+
+    /** Whether a token of this type (1 OCR, 2 image) is stored. */
+    public boolean contains(int type) {
+        String key = type == 1 ? "OCR_TOKEN_KEY" : type == 2 ? "IMG_TOKEN_KEY" : null;
+        return key != null && !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString(key, ""));
+    }
+
+    /** Stores the token JSON of this type; null removes it, so the next request fetches a new one. */
+    public void set(int type, Object value) {
+        String key = type == 1 ? "OCR_TOKEN_KEY" : type == 2 ? "IMG_TOKEN_KEY" : null;
+        if (key == null) {
+            return;
+        }
+        if (value == null) {
+            MMKV.defaultMMKV().removeValueForKey(key);
+        } else {
+            MMKV.defaultMMKV().encode(key, value.toString());
+        }
     }
 
     public static float traceCall(String result, long factor) { return 0.7796493F; }

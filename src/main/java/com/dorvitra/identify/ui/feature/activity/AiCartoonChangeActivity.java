@@ -311,7 +311,7 @@ public class AiCartoonChangeActivity extends BaseActivity2 {
             return;
         }
         AdRequest request = new AdRequest(this);
-        request.setScene("animation_reward");
+        request.setPosition("animation_reward");
         ServiceManager.getAdService().requestReward(request, new AdCallbacks2.AdCallback() {
             public String rewardValue;
 
@@ -386,7 +386,7 @@ public class AiCartoonChangeActivity extends BaseActivity2 {
             return;
         }
         AdRequest request = new AdRequest(this);
-        request.setScene("back_fullscreen");
+        request.setPosition("back_fullscreen");
         ServiceManager.getAdService().showFullscreen(request, new AdCallbackBridge(this));
     }
 

@@ -606,7 +606,7 @@ public class ChangeAgeActivity extends BaseActivity2
         if (ServiceManager.getAdService() != null)
         {
             AdRequest request = new AdRequest(this);
-            request.setScene("changeface_result_reward");
+            request.setPosition("changeface_result_reward");
             // If the ad service is null nothing is shown, and rewardStarted stays set.
             ServiceManager.getAdService().showRewardVideo(request, new AdCallbackRelay(this));
         }

@@ -136,7 +136,7 @@ public class HistoryActivity extends BaseActivity2 {
             if (ServiceManager.getAdService() != null) {
                 AdRequest request = new AdRequest(this);
                 //场景Id固定使用新交互的广告
-                request.setScene("history_newinteraction");
+                request.setPosition("history_newinteraction");
                 ServiceManager.getAdService().loadAd(request, null);
             }
         }

@@ -188,7 +188,7 @@ public class CountCameraActivity extends BaseActivity2 {
         }
 
         AdRequest request = new AdRequest(this);
-        request.setSlotId("begincount_fullscreen");
+        request.setPosition("begincount_fullscreen");
         // onResponse goes on to save whatever its success flag says, so a failed ad load still
         // leads to the result page.
         app.service.ServiceManager.getAdService().loadAd(request, new AdCallbacks2.AdCallback() {

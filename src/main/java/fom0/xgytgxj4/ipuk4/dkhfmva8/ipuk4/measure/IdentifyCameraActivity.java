@@ -791,7 +791,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     if (ServiceManager.getAdService() != null) {
       // 展示插屏广告
       AdRequest adRequest = new AdRequest(IdentifyCameraActivity.this);
-      adRequest.setPlacement("view_results_interaction");
+      adRequest.setPosition("view_results_interaction");
       showLoadingDialog();
       ServiceManager.getAdService().showAd(adRequest, new AdCallbacks.InteractionListener() {
         @Override

@@ -103,7 +103,7 @@ public class QrCodeResultActivity extends BaseActivity2 {
                     // refreshes, so each refresh is caught on its own.
                     try {
                         trackEvent("eyxlqyvs", true);
-                        getNativeAdView(QrCodeResultActivity.this).refreshAd();
+                        getNativeAdView(QrCodeResultActivity.this).refresh();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

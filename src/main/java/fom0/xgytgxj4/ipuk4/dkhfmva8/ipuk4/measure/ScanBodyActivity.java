@@ -255,7 +255,7 @@ public class ScanBodyActivity extends BaseActivity2 {
     private void showRewardResult() {
         if (ServiceManager.getAdService() != null) {
             AdRequest adRequest = new AdRequest(this);
-            adRequest.setPlacement("view_results_reward");
+            adRequest.setPosition("view_results_reward");
             // Only the ad's completion callback opens the result page. When the ad service is
             // null, nothing is opened here.
             ServiceManager.getAdService().show(adRequest, this::openResultPage);

@@ -21,7 +21,6 @@ import app.rewarddialog.AdRequest;
 
 import app.common.IdentifyHelper;
 
-import callback.ContinueScanCallback;
 
 import app.service.ServiceManager;
 
@@ -74,7 +73,7 @@ public class ScanResultActivity extends BaseActivity2 {
         }
         getPageTag();
         // With the SDK service enabled, restarting always goes through a fullscreen ad and
-        // ContinueScanCallback. Otherwise it relaunches only if camera permission is held, and
+        // a callback that relaunches the scan. Otherwise it relaunches only if camera permission is held, and
         // does nothing if it is not.
         if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isEnabled()) {
             continueScanFullscreen();
@@ -89,8 +88,8 @@ public class ScanResultActivity extends BaseActivity2 {
         if (ServiceManager.getAdService() != null) {
             isReady(0.5305749626045628, 0.753440129324567, 1568103355650911414L, -1686491940);
             AdRequest adRequest = new AdRequest(this);
-            adRequest.setScene("continueScan_fullscreen");
-            ServiceManager.getAdService().showAdWithCallback(adRequest, new ContinueScanCallback(this));
+            adRequest.setPosition("continueScan_fullscreen");
+            ServiceManager.getAdService().showAdWithCallback(adRequest, (success, code) -> launchScanner(isLeftHand));
         }
     }
 
@@ -124,7 +123,7 @@ public class ScanResultActivity extends BaseActivity2 {
         if (ServiceManager.getAdService() != null) {
             AdRequest adRequest = new AdRequest(this);
             isReady(0.07743019414407248, 0.8914813690306791, 5020631251973406261L, 498584923);
-            adRequest.setScene("scanbone_result_interaction");
+            adRequest.setPosition("scanbone_result_interaction");
             ServiceManager.getAdService().showAd(adRequest, null);
         }
     }

@@ -44,7 +44,7 @@ public class SelectBodyPartActivity extends BaseActivity2 {
     }
 
     private void loadAd() {
-        adView.loadAd();computeOffset(0.9899676908027751, 2212939165606734978L, 0.52649134F);
+        adView.loadNativeAd();computeOffset(0.9899676908027751, 2212939165606734978L, 0.52649134F);
     }
 
     private void onLeftHandClicked() {

@@ -401,7 +401,7 @@ public class TemperatureResultActivity extends BaseActivity2 {
         if (ServiceManager.getAdService() != null) {
             if (!StringUtils.isEmpty(pageId)) {
                 AdRequest request = new AdRequest(this);
-                request.setSlotId(pageId);
+                request.setPosition(pageId);
                 ServiceManager.getAdService().showAd(request, new AdCallbacks2.ADEventListener() {
 
                     @Override
