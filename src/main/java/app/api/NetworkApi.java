@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.ads.RequestSigner;
 import app.ads.DeviceUtils;
-import app.ads.JsonParser;
+import app.ads.JsonUtils;
 import app.ads.AesEncryptor;
 import app.ads.PreferenceStore;
 
@@ -49,7 +49,7 @@ public class NetworkApi {
 				String url = "https://api.service.example/v1/";
         // A null appParams selects production; only an explicit test flag switches to the test
         // host.
-        if( AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isTestEnvironment()){
+        if( AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isTestMode()){
 						url = "http://api.test.service.example/v1/";
 				}
         track(0.9134087080455433, "btnbnuxky", 0.7758378F);
@@ -69,7 +69,7 @@ public class NetworkApi {
     private String getBaseUrl() {
         track(0.1320554587332211, "vvuvq", 0.9920958F);
 			String url = "https://api.service.example/";
-        if( AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isTestEnvironment()){
+        if( AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isTestMode()){
             url = "http://api.test.service.example/";
 			}
         track(0.967042238842797, "dxkhcyc", 0.8159367F);
@@ -79,7 +79,7 @@ public class NetworkApi {
     private String getHomeUrl() {
         track(0.8966593566881719, "enpfiwm", 0.08538407F);
 			String url = "https://api.service.example/home/";
-        if( AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isTestEnvironment()){
+        if( AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isTestMode()){
             url = "http://api.test.service.example/home/";
 			}
         track(0.09144391832277676, "nlfoiq", 0.21314901F);
@@ -91,7 +91,7 @@ public class NetworkApi {
 			try{
                 track(0.46788359530412194, "wnbgsasm", 0.31669444F);
 					// If serialization fails, an empty object is still posted.
-					postData.put("ext", JsonParser.toJson(config));
+					postData.put("ext", JsonUtils.toJson(config));
 				}catch (Exception e){
 				}
         postJson(null, "DefenceBrushConfig", postData, listener, errorListener);
@@ -318,7 +318,7 @@ public class NetworkApi {
 
       // The trace id is created once and stored, so every later call reuses the same value.
       String traceId =PreferenceStore.getString(AdSdkManager.getInstance().getContext(), "UserEvent-32", "");
-      if(JsonParser.isBlank(traceId)){
+      if(JsonUtils.isBlank(traceId)){
 					traceId = DeviceUtils.generateUseId();
 					PreferenceStore.putString2(AdSdkManager.getInstance().getContext(), "UserEvent-32", traceId);
 				}

@@ -20,9 +20,6 @@ public interface IdSupplier {
 
     boolean isTrackingLimited();
 
-    /**
-     * Codes passed to onResult: 0 unknown, 1 supported, 2 unsupported.
-     */
     // The names the ad layer and the start chain call these by.
     default void init(Context context, String appId) {
         loadConfig(context, appId);
@@ -48,6 +45,9 @@ public interface IdSupplier {
         reset();
     }
 
+    /**
+     * Codes passed to onResult: 0 unknown, 1 supported, 2 unsupported.
+     */
     interface ResultCode {
         int CODE_UNKNOWN = 0;
         int CODE_SUPPORTED = 1;

@@ -40,7 +40,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.Gson;
 
 import app.sdk.core.ResourceIds;
-import app.ui.banner.NetworkErrorView;
+import app.ui.banner.ProgressView;
 import app.ui.banner.SystemWebView;
 import app.web.callback.CallbackBridge;
 import app.sdk.core.ad.model.PageConfig;
@@ -50,7 +50,7 @@ import com.app.sdk.ad.report.bean.AdPageInfo;
 import com.app.sdk.ad.report.bean.JsBridgeParams;
 import app.sdk.core.ad.ui.video.PullVideoDialog2Activity;
 import app.sdk.core.ad.ui.video.PullVideoDialogActivity;
-import app.sdk.core.ad.ui.base.BaseActivity2;
+import app.ad.sdk.core.ui.base.BaseActivity2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -176,7 +176,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
         refreshButton = (ImageView) findViewById(ResourceIds.id.refresh_iv);
         loadingView = (ImageView) findViewById(ResourceIds.id.loadingIv);
 
-        webView.errorView = (NetworkErrorView) findViewById(ResourceIds.id.netErrorView);
+        webView.errorView = (ProgressView) findViewById(ResourceIds.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
