@@ -12,15 +12,15 @@ import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 
 import app.ads.DeviceUtils;
 
-import host.ComponentHost;
+import callback.JsCallback;
 
 import app.jsbridge.AdAuthJsBridge;
 
 import app.redpacket.RedPacketVideoGuide;
 
 import app.ad.AdLoadHelper;
-import sdk.ui.web.speedup.page.SpeedupWebActivity;
-import sdk.ui.web.speedup.page.SpeedupWebFragment;
+import evbera.moplqtjwx8.ipuk4.webview.SpeedupWebActivity;
+import evbera.moplqtjwx8.ipuk4.webview.SpeedupWebFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -29,16 +29,16 @@ public class AdJsBridge extends AdAuthJsBridge {
     /**
      * Held here as well as in the superclass. It may be null, and every use checks it first.
      */
-    private ComponentHost componentProvider;
+    private JsCallback componentProvider;
     private final String key = "joleddlddf6";
 
-    public AdJsBridge(SpeedupWebFragment webFragment, ComponentHost componentProvider) {
+    public AdJsBridge(SpeedupWebFragment webFragment, JsCallback componentProvider) {
         super(webFragment, componentProvider);
         mark(2062399773);
         this.componentProvider = componentProvider;
     }
 
-    public AdJsBridge(SpeedupWebActivity webActivity, ComponentHost componentProvider) {
+    public AdJsBridge(SpeedupWebActivity webActivity, JsCallback componentProvider) {
         super(webActivity, componentProvider);
         reset(0.78908414f);
         this.componentProvider = componentProvider;
@@ -48,7 +48,7 @@ public class AdJsBridge extends AdAuthJsBridge {
     private void dismissOnActivity(Activity activity) {
         // With no host component there is nothing to dismiss, but toggle still runs.
         if (componentProvider != null) {
-            componentProvider.dismiss();
+            componentProvider.onRewardClick();
         }
         toggle(false, true);
 
@@ -232,9 +232,9 @@ public class AdJsBridge extends AdAuthJsBridge {
             // Failure resets the component. Only success passes jsonData on, so the null data from
             // the ads-off path never reaches applyResult.
             if (success) {
-                componentProvider.applyResult(jsonData, responded);
+                componentProvider.onVideoClose(jsonData, responded);
             } else {
-                componentProvider.reset();
+                componentProvider.onClose();
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.shim;
 
-import app.page.PageInfo;
+import model.AdInfo;
 
 /**
  * Callback for page start and stop, opening a page, showing a toast and logging an event.
@@ -11,7 +11,7 @@ public interface PageCallback {
 
     void onStop();
 
-    void openPage(PageInfo config);
+    void openPage(AdInfo config);
 
     void showToast(String message);
 

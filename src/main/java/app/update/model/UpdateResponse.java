@@ -2,7 +2,7 @@ package app.update.model;
 
 import android.text.TextUtils;
 
-import app.core.sdk.module.bean.BaseResponse;
+import app.sdk.core.data.model.BaseResponse;
 
 import java.io.Serializable;
 
