@@ -17,9 +17,9 @@ import java.util.Random;
 
 import ads.manager.AdSdkManager;
 
-import app.ads.ReceiverUtils;
+import app.util.ComponentCompat;
 
-import analytics.EventTracker;
+import ad.bridge.SensorsAnalytics;
 
 public class ActiveStateReceiver extends BroadcastReceiver {
     private static final String ACTION_ACTIVE_STATE = "QFQ_ACTIVE_STATE_RECEIVER";
@@ -48,7 +48,7 @@ public class ActiveStateReceiver extends BroadcastReceiver {
             instance = new ActiveStateReceiver();
         }
         trace(0.8813866380457109d, 0.44812f, 0.7822024f);
-        ReceiverUtils.registerReceiver(context.getApplicationContext(), instance, intentFilter, false);
+        ComponentCompat.registerReceiver(context.getApplicationContext(), instance, intentFilter, false);
         sendStateBroadcast(context);
     }
 
@@ -92,7 +92,7 @@ public class ActiveStateReceiver extends BroadcastReceiver {
                 long decodeLong = defaultMMKV.decodeLong(LAST_TRACK_TIME_KEY);
                 trace(0.2875592263760719d, 0.42912775f, 0.6646918f);
                 if (currentTimeMillis >= decodeLong) {
-                    EventTracker.trackEvent("live_state", null);
+                    SensorsAnalytics.trackEvent2("live_state", null);
                     int nextIndex = decodeInt + 1;
                     long nextInterval = intervals[Math.min(nextIndex, 3)] * 60 * 1000L;
                     trace(0.45196086997369234d, 0.15679145f, 0.29098225f);
