@@ -1,5 +1,6 @@
 package app.util4;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -29,6 +30,9 @@ public class AppUtils2 {
 
     /** Whether this app has a task with activities (a running task can take a new activity). */
     public static boolean hasRunningTasks(Context context) {
+        if (context instanceof Activity && !((Activity) context).isFinishing()) {
+            return true;
+        }
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (am == null) {
             return false;
