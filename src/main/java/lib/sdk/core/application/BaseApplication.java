@@ -1,5 +1,8 @@
 package lib.sdk.core.application;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.tencent.mmkv.MMKV;
 
 import clib.core.common.application.CommonApplication;
@@ -7,8 +10,9 @@ import config.AbstractSplashAd;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
- * The application base of the SDK layer: sets up storage first, then the common start-up, then the
- * host's own SDKs in the main process. The host gives its settings through createSplashAd().
+ * The application base of the SDK layer: sets up storage first, then the common start-up, then (in
+ * the main process, once the host's onCreate is done) the host's own SDKs. The host gives its
+ * settings through createSplashAd().
  */
 public abstract class BaseApplication extends CommonApplication {
 
@@ -18,8 +22,9 @@ public abstract class BaseApplication extends CommonApplication {
         initPlatform();
         initStorage();
         super.onCreate();
+        // Posted, so that it runs after the host's own onCreate has set what the SDKs read.
         if (QfqSystemUtil.isMainProcess(this)) {
-            initSdks();
+            new Handler(Looper.getMainLooper()).post(this::initSdks);
         }
     }
 
