@@ -5,9 +5,14 @@ import android.content.Context;
 
 public class KsAdSDK {
     private static SdkConfig config;
+    private static final KsLoadManager LOAD_MANAGER = new KsLoadManager();
 
     public static boolean init(Context context, SdkConfig sdkConfig) {
         config = sdkConfig;
         return true;
+    }
+
+    public static KsLoadManager getLoadManager() {
+        return LOAD_MANAGER;
     }
 }

@@ -1,7 +1,15 @@
 // Stand-in for the Kuaishou content SDK (no public Maven): only the members the app's content pages call.
 package com.kwad.sdk.api;
 
+import androidx.fragment.app.Fragment;
+
 public interface KsContentPage {
+    Fragment getFragment();
+
+    void setPageListener(PageListener listener);
+
+    void setVideoListener(VideoListener listener);
+
     class ContentItem {
         public int position;
         public int materialType;
