@@ -11,7 +11,7 @@ import clib.core.video.round_redpacket.R;
 
 import org.json.JSONObject;
 
-import app.util.AbTestHelper;
+import app.prefs.IntegerStore;
 
 import app.service.ServiceManager;
 
@@ -69,7 +69,7 @@ public class RedPacketVideoGuide {
             status();
             // The config key comes from the A/B test value. The result re-enters showHint once
             // skipVideo is set.
-            ServiceManager.getConfigService().fetchString(AbTestHelper.getValue(context, "ABTEST_ROUND_REDPACKET_SKIP_VIDEO"), s -> onSkipResult(context, s));
+            ServiceManager.getConfigService().fetchString(IntegerStore.getInstance().lookup("ABTEST_ROUND_REDPACKET_SKIP_VIDEO"), s -> onSkipResult(context, s));
         } else {
             try {
                 status();
