@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import app.newcomer.checkin.AppResources;
 import com.app.main.ui.base.BaseActivity2;
 
+import app.privacy.PrivacyActivity;
 import sdk.init.QfqSdkManager;
 
 import java.io.UnsupportedEncodingException;
@@ -93,7 +94,7 @@ public class WithdrawDialogActivity extends BaseActivity2 {
 		QfqFunctionUtil.setClickEvent(findViewById(btnPositiveId), () -> onConfirm());
 		QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), () -> onCancel());
 
-		if (AppMetaUtils.isDefaultChannel(getApplicationContext()) || QfqSdkManager.getInstance().getAppInfo().isAgreed()) {
+		if (AppMetaUtils.isDefaultChannel(getApplicationContext()) || PrivacyActivity.isPrivacyConfirmed(getApplicationContext())) {
 			privacyCheckBox = findViewById(AppResources.id.cbx_privacy);
 			int privacySelectorResId;
 			switch (withdrawType) {
@@ -141,7 +142,7 @@ public class WithdrawDialogActivity extends BaseActivity2 {
 
 	private void onConfirm() {
 		// The agreement checkbox is only shown (and required) in this case
-		boolean privacyShown = AppMetaUtils.isDefaultChannel(getApplicationContext()) || QfqSdkManager.getInstance().getAppInfo().isAgreed();
+		boolean privacyShown = AppMetaUtils.isDefaultChannel(getApplicationContext()) || PrivacyActivity.isPrivacyConfirmed(getApplicationContext());
 		if (privacyShown && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
 			ToastUtil.showToast(getApplicationContext(), "请勾选同意协议");
 			return;
