@@ -10,8 +10,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.api.NetworkApi;
+
 import headers.Callbacks;
+
+import app.api.NetworkApi;
 
 /**
  * Builds and sends one action report. The method-name list decides whether report() sends
@@ -164,8 +166,8 @@ public class ReportBuilder {
                 json.setTaskId(taskId);
                 json.setClassName(className);
                 json.setMethodName(methodName);
-                // The report always carries a non-null paramValue; input that TextUtils.isEmpty
-                // accepts goes out as "".
+                // The report always carries a non-null paramValue; null or empty input goes
+                // out as "".
                 json.setParamValue(TextUtils.isEmpty(paramValue) ? "" : paramValue);
                 json.setReturnValue(returnValue);
                 json.setCode(code);
