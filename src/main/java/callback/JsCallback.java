@@ -1,7 +1,7 @@
 package callback;
 
 import app.shim.PageCallback;
-import model.AdInfo;
+import admodel.AdInfo;
 
 /**
  * What a web page's "DRQFQ" bridge asks of the page that shows it. The page-callback names the

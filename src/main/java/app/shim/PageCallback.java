@@ -1,6 +1,6 @@
 package app.shim;
 
-import model.AdInfo;
+import admodel.AdInfo;
 
 /**
  * Callback for page start and stop, opening a page, showing a toast and logging an event.
