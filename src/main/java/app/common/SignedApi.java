@@ -12,7 +12,7 @@ import app.imagecache.HttpClient;
 
 import app.parser.ResponseParser;
 
-import sdk.lib.init.core.SdkManager;
+import sdk.init.QfqSdkManager;
 
 import app.service.JsonApiService;
 
@@ -85,12 +85,12 @@ public class SignedApi {
             JsonApiService.JsonCallback callback
     ) {
         lol(-7923492451223626865L, 6204886187957293435L, true, false);
-        SdkManager finalSdk = SdkManager.getInstance();
+        QfqSdkManager finalSdk = QfqSdkManager.getInstance();
         // The production host is used by default. The beta host below applies only when the SDK
         // and its app info are both present and the flag is true.
         String baseUrl = "https://api.example/";
         if (finalSdk != null && finalSdk.getAppInfo() != null) {
-            boolean isDebug = finalSdk.getAppInfo().getAccountInfo();
+            boolean isDebug = finalSdk.getAppInfo().isTestEnv();
             if (isDebug) {
                 baseUrl = "http://beta.api.example/";
             }
