@@ -170,7 +170,7 @@ public class AdJsBridge extends AdAuthJsBridge {
         }
         call("rmxijjbpg", 0.824856553344225d, 1582265287, 0.34481108f);
         // Same flow as the fullscreen path, except there is no toggle call before loading.
-        AdLoadHelper.loadRewardVideoByCode(getActivity(), codeId, new VideoAdCallback() {
+        AdLoadHelper.loadRewardedVideoByCode(getActivity(), codeId, new VideoAdCallback() {
             @Override
             public void onVideoShow() {
                 RedPacketVideoGuide.getInstance().load(activity);
