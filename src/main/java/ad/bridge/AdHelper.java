@@ -1,10 +1,12 @@
 package ad.bridge;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
+import apk.AdModel;
 import ads.manager.AdSdkManager;
 import app.ads.AdSourceSelector;
 import app.ads.AppRouter;
@@ -143,5 +145,23 @@ public final class AdHelper {
 
     public static void showNativeAd(Activity activity, String url, String appName, String callback, String paramJson) {
         AppRouter.downloadApp(activity, url, appName, callback, paramJson);
+    }
+
+    /**
+     * Asks to install an app the user already downloaded; the callback gets -1 once its installer
+     * was opened, 0 when the user declined or the file could not be installed.
+     */
+    public static void showInstallDialog(Activity activity, AdModel model, InstallDialogCallback callback) {
+        new AlertDialog.Builder(activity)
+                .setTitle(model.name)
+                .setMessage("安装" + model.name + "？")
+                .setPositiveButton("安装", (dialog, which) ->
+                        callback.onResult(DeviceUtils.installApk(activity, model.fileAddress, null) ? -1 : 0))
+                .setNegativeButton("取消", (dialog, which) -> callback.onResult(0))
+                .show();
+    }
+
+    public interface InstallDialogCallback {
+        void onResult(int result);
     }
 }

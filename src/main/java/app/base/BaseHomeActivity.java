@@ -148,7 +148,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
      * onActivityResult.
      */
     private void onLoadTick() {
-        CoinManager.getInstance().loadCheckin(this, 70);
+        CoinManager.getInstance().startForResult(this, 70);
         this.elapsedTime = 0L;
         this.startTime = System.currentTimeMillis();
         this.scheduleLoad();
@@ -296,7 +296,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
             // followed by the unit.
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", Float.valueOf(count), unit));
             this.startActivity(intent);
-            CheckinActivity.showFeedAd(this);
+            CheckinActivity.preloadCheckinFeed(this);
         }
     }
 
@@ -365,10 +365,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
                 this.scheduleLoad();
             }
             if (this.shouldRefreshSession()) {
-                CoinManager.getInstance().openApp();
+                CoinManager.getInstance().loadExtInfo();
             }
             if (this.shouldRefreshTasks()) {
-                CoinManager.getInstance().refreshTasks();
+                CoinManager.getInstance().loadWithdrawList();
             }
         }
     }
@@ -415,7 +415,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
         this.pagerContainer.setVisibility(0);
         this.pagerContainer.post(() -> setTransparentBackground());
         if (this.shouldLoadAd()) {
-            CoinManager.getInstance().addOnActivityResultListener(this);
+            CoinManager.getInstance().registerActivity(this);
         }
         AbTestHelper.getInstance().preloadFor(this, false);
     }
@@ -480,8 +480,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
     }
 
     public void claimNewcomerReward(float reward, String unit) {
-        ApiRequest request = ApiRequest.create();
-        request.baseUrl(ApiUrls.getV2Url()).path("Home/DoFirst").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.post(ApiUrls.getV2Url(), "Home/DoFirst");
+        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
