@@ -1005,7 +1005,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
 
             isDebugMode();
 
-            AdManager.getInstance().init(getApplicationContext(), "YOUR_APP_KEY", this::onSplashReady);
+            AdManager.getAdCallback().init(getApplicationContext(), "YOUR_APP_KEY", this::onSplashReady);
 
         }
 
