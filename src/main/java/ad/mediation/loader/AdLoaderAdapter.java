@@ -16,13 +16,12 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import ad.bridge.AdHelper;
 
-import ad.callback.AdCallbacks;
-import ad.callback.SplashCallback;
+import app.ads.AdCallbacks2;
+import app.ads.SplashListener;
 
 import ad.listener.RewardVideoCallback;
 import ad.listener.VideoCallback;
 
-import ad.slot.AdSlot;
 
 import app.ad.AdLoadHelper;
 
@@ -99,7 +98,7 @@ public class AdLoaderAdapter implements AdService
     }
 
     @Override
-    public void loadRewardAd(AdRequest loader, AdCallbacks.FullScreenListener listener)
+    public void loadRewardAd(AdRequest loader, AdCallbacks2.RewardListener listener)
     {
         if (loader.isDestroyed()) {
             if (listener != null) {
@@ -112,7 +111,7 @@ public class AdLoaderAdapter implements AdService
         }
         final String adCode = loader.getAdCode();
 
-        AdSlot adRequest = new AdSlot.Builder()
+        app.sdk.core.data.model.AdRequest adRequest = new app.sdk.core.data.model.AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
@@ -126,7 +125,7 @@ public class AdLoaderAdapter implements AdService
             return;
         }
 
-        fullAdLoader.showInterstitial(loader.getContainer(), new InterstitialAdLoader.AdDismissListener()
+        fullAdLoader.showInterstitial(loader.getContainer(), new InterstitialAdLoader.InterstitialListener()
         {
             @Override
             public void onDismiss()
@@ -147,7 +146,7 @@ public class AdLoaderAdapter implements AdService
             }
 
             @Override
-            public void onError(int code, String msg, String backupAdType, String backupAdCode)
+            public void onLoadError(int code, String msg, String backupAdType, String backupAdCode)
             {
                 if (listener != null) {
                     listener.onError(code, msg);
@@ -158,7 +157,7 @@ public class AdLoaderAdapter implements AdService
     }
 
     @Override
-    public void loadInterstitialAd(AdRequest request, AdCallbacks.BannerListener listener)
+    public void loadInterstitialAd(AdRequest request, AdCallbacks2.AdEventListener listener)
     {
         final ViewGroup container = request.getContainer();
         // Banner display needs a live activity and a container. Both failures are reported with
@@ -170,10 +169,10 @@ public class AdLoaderAdapter implements AdService
             return;
         }
 
-        AdSlot.Builder builder = new AdSlot.Builder()
+        app.sdk.core.data.model.AdRequest.Builder builder = new app.sdk.core.data.model.AdRequest.Builder()
                 .adCode(request.getAdCode())
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(request.getActivity()), 0);
-        AdSlot adSlot = builder.userId(AdHelper.getMemberId()).build();
+        app.sdk.core.data.model.AdRequest adSlot = builder.userId(AdHelper.getMemberId()).build();
 
         // Reused loaders are already bound to the activity lifecycle
         boolean hasMoveDestroy = true;
@@ -205,10 +204,10 @@ public class AdLoaderAdapter implements AdService
             return;
         }
 
-        loader.showBanner(request.getContainer(), new SplashAdLoader.SplashListener()
+        loader.load(request.getContainer(), new SplashAdLoader.SplashListener()
         {
             @Override
-            public void onDismiss()
+            public void onAdClose()
             {
                 if (listener != null) {
                     listener.onDismiss();
@@ -273,7 +272,7 @@ public class AdLoaderAdapter implements AdService
     }
 
     @Override
-    public void loadNativeAd(AdRequest observer, AdCallbacks.AdEventListener listener)
+    public void loadNativeAd(AdRequest observer, AdCallbacks2.NativeAdListener listener)
     {
         final ViewGroup container = observer.getContainer();
         if (observer.isDestroyed() || container == null) {
@@ -305,7 +304,7 @@ public class AdLoaderAdapter implements AdService
     }
 
     @Override
-    public void loadBannerAd(AdRequest loader, AdCallbacks.AdCallback listener)
+    public void loadBannerAd(AdRequest loader, AdCallbacks2.AdCallback listener)
     {
         Activity activity = loader.getActivity();
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
@@ -315,17 +314,17 @@ public class AdLoaderAdapter implements AdService
         }
 
         final String adCode = loader.getAdCode();
-        AdSlot.Builder builder = new AdSlot.Builder()
+        app.sdk.core.data.model.AdRequest.Builder builder = new app.sdk.core.data.model.AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId());
-        AdSlot adSlot = builder.orientation(loader.isVerticalVideo() ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL).build();
+        app.sdk.core.data.model.AdRequest adSlot = builder.orientation(loader.isVerticalVideo() ? app.sdk.core.data.model.AdRequest.VIDEO_ORIENTATION_VERTICAL : app.sdk.core.data.model.AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
         InterstitialLoader loaderAd;
         // The key-based loader is chosen only when both keys are non-empty.
         if (!TextUtils.isEmpty(loader.getKey1()) && !TextUtils.isEmpty(loader.getKey2())) {
-            loaderAd = AdManager.getAdConfig().createInterstitialLoaderWithKeys(adSlot, activity);
+            loaderAd = AdManager.getAdConfig().createBackupFullScreenLoader(adSlot, activity);
         } else {
-            loaderAd = AdManager.getAdConfig().createInterstitialLoader(adSlot, activity);
+            loaderAd = AdManager.getAdConfig().createFullScreenLoader(adSlot, activity);
         }
         if (loaderAd == null) {
             if (listener != null) {
@@ -334,7 +333,7 @@ public class AdLoaderAdapter implements AdService
             return;
         }
 
-        loaderAd.showVideo(new VideoCallback()
+        loaderAd.load(new VideoCallback()
         {
             @Override
             public void onSkippedVideo()
@@ -389,7 +388,7 @@ public class AdLoaderAdapter implements AdService
     }
 
     @Override
-    public void showSplashAd(Activity activity, String group, RewardPopupInfo popupInfo, SplashCallback listener)
+    public void showSplashAd(Activity activity, String group, RewardPopupInfo popupInfo, SplashListener listener)
     {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             if (listener != null)
@@ -406,7 +405,7 @@ public class AdLoaderAdapter implements AdService
     }
 
     @Override
-    public void showRewardAd(AdRequest adRequest, AdCallbacks.AdCallback adCallback)
+    public void showRewardAd(AdRequest adRequest, AdCallbacks2.AdCallback adCallback)
     {
         // Banner-flagged requests go through loadBannerAd. All others use the reward video path in
         // setAdListener.
@@ -418,7 +417,7 @@ public class AdLoaderAdapter implements AdService
     }
 
     @Override
-    public void showInterstitialAd(AdRequest observer, AdCallbacks.AdEventListener listener)
+    public void showInterstitialAd(AdRequest observer, AdCallbacks2.AdEventListener listener)
     {
         final Activity activity = observer.getActivity();
         final ViewGroup container = observer.getContainer();
@@ -439,14 +438,14 @@ public class AdLoaderAdapter implements AdService
         // Width is the screen width less 76dp of margin. For example, on a 1080px screen where
         // 76dp is 228px, width is 852. Height 0 leaves the height to the loader.
         int width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F);
-        AdSlot adRequest = new AdSlot.Builder()
+        app.sdk.core.data.model.AdRequest adRequest = new app.sdk.core.data.model.AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0)
                 .userId(AdHelper.getMemberId())
                 .build();
         BannerAdLoader loaderAd;
         if (!TextUtils.isEmpty(observer.getKey1()) && !TextUtils.isEmpty(observer.getKey2())) {
-            loaderAd = AdManager.getAdConfig().createFeedLoaderWithKeys(adRequest, activity);
+            loaderAd = AdManager.getAdConfig().createBackupFeedLoader(adRequest, activity);
         } else {
             loaderAd = AdManager.getAdConfig().createFeedLoader(adRequest, activity);
         }
@@ -510,7 +509,7 @@ public class AdLoaderAdapter implements AdService
     }
 
     @Override
-    public void initAd(Context context, String appPackage, AdCallbacks.InitListener listener)
+    public void initAd(Context context, String appPackage, AdCallbacks2.Utils2 listener)
     {
         // With no listener nothing is registered, but init still runs.
         if (listener != null) {
@@ -535,7 +534,7 @@ public class AdLoaderAdapter implements AdService
     }
 
     @Override
-    public void showBannerAd(AdRequest loader, AdCallbacks.AdCallback listener)
+    public void showBannerAd(AdRequest loader, AdCallbacks2.AdCallback listener)
     {
         Activity activity = loader.getActivity();
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
@@ -577,14 +576,14 @@ public class AdLoaderAdapter implements AdService
 
 
         final ConfirmLoader confirmLoader = AdHelper.newAdCallback();
-        confirmLoader.show(activity, textType, JSON.toString(), new ConfirmLoader.ConfirmListener()
+        confirmLoader.showDialog(activity, textType, JSON.toString(), new ConfirmLoader.ConfirmListener()
         {
             @Override
             public void onDialogClose()
             {
                 // The dialog is dismissed before the result is reported. A normal close always
                 // counts as success.
-                confirmLoader.dismiss();
+                confirmLoader.release();
                 if (listener != null)
                     listener.onResponse(true, null);
             }
@@ -592,7 +591,7 @@ public class AdLoaderAdapter implements AdService
             @Override
             public void onDialogError(String msg)
             {
-                confirmLoader.dismiss();
+                confirmLoader.release();
                 if (listener != null)
                     listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             }
@@ -611,7 +610,7 @@ public class AdLoaderAdapter implements AdService
     }
 
     @Override
-    public void showNativeAd(AdRequest loader, AdCallbacks.NativeListener listener)
+    public void showNativeAd(AdRequest loader, AdCallbacks2.AbstractSplashAd listener)
     {
         Activity activity = loader.getActivity();
         final ViewGroup container = loader.getContainer();
@@ -636,12 +635,12 @@ public class AdLoaderAdapter implements AdService
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
         }
-        AdSlot adRequest = new AdSlot.Builder()
+        app.sdk.core.data.model.AdRequest adRequest = new app.sdk.core.data.model.AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
                 .userId(AdHelper.getMemberId())
                 .build();
-        AdLoader adLoader = AdManager.getAdConfig().createAdLoader(adRequest, activity);
+        AdLoader adLoader = AdManager.getAdConfig().createNativeLoader(adRequest, activity);
         if (adLoader == null) {
             if (listener != null) {
                 listener.onError(404, "no adloader");
@@ -649,18 +648,18 @@ public class AdLoaderAdapter implements AdService
         } else {
             // Binding waits until the loader is ready. The container is hidden here and shown
             // again only in onSuccess, so it stays hidden if the ad errors.
-            adLoader.runWhenReady(() -> bindNativeAd(adLoader, container, activity, loader, listener));
+            adLoader.notifyAdReady(() -> bindNativeAd(adLoader, container, activity, loader, listener));
 
             ScreenStatusChecker.hideView(container);
         }
     }
 
-    private void bindNativeAd(AdLoader adLoader, ViewGroup container, Activity activity, AdRequest loader, AdCallbacks.NativeListener listener)
+    private void bindNativeAd(AdLoader adLoader, ViewGroup container, Activity activity, AdRequest loader, AdCallbacks2.AbstractSplashAd listener)
     {
-        adLoader.setCallback(new AdLoader.Callback()
+        adLoader.loadAd(new AdLoader.Callback()
         {
             @Override
-            public <T> void onSuccess(T data)
+            public <T> void onAdLoaded(T data)
             {
                 // Undoes the hideView done in showNativeAd, so a successful ad becomes visible.
                 if (container.getVisibility() != View.VISIBLE) {
@@ -697,7 +696,7 @@ public class AdLoaderAdapter implements AdService
     }
 
     @Override
-    public void setAdListener(AdRequest loader, AdCallbacks.AdCallback listener)
+    public void setAdListener(AdRequest loader, AdCallbacks2.AdCallback listener)
     {
         final Activity activity = loader.getActivity();
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
@@ -708,15 +707,15 @@ public class AdLoaderAdapter implements AdService
 
         final String adCode = loader.getAdCode();
 
-        AdSlot.Builder builder = new AdSlot.Builder()
+        app.sdk.core.data.model.AdRequest.Builder builder = new app.sdk.core.data.model.AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId());
-        AdSlot adSlot = builder.orientation(loader.isVerticalVideo() ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL).build();
+        app.sdk.core.data.model.AdRequest adSlot = builder.orientation(loader.isVerticalVideo() ? app.sdk.core.data.model.AdRequest.VIDEO_ORIENTATION_VERTICAL : app.sdk.core.data.model.AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
 
         VideoAdLoader loaderAd;
         if (!TextUtils.isEmpty(loader.getKey1()) && !TextUtils.isEmpty(loader.getKey2())) {
-            loaderAd = AdManager.getAdConfig().createVideoLoaderWithKeys(adSlot, loader.getKey1(), loader.getKey2(), activity);
+            loaderAd = AdManager.getAdConfig().createBackupVideoLoader(adSlot, loader.getKey1(), loader.getKey2(), activity);
         } else {
             loaderAd = AdManager.getAdConfig().createVideoLoader(adSlot, activity);
         }
@@ -778,11 +777,11 @@ public class AdLoaderAdapter implements AdService
                 }
             }
         };
-        loaderAd.playVideo(callback, loader.isMuted());
+        loaderAd.loadAd(callback, loader.isMuted());
     }
 
     @Override
-    public void setRewardListener(AdRequest loader, AdCallbacks.FullScreenListener listener)
+    public void setRewardListener(AdRequest loader, AdCallbacks2.RewardListener listener)
     {
         if (loader.isDestroyed()) {
             if (listener != null) {
