@@ -3,7 +3,8 @@ package listener;
 import android.content.Intent;
 
 /**
- * The result of a QR scan: 0 success (codes under "INTENT_KEY_RESULT_SUCCESS"), 1 error, 2 cancel.
+ * The QR scanner's answer: resultCode 0 success (INTENT_KEY_RESULT_SUCCESS list), 1 error
+ * (INTENT_KEY_RESULT_ERROR), 2 cancelled.
  */
 public interface ScanCallback {
     void onScanResult(int resultCode, Intent data);

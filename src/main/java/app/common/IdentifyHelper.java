@@ -23,7 +23,7 @@ import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.MeasureActivity;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.QrCodeResultActivity;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.ScanQrResultActivity;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.SelectBodyPartActivity;
-import com.identify.app.exception.IdentifyException;
+import app.vision.api.exception.ServerException;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ import scanner.ScanLauncher;
 import app.service.ServiceManager;
 import app.imagecache.HttpClient;
 import app.imagecache.ImageEncoder;
-import util.ImageUtils;
 import app.imagecache.FileHelper;
+import util.ImageUtils;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -77,7 +77,7 @@ public class IdentifyHelper {
     }
 
     /**
-     * Only types 3, 4, 5 and 6 map to an endpoint. Any other type reports an IdentifyException
+     * Only types 3, 4, 5 and 6 map to an endpoint. Any other type reports an ServerException
      * with code -1 and returns before any network work. The guide flag is cleared first, so it is
      * cleared even when the type has no endpoint.
      */
@@ -95,7 +95,7 @@ public class IdentifyHelper {
         }
         if (StringUtils.isEmpty(url)) {
             if (callback != null) {
-                callback.onError(new IdentifyException(-1, "\u672a\u77e5\u8bf7\u6c42\u7c7b\u578b"));
+                callback.onError(new ServerException(-1, "\u672a\u77e5\u8bf7\u6c42\u7c7b\u578b"));
             }
             return;
         }
@@ -119,7 +119,7 @@ public class IdentifyHelper {
                 public String doInBackground() throws Throwable {
                     // This path asks the token manager for token 2, while postRequest asks for
                     // token 1.
-                    return HttpClient.postForm(requestUrl, TokenManager.getDefault().getAccessToken(2), body.toString());
+                    return HttpClient.postForm(requestUrl, TokenManager.getInstance().getAccessToken(2), body.toString());
                 }
 
                 @Override
@@ -132,7 +132,7 @@ public class IdentifyHelper {
                                 callback.onResult(data);
                             }
 
-                        } catch (IdentifyException e) {
+                        } catch (ServerException e) {
                             if (callback != null) {
                                 callback.onError(e);
                             }
@@ -362,7 +362,7 @@ public class IdentifyHelper {
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
                 @Override
                 public String doInBackground() throws Throwable {
-                    return HttpClient.postForm(url, TokenManager.getDefault().getAccessToken(1), body);
+                    return HttpClient.postForm(url, TokenManager.getInstance().getAccessToken(1), body);
                 }
 
                 @Override
@@ -373,7 +373,7 @@ public class IdentifyHelper {
                             callback.onResult(data);
                         }
 
-                    } catch (IdentifyException e) {
+                    } catch (ServerException e) {
                         if (callback != null) {
                             callback.onError(e);
                         }

@@ -1,15 +1,15 @@
 package com.maning.mlkitscanner.scan.model;
 
 /**
- * Stand-in for the ML Kit QR scanner's settings (the scanner library is not served): holds what
- * the app sets through its builder, whose members carry the names the app's code calls.
+ * Stand-in for the ML Kit QR scanner library's options (a camera scanner, not available here):
+ * holds the options the app sets, under the library's builder method names.
  */
 public class MNScanConfig {
     public boolean showPhotoAlbum;
-    public String hintText;
-    public int hintTextSize;
-    public String hintTextColor;
-    public boolean fullScreenScan;
+    public String hint;
+    public int hintSize;
+    public String hintColor;
+    public boolean fullScreen;
 
     public static class Builder {
         private final MNScanConfig config = new MNScanConfig();
@@ -19,23 +19,23 @@ public class MNScanConfig {
             return this;
         }
 
-        public Builder 䂅(String hintText) {
-            config.hintText = hintText;
+        public Builder 䂅(String hint) {
+            config.hint = hint;
             return this;
         }
 
-        public Builder ᅍ(int hintTextSize) {
-            config.hintTextSize = hintTextSize;
+        public Builder ᅍ(int hintSize) {
+            config.hintSize = hintSize;
             return this;
         }
 
-        public Builder 㫜(String hintTextColor) {
-            config.hintTextColor = hintTextColor;
+        public Builder 㫜(String hintColor) {
+            config.hintColor = hintColor;
             return this;
         }
 
-        public Builder ἧ(boolean fullScreenScan) {
-            config.fullScreenScan = fullScreenScan;
+        public Builder ἧ(boolean fullScreen) {
+            config.fullScreen = fullScreen;
             return this;
         }
 
