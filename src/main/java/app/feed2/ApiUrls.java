@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.reward.base.init.SdkManager;
+import sdk.init.QfqSdkManager;
 
 /**
  * Each getter returns the staging host when the app info reports a test environment, and the
@@ -48,7 +48,7 @@ public class ApiUrls {
      * Read on every call, so a change to the environment flag takes effect on the next URL lookup.
      */
     private static boolean isTestEnv() {
-        return SdkManager.getInstance().getAppInfo().isTestEnv();
+        return QfqSdkManager.getInstance().getAppInfo().isTestEnv();
     }
 
     public static String getNbUrl() {

@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.model.RewardInfo;
-import app.reward.base.model.UserInfo;
+import app.reward.model.UserInfo;
 import app.base.AppResources;
 
 import app.util4.AppUtils2;
@@ -48,11 +48,11 @@ public class CoinManager {
     private final MutableLiveData<ApiResponse<RewardInfo>> walletLiveData =  new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> menuItemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
-    private feed.UserInfo userInfo;
+    private app.feed2.UserInfo userInfo;
     private final HomeFeedController navigator = new HomeFeedController();
-    private OnMenuItemClickListener menuListener;
+    private ListenerHolder menuListener;
 
-    public interface OnMenuItemClickListener {
+    public interface ListenerHolder {
         boolean onMenuItemClick(int index, MenuItem menuItem);
     }
 
@@ -72,7 +72,7 @@ public class CoinManager {
         return walletLiveData;
     }
 
-    public feed.UserInfo getUserInfo() {
+    public app.feed2.UserInfo getUserInfo() {
         return userInfo;
     }
 
@@ -80,11 +80,15 @@ public class CoinManager {
         navigator.loadFeed(a);
     }
 
+    public void addOnActivityResultListener(@NonNull Activity a) {
+        registerActivity(a);
+    }
+
     public void bindActivity(@NonNull Activity a) {
         navigator.resumeFeed(a);
     }
 
-    public void setMenuListener(OnMenuItemClickListener listener) {
+    public void setMenuListener(ListenerHolder listener) {
         this.menuListener = listener;
     }
 
@@ -92,11 +96,15 @@ public class CoinManager {
         navigator.requestCheckinSetting(a, requestCode);
     }
 
+    public void loadCheckin(@NonNull Activity a, int requestCode) {
+        startForResult(a, requestCode);
+    }
+
     public String getAppId() {
         return AdHelper.getAdKey();
     }
 
-    public void setUserInfo(@NonNull feed.UserInfo userInfo) {
+    public void setUserInfo(@NonNull app.feed2.UserInfo userInfo) {
         this.userInfo = userInfo;
     }
 
@@ -206,6 +214,10 @@ public class CoinManager {
         walletLiveData.observe(lifecycleOwner, observer);
     }
 
+    public void observeUserInfo(@NonNull LifecycleOwner lifecycleOwner, @NonNull Observer<? super ApiResponse<RewardInfo>> observer) {
+        observeWallet(lifecycleOwner, observer);
+    }
+
     public void openPage(@NonNull Class<? extends Activity> targetClass) {
         navigator.setTargetActivity(targetClass);
     }
@@ -237,7 +249,7 @@ public class CoinManager {
         }
     }
 
-    public OnMenuItemClickListener getMenuListener() {
+    public ListenerHolder getMenuListener() {
         return menuListener;
     }
 
@@ -269,6 +281,28 @@ public class CoinManager {
 
     public LiveData<CheckinConfig> getNavigationLiveData() {
         return navigator.feedLiveData;
+    }
+
+    public LiveData<CheckinConfig> getNewcomerReward() {
+        return getNavigationLiveData();
+    }
+
+    /** On opening the app and for the user's data: the coin and cash of the wallet. */
+    public void openApp() {
+        loadExtInfo();
+    }
+
+    public void loadUserData() {
+        loadExtInfo();
+    }
+
+    /** On refreshing the tasks and for the ad data: the wallet's withdrawal list. */
+    public void refreshTasks() {
+        loadWithdrawList();
+    }
+
+    public void loadAdData() {
+        loadWithdrawList();
     }
 
     /**

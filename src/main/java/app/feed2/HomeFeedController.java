@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import app.reward.ui.CheckinActivity;
-import app.reward.sdk.ui.NewcomerActivity;
+import app.reward.ui.NewcomerRewardActivity;
 import app.reward.model.CheckinConfig;
 import app.http.ApiRequest;
 import app.util4.AdCacheUtil;
@@ -106,7 +106,7 @@ public class HomeFeedController {
                                     // Runs only when more than 600000 ms (10 * 60 * 1000) have
                                     // passed since the last launch from this controller instance.
                                     Intent intent = new Intent(activity,
-                                            targetActivity == null ? NewcomerActivity.class : targetActivity);
+                                            targetActivity == null ? NewcomerRewardActivity.class : targetActivity);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     traceStep(0.36720884F, 0.7974180555942031, "euvmoj", false);
@@ -130,7 +130,7 @@ public class HomeFeedController {
 
                                 //是否已经开启了上一个信息流缓存的加载流程,防止重复后续激励页面重复调用
                                 if (!isLoadFeedCache) {
-                                    CheckinActivity.showFeedAd(activity);
+                                    CheckinActivity.preloadCheckinFeed(activity);
                                 }
 
                                 // Remembered so resumeFeed can show the check-in feed ad again
@@ -235,7 +235,7 @@ public class HomeFeedController {
 
             openNewcomerFeed(activity);
         } else if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
-            CheckinActivity.showFeedAd(activity);
+            CheckinActivity.preloadCheckinFeed(activity);
         }
         getBackoffFactor();
 
@@ -249,7 +249,7 @@ public class HomeFeedController {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 openNewcomerFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckinActivity.showFeedAd(activity);
+                CheckinActivity.preloadCheckinFeed(activity);
             }
         }
 
