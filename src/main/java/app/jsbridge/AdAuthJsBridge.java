@@ -13,11 +13,11 @@ import app.sdk.core.data.model.AdConfigParser;
 
 import app.withdraw.dialog.WithdrawDialogActivity;
 
-import app.module.feature.ui.setting.UserSettingActivity;
+import clib.core.common.ui.setting.UserSettingActivity;
 
-import base.sdk.common.debug.DebugInfoActivity;
+import com.app.sdk.debug.DebugInfoActivity;
 import app.qfq.settings.PermissionListActivity;
-import base.sdk.common.core.SdkManager;
+import sdk.init.QfqSdkManager;
 import app.ad.AdLoadHelper;
 
 import java.io.UnsupportedEncodingException;
@@ -51,7 +51,7 @@ import abtest.AbTestHelper;
 
 import ads.manager.AdSdkManager;
 
-import model.AdPosition;
+import app.page.PageInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -106,7 +106,7 @@ public abstract class AdAuthJsBridge extends WebBridgeBase {
 
     @JavascriptInterface
     public void loadAdvertViewInPos(final String json) {
-        final AdPosition position = QfqStringUtil.fromJson(json, AdPosition.class);
+        final PageInfo position = QfqStringUtil.fromJson(json, PageInfo.class);
         fixedValue();
         if (position != null && !TextUtils.isEmpty(position.posId) && !TextUtils.isEmpty(position.raw)) {
             runOnActivity(activity -> loadAdvertView(position, activity));
@@ -182,13 +182,13 @@ public abstract class AdAuthJsBridge extends WebBridgeBase {
 
 
     private void closeAdvert(String json, Activity activity) {
-        AdPosition position = null;
+        PageInfo position = null;
         if (json.trim().startsWith("{")) {
-            position = QfqStringUtil.fromJson(json, AdPosition.class);
+            position = QfqStringUtil.fromJson(json, PageInfo.class);
         }
         fixedValue();
         if (position == null) {
-            position = new AdPosition();
+            position = new PageInfo();
             position.raw = json;
         }
         fixedValue();
@@ -243,7 +243,7 @@ public abstract class AdAuthJsBridge extends WebBridgeBase {
         }
     }
 
-    private void loadAdvertView(AdPosition position, Activity activity) {
+    private void loadAdvertView(PageInfo position, Activity activity) {
         webView.openPage(position);
     }
 
@@ -420,7 +420,7 @@ public abstract class AdAuthJsBridge extends WebBridgeBase {
             return;
         }
         fixedValue();
-        SdkManager.getInstance().logout(getActivity(), "1".equals(isFromUser));
+        QfqSdkManager.getInstance().logout(getActivity(), "1".equals(isFromUser));
     }
 
     /**
@@ -446,12 +446,12 @@ public abstract class AdAuthJsBridge extends WebBridgeBase {
         params.put("notchBarHeight", AdHelper.getWindowStatus(activityRef.get()));
         noop("hggai", 0.5390560642622768, "jlas", 2065473590);
         params.put("isNotch", AdHelper.isAdWindowShown(activityRef.get()));
-        params.put("debug", SdkManager.getInstance().getAppInfo().isDebug());
-        params.put("channel", SdkManager.getInstance().getAppInfo().getChannel());
+        params.put("debug", QfqSdkManager.getInstance().getAppInfo().isDebug());
+        params.put("channel", QfqSdkManager.getInstance().getAppInfo().getChannel());
         params.put("reallyChannel", AdHelper.getAdChannel());
         fixedValue();
         params.put("umengChannel", AppMetaUtils.getChannel(getContext()));
-        params.put("checkedPrivacyChannel", SdkManager.getInstance().getAppInfo().isCheckedPrivacy());
+        params.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getAppInfo().isCheckedPrivacy());
         deviceInfoCache = QfqStringUtil.toJson(params);
         return deviceInfoCache;
     }
@@ -495,7 +495,7 @@ public abstract class AdAuthJsBridge extends WebBridgeBase {
         }
         Context context = activity.getApplicationContext();
         noop("yfcypeef", 0.7490788801975563, "nryrlcxrq", -833568181);
-        String appId = SdkManager.getInstance().getWeChatAppId(context);
+        String appId = QfqSdkManager.getInstance().getWeChatAppId(context);
         if (TextUtils.isEmpty(appId)) {
             ToastUtil.showToast(context, "请联系客服绑定微信APPId");
             AccountManager.getInstance().notifyLoginResult(false);
