@@ -10,6 +10,9 @@ public final class AppResources {
     public static final class layout {
         public static final int activity_qfq_privacy = R.layout.activity_qfq_privacy;
         public static final int qfq_pager = R.layout.qfq_pager;
+        public static final int activity_qfq_settings = R.layout.activity_qfq_settings;
+        public static final int activity_qfq_permission = R.layout.activity_qfq_permission;
+        public static final int item_qfq_permission = R.layout.item_qfq_permission;
     }
 
     public static final class id {
@@ -28,6 +31,23 @@ public final class AppResources {
         public static final int cb_privacy2 = R.id.cb_privacy2;
         public static final int bottom_tab_view = R.id.bottom_tab_view;
         public static final int fragment_container = R.id.fragment_container;
+        public static final int tv_version = R.id.tv_version;
+        public static final int iv_logo = R.id.iv_logo;
+        public static final int iv_back = R.id.iv_back;
+        public static final int cb_switch = R.id.cb_switch;
+        public static final int rv_list = R.id.rv_list;
+        public static final int layout_blank = R.id.layout_blank;
+        public static final int tv_desc = R.id.tv_desc;
+    }
+
+    public static final class drawable {
+        public static final int user_coin_feedback = R.drawable.user_coin_feedback;
+        public static final int user_coin_person = R.drawable.user_coin_person;
+        public static final int user_coin_withdraw = R.drawable.user_coin_withdraw;
+        public static final int user_permission = R.drawable.user_permission;
+        public static final int user_coin_privacy = R.drawable.user_coin_privacy;
+        public static final int user_coin_agreement = R.drawable.user_coin_agreement;
+        public static final int user_coin_version = R.drawable.user_coin_version;
     }
 
     public static final class string {
