@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import com.app.main.ui.base.BaseActivity2;
+import app.ad.sdk.core.ui.base.BaseActivity2;
 
 import app.reward.model.InfoItem;
 import app.base.AppResources;
