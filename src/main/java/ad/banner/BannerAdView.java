@@ -120,7 +120,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(width, 0)
                     .userId(AdHelper.getMemberId())
                     .build();
-            this.ad = AdManager.getAdConfig().createLoader(bannerAdRequest, (FragmentActivity) context);
+            this.ad = AdManager.getAdConfig().createBannerLoader(bannerAdRequest, (FragmentActivity) context);
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
                 ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);

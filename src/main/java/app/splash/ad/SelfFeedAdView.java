@@ -49,7 +49,7 @@ public class SelfFeedAdView extends BaseWebAdView implements BannerAd {
         @JavascriptInterface
         public void openInnerUrl(String url, String clickID, String landingPageJson) {
             if (getActivityRef(SelfFeedAdView.this) != null && getActivityRef(SelfFeedAdView.this).get() != null) {
-                WebViewLauncher.reportCall(landingPageJson, "openInnerUrl", url, -1);
+                WebViewLauncher.reportAction(landingPageJson, "openInnerUrl", url, -1);
                 logBridgeCall("kyt");
                 WebViewLauncher.openWebView((Activity) getActivityRef(SelfFeedAdView.this).get(), url, clickID, landingPageJson);
             }
