@@ -101,14 +101,14 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
                             webView.loadUrl("javascript:onBack()");
                         } else {
                             finishBrowser();
-                            closeBrowser();
+                            finishBrowser();
                         }
                     } else {
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else {
                             finishBrowser();
-                            closeBrowser();
+                            finishBrowser();
                         }
                     }
                 }
@@ -274,12 +274,12 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
     }
 
     @Override
-    public void onPageReady() {
+    public void onDestroyWeb() {
         RewardVideoJs.notifyVideoError(webView);
     }
 
     @Override
-    public void handleAdRequest(int type, String params) {
+    public void handleNativeCommand(int type, String params) {
         if (type == 1) {
             if (!DeviceUtils.isNullOrEmpty(params)) {
                 try {
@@ -334,7 +334,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
     }
 
     @Override
-    public void onJsPageReady() {
+    public void onPageLoadFinishedJs() {
         RewardVideoJs.notifyRewardClose(webView);
     }
 
@@ -583,7 +583,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
     }
 
     @Override
-    public void onShow3() {
+    public void onPageShow() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -601,7 +601,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
             @Override
             public void onClick(View view) {
                 finishBrowser();
-                closeBrowser();
+                finishBrowser();
             }
         };
     }
@@ -637,7 +637,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
 
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 finishBrowser();
-                closeBrowser();
+                finishBrowser();
                 return true;
             }
         }
@@ -780,7 +780,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivityOrNull() {
         return this;
     }
 
@@ -790,7 +790,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
     }
 
     @Override
-    public void setPageConfigFromJson(String data) {
+    public void setPageTitle(String data) {
         if (DeviceUtils.isNullOrEmpty(data)) {
             return;
         }
@@ -808,7 +808,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
     }
 
     public static void closeAfterRefresh(BrowserActivity browserActivity) {
-        browserActivity.closeBrowser();
+        browserActivity.finishBrowser();
     }
     public static String setReferer(BrowserActivity browserActivity, String referer) {
         browserActivity.referer = referer;
@@ -835,7 +835,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
         return browserActivity.swipeRefreshLayout;
     }
     public static void closeWebView(BrowserActivity browserActivity) {
-        browserActivity.closeBrowser();
+        browserActivity.finishBrowser();
     }
     public static PageConfig getPageConfig(BrowserActivity browserActivity) {
         return browserActivity.pageConfig;
@@ -850,7 +850,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
         return browserActivity.webView;
     }
     public static void closeAfterShare(BrowserActivity browserActivity) {
-        browserActivity.closeBrowser();
+        browserActivity.finishBrowser();
     }
     public static Context getContext(BrowserActivity browserActivity) {
         return browserActivity.context;

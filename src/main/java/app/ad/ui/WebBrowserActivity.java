@@ -637,7 +637,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     closePage();
-                    afterPageClosed();
+                    closePage();
                     return true;
                 }
             }
@@ -688,22 +688,22 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
     }
 
     @Override
-    public void onVideoError() {
+    public void onDestroyWeb() {
         RewardVideoJs.notifyVideoError(this.webView);
     }
 
     @Override
-    public void onVideoClose(String adId, String adCode) {
+    public void callJsWithArgs(String adId, String adCode) {
         RewardVideoJs.notifyVideoClose(this.webView, adId, adCode);
     }
 
     @Override
-    public void onRewardClose() {
+    public void onPageLoadFinishedJs() {
         RewardVideoJs.notifyRewardClose(this.webView);
     }
 
     @Override
-    public void invokeJs(final String methodName, final int resultCode) {
+    public void callJs(final String methodName, final int resultCode) {
         final String js = "javascript:" + methodName + "('" + resultCode + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -735,7 +735,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
     }
 
     @Override
-    public void onPageConfig(String pageConfigJson) {
+    public void setPageTitle(String pageConfigJson) {
         if (DeviceUtils.isNullOrEmpty(pageConfigJson)) {
             return;
         }
@@ -749,7 +749,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
     }
 
     @Override
-    public void onRewardDialog(int mode, String json) {
+    public void handleNativeCommand(int mode, String json) {
         if (mode == 1) {
             if (!DeviceUtils.isNullOrEmpty(json)) {
                 try {
@@ -879,15 +879,15 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
     }
 
     public static void closeFromBack(WebBrowserActivity d) {
-        d.afterPageClosed();
+        d.closePage();
     }
 
     public static void closeFromToolbar(WebBrowserActivity d) {
-        d.afterPageClosed();
+        d.closePage();
     }
 
     public static void closeFromWrapper(WebBrowserActivity d) {
-        d.afterPageClosed();
+        d.closePage();
     }
 
     public static PageConfig getPageConfig(WebBrowserActivity d) {
@@ -952,7 +952,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivityOrNull() {
         return this;
     }
 
