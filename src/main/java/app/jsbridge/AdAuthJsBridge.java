@@ -51,7 +51,7 @@ import abtest.AbTestHelper;
 
 import ads.manager.AdSdkManager;
 
-import app.page.PageInfo;
+import admodel.AdInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -106,7 +106,7 @@ public abstract class AdAuthJsBridge extends WebBridgeBase {
 
     @JavascriptInterface
     public void loadAdvertViewInPos(final String json) {
-        final PageInfo position = QfqStringUtil.fromJson(json, PageInfo.class);
+        final AdInfo position = QfqStringUtil.fromJson(json, AdInfo.class);
         fixedValue();
         if (position != null && !TextUtils.isEmpty(position.posId) && !TextUtils.isEmpty(position.raw)) {
             runOnActivity(activity -> loadAdvertView(position, activity));
@@ -182,13 +182,13 @@ public abstract class AdAuthJsBridge extends WebBridgeBase {
 
 
     private void closeAdvert(String json, Activity activity) {
-        PageInfo position = null;
+        AdInfo position = null;
         if (json.trim().startsWith("{")) {
-            position = QfqStringUtil.fromJson(json, PageInfo.class);
+            position = QfqStringUtil.fromJson(json, AdInfo.class);
         }
         fixedValue();
         if (position == null) {
-            position = new PageInfo();
+            position = new AdInfo();
             position.raw = json;
         }
         fixedValue();
@@ -243,7 +243,7 @@ public abstract class AdAuthJsBridge extends WebBridgeBase {
         }
     }
 
-    private void loadAdvertView(PageInfo position, Activity activity) {
+    private void loadAdvertView(AdInfo position, Activity activity) {
         webView.openPage(position);
     }
 
