@@ -102,18 +102,17 @@ public class JsBridge2 {
         if (videoAdLoader == null) {
             return;
         }
-        videoAdLoader.setVideoListener(new VideoAdLoader.VideoListener() {
+        videoAdLoader.loadAd(new VideoAdLoader.VideoListener() {
             @Override
-            public void onAdError(int code, String msg) {
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
             }
 
-            @Override
             public void onAdReward(int type, String parameter, String network, String codeId) {
                 // do nothing!
             }
 
             @Override
-            public void onAdShown(String networkName) {
+            public void onAdShow(String networkName) {
             }
 
             @Override
@@ -144,7 +143,7 @@ public class JsBridge2 {
                     activityRef2.get().showRewardFailed();
                 }
             }
-        });
+        }, false);
     }
 
     private Activity getActivity() {

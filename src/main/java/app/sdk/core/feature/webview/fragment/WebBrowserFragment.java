@@ -50,8 +50,8 @@ import app.sdk.core.data.model.ToolbarConfig;
 import com.app.sdk.ad.report.bean.JsBridgeParams;
 import com.app.sdk.ad.report.bean.AdPageInfo;
 import com.app.sdk.ad.report.bean.AdInfo;
-import app.sdk.core.feature.ad.activity.PullVideoDialog2Activity;
-import app.sdk.core.feature.ad.activity.PullVideoDialogActivity;
+import app.ad.ui.dialog.PullVideoDialog2Activity;
+import app.ad.ui.dialog.PullVideoDialogActivity;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
