@@ -10,6 +10,7 @@ public final class R2 {
         public static final int pub_identify_4_close_icon_2 = R.drawable.pub_identify_4_close_icon_2;
         public static final int pub_identify_4_full_screen_icon = R.drawable.pub_identify_4_full_screen_icon;
     }
+
     public static final class id {
         public static final int app_bar_layout = R.id.app_bar_layout;
         public static final int collapsing_toolbar_layout = R.id.collapsing_toolbar_layout;
@@ -22,9 +23,11 @@ public final class R2 {
         public static final int tv_copy_save = R.id.tv_copy_save;
         public static final int tv_screen_status = R.id.tv_screen_status;
     }
+
     public static final class layout {
         public static final int pub_identify_4_activity_identify_word_result = R.layout.pub_identify_4_activity_identify_word_result;
     }
+
     public static final class string {
         public static final int pub_identify_copy_success = R.string.pub_identify_copy_success;
         public static final int pub_identify_full_screen = R.string.pub_identify_full_screen;

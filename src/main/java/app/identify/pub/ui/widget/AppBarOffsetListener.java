@@ -3,19 +3,18 @@ package app.identify.pub.ui.widget;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Tells whether an app bar is fully expanded, fully collapsed or in between, each time the state
- * changes, and passes on every offset.
+ * Tells when the collapsing header is fully open, fully closed, or in between.
  */
 public abstract class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
-
     public enum State {
         EXPANDED, COLLAPSED, IDLE
     }
 
-    private State current = State.IDLE;
+    private State currentState = State.IDLE;
 
     @Override
-    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        onVerticalOffset(appBarLayout, verticalOffset);
         State state;
         if (verticalOffset == 0) {
             state = State.EXPANDED;
@@ -24,15 +23,14 @@ public abstract class AppBarOffsetListener implements AppBarLayout.OnOffsetChang
         } else {
             state = State.IDLE;
         }
-        if (state != current) {
-            current = state;
+        if (state != currentState) {
+            currentState = state;
             onStateChanged(appBarLayout, state);
         }
-        onVerticalOffset(appBarLayout, verticalOffset);
     }
-
-    public abstract void onStateChanged(AppBarLayout appBarLayout, State state);
 
     public void onVerticalOffset(AppBarLayout appBarLayout, int verticalOffset) {
     }
+
+    public abstract void onStateChanged(AppBarLayout appBarLayout, State state);
 }

@@ -35,8 +35,8 @@ import app.scan.identify.ui.identify.dialog.IdentifySaveDialog;
 import app.scan.identify.ui.identify.dialog.IdentifySaveSuccessDialog;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.StoragePermissionDialog;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifyresult.WordResultFragment;
-import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.PhotoViewActivity;
 import pub.lib.identify.R2;
+import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.PhotoViewActivity;
 import app.toolbox.component.bean.GeneralResultBean;
 import com.app.main.ui.base.BaseActivity2;
 
@@ -58,7 +58,6 @@ import app.common.HistoryManager;
 import app.common.IdentifyHelper;
 import app.common.PermissionHelper;
 
-import ad.AdCallback;
 
 import db.HistoryItem;
 
@@ -517,7 +516,7 @@ public class WordResultActivity extends BaseActivity2  {
         if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isAvailable()) {
             if (FunctionSwitch.getInstance().isEnabled() && !fromWidget) {
                 IdentifyHelper.getInstance().showRewardVideo(2, false
-                        , WordResultActivity.this, new AdCallback(this));
+                        , WordResultActivity.this, this::onResult);
                 return;
             }
         }
