@@ -287,7 +287,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 startFeedAdTimer();
             }
 
-            if (isVisible) {
+            if (isVisible()) {
                 if (canShowDialogAd) {
                     // The flag is cleared before loading so that repeated visibility changes
                     // cannot stack dialogs. It comes back only after dismiss or error plus the
