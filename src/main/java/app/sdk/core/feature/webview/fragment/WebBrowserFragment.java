@@ -417,13 +417,13 @@ public class WebBrowserFragment extends Fragment implements HostActivity, Activi
             // 点击事件监听
             AdDialogManager.getInstance().registerListener(notificationId, new AdDialogManager.DialogEventListener() {
                 @Override
-                public void onDialogEvent(String event) {
+                public void onEvent(String event) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + event + "','" + fromUrl + "')");
                 }
             });
             AdDialogManager.getInstance().registerListener(String.format("%s%s", "NOTIFICATION_QFQ_IN_BACKGROUND", notificationId), new AdDialogManager.DialogEventListener() {
                 @Override
-                public void onDialogEvent(String event) {
+                public void onEvent(String event) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
@@ -486,10 +486,10 @@ public class WebBrowserFragment extends Fragment implements HostActivity, Activi
      * 没有用户信息时先发起请求，回调后再加载页面
      */
     private void initAppConfigAndLoad() {
-        if (AdManager.getInstance().getUserInfo() == null) {
-            AdManager.getInstance().showRewardAd(new AdSdkService.AdResultListener() {
+        if (AdManager.getAdService().getUserInfo() == null) {
+            AdManager.getAdService().showRewardAd(new AdSdkService.AdResultListener() {
                 @Override
-                public void onResult(UserInfo data, String error) {
+                public void onSuccess(UserInfo data, String error) {
                     loadPage();
                 }
 
