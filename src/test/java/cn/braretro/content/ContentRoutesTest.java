@@ -23,6 +23,7 @@ import java.util.List;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.drama.DramaHomeFragment;
+import cn.braretro.content.view.QfqVideoCardView;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -98,5 +99,18 @@ public class ContentRoutesTest {
         View list = activity.findViewById(R.id.ttdp_hot_drama_layout);
         assertTrue(texts(list).contains("内容 1"));
         assertEquals(fragment.getStatusBarOffset() / 2, list.getPaddingTop());
+    }
+
+    /** The card view loads its video card on creation; disliking the card hides the view. */
+    @Test
+    public void videoCardLoadsAndHidesOnDislike() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqVideoCardView card = new QfqVideoCardView(activity);
+        activity.setContentView(card);
+        assertEquals("内容 1", ((TextView) card.getChildAt(0)).getText().toString());
+
+        card.getChildAt(0).performLongClick();
+        assertEquals(View.GONE, card.getVisibility());
+        assertEquals(0, card.getChildCount());
     }
 }

@@ -47,6 +47,10 @@ class DPWidgetFactory implements IDPWidgetFactory {
                     view.setOnClickListener(v -> {
                         if (listener != null) listener.onDPItemClick(item);
                     });
+                    view.setOnLongClickListener(v -> {
+                        if (params.dislikeListener != null) params.dislikeListener.onSelected("不感兴趣");
+                        return true;
+                    });
                     if (listener != null) listener.onDPClientShow(item);
                 }
                 return view;
