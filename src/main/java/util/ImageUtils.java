@@ -6,12 +6,12 @@ import android.graphics.BitmapFactory;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Shrinks a photo for upload: at most 1280 px on its longer side, as JPEG.
+ * Shrinks a photo for the recognition requests.
  */
 public class ImageUtils {
-
     private static final int MAX_SIDE = 1280;
 
+    /** The photo as JPEG, scaled down by powers of two until its longer side is at most 1280 px. */
     public static byte[] getSmallImage(String filePath) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
@@ -23,12 +23,8 @@ public class ImageUtils {
         options.inJustDecodeBounds = false;
         options.inSampleSize = sample;
         Bitmap bitmap = BitmapFactory.decodeFile(filePath, options);
-        if (bitmap == null) {
-            return new byte[0];
-        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
-        bitmap.recycle();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);
         return out.toByteArray();
     }
 }
