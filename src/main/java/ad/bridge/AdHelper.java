@@ -17,6 +17,9 @@ import app.feed3.DialogAdHelper;
 import app.feed3.RewardVideoLoader;
 import app.util4.ScreenUtil;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * One static entry to the ad layer for the rest of the app: ids and switches from the ad config,
  * the router's pages and popups, and the window insets pages lay out around.
@@ -86,6 +89,20 @@ public final class AdHelper {
 
     public static String buildRequestBody(Object params) {
         return RequestSigner.buildSignedRequest(params);
+    }
+
+    /** Sends a page statistics event; its name is the tag. */
+    public static void reportAdEvent(String actionType, String pkg, String activityTag, String modelTag, String tag) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("actionType", actionType);
+            params.put("pkg", pkg);
+            params.put("activity", activityTag);
+            params.put("model", modelTag);
+        } catch (JSONException ignored) {
+            // the keys are plain strings
+        }
+        SensorsAnalytics.trackEvent2(tag, params);
     }
 
     /** Height of the status bar. */

@@ -17,6 +17,19 @@ public interface AdChecker {
 
     AdChecker loadSplash(String pageId, CheckListener listener);
 
+    // Whether a preloaded ad of the kind waits for the position.
+    boolean hasFeed(String pageId);
+
+    boolean hasNativeFeed(String pageId);
+
+    boolean hasVideo(String pageId);
+
+    boolean hasInteraction(String pageId);
+
+    boolean hasFullscreen(String pageId);
+
+    boolean hasSplash(String pageId);
+
     public interface CheckListener {
         void onSuccess();
 

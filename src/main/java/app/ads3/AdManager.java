@@ -103,6 +103,11 @@ public final class AdManager {
     }
 
 
+    /** The name callers use for the account/ad service. */
+    public static AdSdkService getInstance() {
+        return getAdService();
+    }
+
     public static AdSdkService getAdService() {
         return ServiceLocator.getNetwork();
     }

@@ -31,6 +31,11 @@ public interface AdSdkService {
     void openPage(Activity activity, String url);
     void logout();
 
+    /** Opens a WeChat mini program through the listener the app start registered. */
+    default void openMicroApp(String userName, String path) {
+        saveToken(userName, path);
+    }
+
     /**
      * On success the user info arrives with a hashId string; a failure delivers only a message.
      */

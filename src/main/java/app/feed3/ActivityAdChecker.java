@@ -5,7 +5,9 @@ import android.text.TextUtils;
 
 import app.ad.loader.AdLoaderFactory;
 import app.ads3.AdChecker;
+import app.ads.AdSourceSelector;
 import app.ads3.AdRegistrar;
+import app.sdk.core.data.model.AdStatInfo;
 import app.sdk.core.data.model.AdRequest;
 
 /**
@@ -49,6 +51,41 @@ public class ActivityAdChecker implements AdChecker {
             }
         });
         return this;
+    }
+
+    private boolean cached(String pageId, int type) {
+        AdStatInfo source = AdSourceSelector.getAdSource(TextUtils.isEmpty(pageId) ? activity.getClass().getSimpleName() : pageId, type);
+        return source != null && AdCacheTrigger.hasValidCache(source.getChannel(), type, source.getAdId() == null ? "" : source.getAdId());
+    }
+
+    @Override
+    public boolean hasFeed(String pageId) {
+        return cached(pageId, 0);
+    }
+
+    @Override
+    public boolean hasNativeFeed(String pageId) {
+        return cached(pageId, 0);
+    }
+
+    @Override
+    public boolean hasVideo(String pageId) {
+        return cached(pageId, 4);
+    }
+
+    @Override
+    public boolean hasInteraction(String pageId) {
+        return cached(pageId, 3);
+    }
+
+    @Override
+    public boolean hasFullscreen(String pageId) {
+        return cached(pageId, 5);
+    }
+
+    @Override
+    public boolean hasSplash(String pageId) {
+        return cached(pageId, 1);
     }
 
     @Override

@@ -22,8 +22,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import ads.sdk.core.net.bean.AdConfig;
-import ads.sdk.core.net.bean.LoginInfo;
+import app.sdk.core.data.model.AdConfig;
 
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
@@ -40,7 +39,7 @@ import app.util4.AppUtils2;
 import app.util4.ToastUtil;
 import app.feed2.ApiUrls;
 import app.feed2.CoinManager;
-import coin.UserInfo;
+import app.feed2.UserInfo;
 import ad.bridge.AppBridge;
 import ad.bridge.AdHelper;
 import ad.bridge.SensorsAnalytics;
@@ -52,7 +51,7 @@ import app.tabs.TabManager;
 import config.ActivityLauncher;
 import config.AbstractSplashAd;
 import config.EventListener;
-import auth.AccountManager;
+import account.AccountManager;
 import account.AccountInfo;
 
 import java.util.ArrayList;
@@ -478,7 +477,7 @@ public class QfqSdkManager {
             @Override public void onInitSuccess() {
                 if (getConfig(QfqSdkManager.this) != null) {
                     getConfig(QfqSdkManager.this).launch();
-                } else if (appInfoOf(QfqSdkManager.this).isLoginRequired()) {
+                } else if (appInfoOf(QfqSdkManager.this).isLoginWithWx()) {
                     if (AppBridge.getJsBridge().isAppOpen()
                             || !appInfoOf(QfqSdkManager.this).isLocalOnly()) {
                         loginIfNeeded(application);
@@ -577,7 +576,7 @@ public class QfqSdkManager {
         loginStatus = 4;
         JSONObject jsonObject = new JSONObject();
         AdManager.getAdService().requestAd(code, jsonObject, new AdSdkService.AdResultListener() {
-            @Override public void onSuccess(final LoginInfo loginInfo, final String data1) {
+            @Override public void onSuccess(final app.sdk.core.data.model.UserInfo loginInfo, final String data1) {
                 SensorsAnalytics.profileSetDeviceInfo(false);
                 // 获取用户信息
                 ApiResponse<UserInfo> apiResponse =
@@ -587,7 +586,7 @@ public class QfqSdkManager {
                 // login result unset unless login is required.
                 if (apiResponse != null && apiResponse.model != null && apiResponse.model.isWechatBound()) {
                     AccountManager.getInstance().setLoginResult(true);
-                } else if (appInfoOf(QfqSdkManager.this).isLoginRequired()) {
+                } else if (appInfoOf(QfqSdkManager.this).isLoginWithWx()) {
                     bindWeChatInfo(context);
                 }
 
@@ -603,7 +602,7 @@ public class QfqSdkManager {
                 notifyInitResult(true, null);
             }
 
-            @Override public void onFailure(String errorMsg) {
+            @Override public void onError(String errorMsg) {
                 String tip = "loginFailed:[errorMsg=" + errorMsg + "]";
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }

@@ -20,6 +20,8 @@ public class GMMediationAdSdk {
 
     public static boolean configLoadSuccess() { return configLoaded; }
 
+    public static String getSdkVersion() { return "stand-in"; }
+
     public static void registerConfigCallback(GMSettingConfigCallback callback) { callbacks.add(callback); }
 
     public static void unregisterConfigCallback(GMSettingConfigCallback callback) { callbacks.remove(callback); }

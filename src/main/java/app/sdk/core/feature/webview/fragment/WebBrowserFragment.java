@@ -264,7 +264,7 @@ public class WebBrowserFragment extends Fragment implements HostActivity, Activi
                  */
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    if (AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isEnabled()) {
+                    if (AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isDebug()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
@@ -520,7 +520,7 @@ public class WebBrowserFragment extends Fragment implements HostActivity, Activi
             return fromUrl;
         }
         String reloadUrl = AppConstants.reloadUrl;
-        if (AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isEnabled()) {
+        if (AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isDebug()) {
             reloadUrl = AppConstants.testReloadUrl;
         }
         return reloadUrl;
