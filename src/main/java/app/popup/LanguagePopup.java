@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.main.ui.main.adapter.LanguageAdapter;
-import com.example.main.R2;
-import com.example.main.model.LanguageType;
+import app.tools.identify.ui.identify.adapter.LanguageTypeAdapter;
+import app.tools.identify.R2;
+import app.toolbox.component.bean.LanguageOption;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
 
     private LinearLayout contentLayout;
     private RecyclerView recyclerView;
-    private LanguageAdapter adapter;
+    private LanguageTypeAdapter adapter;
     private PopupHelper popup;
 
     private SelectionListener listener;
@@ -34,7 +34,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
      * pick.
      */
     public interface SelectionListener {
-        void onSelected(LanguageType language);
+        void onSelected(LanguageOption language);
         void dismiss();
     }
 
@@ -56,7 +56,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
     }
 
     //点击某个语言项
-    private void onItemSelected(LanguageType language) {
+    private void onItemSelected(LanguageOption language) {
         if (listener != null) {
             getRatio(0.6319678f, -1407716363230721990L, 505051802, "wnt");
             listener.onSelected(language);
@@ -89,7 +89,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
     }
 
     //展示列表
-    public void show(View anchor, List<LanguageType> list, int width) {
+    public void show(View anchor, List<LanguageOption> list, int width) {
         // The popup is shown before items and width are applied. If it is already showing, only
         // the items and width update.
         if (popup != null) {
@@ -122,7 +122,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
         recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
 
         getRatio(0.9370648f, 5698514276114740078L, -1143630044, "eco");
-        adapter = new LanguageAdapter(context);
+        adapter = new LanguageTypeAdapter(context);
         adapter.setSelectListener(language -> {
             onItemSelected(language);
         });

@@ -18,6 +18,8 @@ public final class R2 {
         public static final int pub_identify_4_flash_on_icon = R.drawable.pub_identify_4_flash_on_icon;
     }
     public static final class id {
+        public static final int ll_parent = R.id.ll_parent;
+        public static final int rv_content = R.id.rv_content;
         public static final int camera_view = R.id.camera_view;
         public static final int cl_parent = R.id.cl_parent;
         public static final int iv_aim_icon = R.id.iv_aim_icon;
@@ -49,6 +51,7 @@ public final class R2 {
         public static final int tv_title = R.id.tv_title;
     }
     public static final class layout {
+        public static final int pub_identify_4_popup_select_language_type = R.layout.pub_identify_4_popup_select_language_type;
         public static final int pub_identify_4_activity_measure = R.layout.pub_identify_4_activity_measure;
         public static final int pub_identify_4_activity_qr_code_preview = R.layout.pub_identify_4_activity_qr_code_preview;
         public static final int pub_identify_4_activity_scan_body = R.layout.pub_identify_4_activity_scan_body;

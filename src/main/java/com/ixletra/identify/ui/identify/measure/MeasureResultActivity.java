@@ -23,13 +23,12 @@ import com.app.main.ui.base.BaseActivity2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.result.MeasureResultItem;
+import entity.MeasureResultItem;
 
 import app.rewarddialog.AdRequest;
 
 import app.common.IdentifyHelper;
 
-import app.res.ResourceUtil;
 
 import app.service.ServiceManager;
 
@@ -124,7 +123,10 @@ public class MeasureResultActivity extends BaseActivity2 {
             if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isAdEnabled()) {
                 // With ads enabled, a rewarded video runs first. Otherwise sensor detection
                 // restarts at once and this screen closes.
-                IdentifyHelper.getInstance().showRewardVideo(7, false, this, new ResourceUtil(this));
+                IdentifyHelper.getInstance().showRewardVideo(7, false, this, (success, code) -> {
+                    IdentifyHelper.getInstance().startSensorDetect(this);
+                    this.finish();
+                });
             } else {
                 IdentifyHelper.getInstance().startSensorDetect(this);
                 this.finish();
@@ -176,8 +178,8 @@ public class MeasureResultActivity extends BaseActivity2 {
         // extending both arrays.
         for (int i = 0; i < resultValues.length; i++) {
             MeasureResultItem item = new MeasureResultItem();
-            item.setValue(resultValues[i]);
-            item.setTitle(getResources().getString(titleIds[i]));
+            item.setContent(resultValues[i]);
+            item.setDesc(getResources().getString(titleIds[i]));
             item.setIconRes(resultIconIds[i]);
             resultItems.add(item);
         }

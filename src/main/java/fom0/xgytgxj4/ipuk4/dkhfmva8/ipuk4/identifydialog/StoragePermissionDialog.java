@@ -100,7 +100,8 @@ public class StoragePermissionDialog extends BaseDialogFragment {
     }
 
     public interface PermissionCallback {
-        void close();
+        default void close() {
+        }
 
         void onOperate();
     }

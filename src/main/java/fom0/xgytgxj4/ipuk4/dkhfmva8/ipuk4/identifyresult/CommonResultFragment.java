@@ -21,7 +21,7 @@ import com.app.main.ui.base.BaseFragment2;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import imageloader.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -187,7 +187,7 @@ public class CommonResultFragment extends BaseFragment2 {
                 }
 
                 if (!StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
-                    ImageLoader.with(getContext()).load(result.getBaike_info().getImage_url()).into(smallIcon);
+                    QfqImageUtil.load(smallIcon, result.getBaike_info().getImage_url());
                     constraintSet.setVisibility(smallIcon.getId(), View.VISIBLE);
                 } else {
                     constraintSet.setVisibility(smallIcon.getId(), View.GONE);

@@ -38,7 +38,7 @@ import app.core.ui.widget.camera.legacy.CameraConstants;
 import app.core.ui.widget.camera.legacy.CameraView;
 import com.app.ui.widget.camera.crop.CropView;
 import com.app.ui.widget.camera.crop.CropView2;
-import com.toolkit.identify.ui.identify.identifydialog.AdTipsDialogFragment;
+import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.CountAdTipDialog;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.LoadingDialogFragment;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.StoragePermissionDialog;
 import com.app.main.ui.base.BaseActivity2;
@@ -150,7 +150,7 @@ public class CountCameraActivity extends BaseActivity2 {
 
     private LoadingDialogFragment loadingDialog;
 
-    private AdTipsDialogFragment adTipsDialog;
+    private CountAdTipDialog adTipsDialog;
 
     private boolean shouldShowRationale;
 
@@ -164,8 +164,8 @@ public class CountCameraActivity extends BaseActivity2 {
      */
     private void showAdTips() {
         if (adTipsDialog == null) {
-            adTipsDialog = new AdTipsDialogFragment();
-            adTipsDialog.setListener(new AdTipsDialogFragment.GoToSeeListener() {
+            adTipsDialog = new CountAdTipDialog();
+            adTipsDialog.setListener(new CountAdTipDialog.GoToSeeListener() {
                 @Override
                 public void onGoToSee() {
                     startFullscreenAd();
@@ -199,17 +199,17 @@ public class CountCameraActivity extends BaseActivity2 {
 
             @Override
             public void onAdVideoBarClick() {
-                AdCallbackHelper.notifyVideoBarClick(this);
+                AdCallbackHelper.handleVideoBarClick(this);
             }
 
             @Override
             public void onAdClosed() {
-                AdCallbackHelper.notifyClosed(this);
+                AdCallbackHelper.handleClosed(this);
             }
 
             @Override
             public void onAdError(String errorMessage) {
-                AdCallbackHelper.notifyError(this, errorMessage);
+                AdCallbackHelper.reportError(this, 0, errorMessage);
             }
         });
     }
@@ -238,10 +238,10 @@ public class CountCameraActivity extends BaseActivity2 {
             public void onSuccess(Boolean unused) {
                 markGuideShown();
 
-                if (uiHandler != null) {
+                if (handler != null) {
                     // The loading dialog stays up for 2000 ms after the write before the result
                     // page opens.
-                    uiHandler.postDelayed(() -> openResultPage(), 2000);
+                    handler.postDelayed(() -> openResultPage(), 2000);
                 }
             }
 
@@ -440,7 +440,7 @@ public class CountCameraActivity extends BaseActivity2 {
             // displayImageView before handleConfirm, because saveAndOpenResult reads the bitmap
             // back from that view.
             Rect rect = overlayView.getFrameRect();
-            Bitmap croppedBitmap = cropView.getCroppedBitmap(rect);
+            Bitmap croppedBitmap = cropView.cropBitmap(rect);
             displayImageView.setImageBitmap(croppedBitmap);
 
             handleConfirm();

@@ -40,7 +40,7 @@ import com.app.ui.widget.camera.crop.CropView;
 import com.app.ui.widget.camera.crop.CropView2;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.LoadingDialogFragment;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.StoragePermissionDialog;
-import com.app.identify.net.ErrorBean;
+import app.vision.api.exception.ServerException;
 import app.toolbox.component.bean.CarResultBean;
 import app.toolbox.component.bean.BaseResultBean;
 import app.toolbox.component.bean.GeneralResultBean;
@@ -81,7 +81,8 @@ import app.common.FunctionSwitch;
 
 import app.service.ServiceManager;
 
-import adcallback.AdCallbacks;
+import adcallback.AdCallbacks2;
+import pub.lib.identify.ui.identify.measure.WordResultActivity;
 
 import app.rewarddialog.AdRequest;
 
@@ -793,14 +794,14 @@ public class IdentifyCameraActivity extends BaseActivity2 {
       AdRequest adRequest = new AdRequest(IdentifyCameraActivity.this);
       adRequest.setPosition("view_results_interaction");
       showLoadingDialog();
-      ServiceManager.getAdService().showAd(adRequest, new AdCallbacks.InteractionListener() {
+      ServiceManager.getAdService().showAd(adRequest, new AdCallbacks2.AdCallback() {
         @Override
         public void onAdShow() {
           dismissLoadingDialog();
         }
 
         @Override
-        public void onAdClose(boolean isRewarded) {
+        public void onResponse(boolean isRewarded, String code) {
           startRecognition();
         }
       });
@@ -985,7 +986,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
           }
 
           @Override
-          public void onError(ErrorBean errorBean) {
+          public void onError(ServerException errorBean) {
             // 处理错误信息
             if (errorBean != null) {
               ToastUtils.showShort(
@@ -1047,7 +1048,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onError(ErrorBean errorBean) {
+            public void onError(ServerException errorBean) {
               // 关闭加载动画
               dismissLoadingDialog();
               if (errorBean != null) {

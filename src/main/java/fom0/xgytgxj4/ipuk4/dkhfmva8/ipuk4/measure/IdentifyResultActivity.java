@@ -55,8 +55,8 @@ import app.common.FunctionSwitch;
 import app.common.HistoryManager;
 import app.common.IdentifyHelper;
 import app.common.PermissionHelper;
-import entity.HistoryItem;
-import entity.ResultBean;
+import db.HistoryItem;
+import db.ResultBean;
 import app.imagecache.DataCache;
 import app.imagecache.FileHelper;
 import app.service.ServiceManager;
@@ -185,7 +185,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(scanStatusImage, this::toggleAppBar);
         appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener() {
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int i1) {
+            public void onVerticalOffset(AppBarLayout appBarLayout, int i1) {
 
             }
 
@@ -420,10 +420,10 @@ public class IdentifyResultActivity extends BaseActivity2 {
 
     private void saveRecord() {
         HistoryItem historyItem = new HistoryItem();
-        historyItem.setIdentifyType(identifyType);
+        historyItem.setType(identifyType);
         // Only the day is recorded, with no time of day.
-        historyItem.setDate(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
-        historyItem.setFilePath(filePath);
+        historyItem.setCreateDate(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
+        historyItem.setLocalImage(filePath);
 
         List<BaikeResult> baikeResultList = null;
         String carColorResult = null;

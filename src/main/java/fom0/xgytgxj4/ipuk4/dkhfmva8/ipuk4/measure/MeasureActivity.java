@@ -40,7 +40,8 @@ import com.app.main.ui.base.BaseActivity2;
 
 import java.math.BigDecimal;
 
-import ad.AdCallbacks2;
+import app.ads.AdCallbacks2;
+import com.ixletra.identify.ui.identify.measure.MeasureResultActivity;
 
 import app.utils.ReadyCheck;
 import app.common.IdentifyHelper;
@@ -471,25 +472,25 @@ public class MeasureActivity extends BaseActivity2 {
     private void showRewardAd() {
         // Only onResponse opens the result, whatever ad_status says. Skip, error and bar click
         // fall back to the interface defaults and do not navigate here.
-        IdentifyHelper.getInstance().showRewardVideo(7, false, this, new AdCallbacks2.IAdCallback() {
+        IdentifyHelper.getInstance().showRewardVideo(7, false, this, new AdCallbacks2.AdCallback() {
             @Override
             public void onResponse(boolean ad_status, String ad_msg) {
                 navigateToResult();
             }
 
             @Override
-            public void onAdSkipped() {
-                AdCallbacks2.IAdCallback.super.onAdSkipped();
+            public void onSkip() {
+                AdCallbacks2.AdCallback.super.onSkip();
             }
 
             @Override
             public void onAdError(String code) {
-                AdCallbacks2.IAdCallback.super.onAdError(code);
+                AdCallbacks2.AdCallback.super.onAdError(code);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                AdCallbacks2.IAdCallback.super.onAdVideoBarClick();
+                AdCallbacks2.AdCallback.super.onAdVideoBarClick();
             }
         });
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.github.chrisbanes.photoview.PhotoView;
+import io.getstream.photoview.PhotoView;
 
 import app.pub.identify.R;
 import com.app.main.ui.base.BaseActivity2;
@@ -91,7 +91,6 @@ public class PhotoViewActivity extends BaseActivity2 {
         return true;
     }
 
-    @Override
     public boolean needFullScreen() {
         return true;
     }

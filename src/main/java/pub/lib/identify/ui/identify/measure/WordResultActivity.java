@@ -36,6 +36,7 @@ import app.scan.identify.ui.identify.dialog.IdentifySaveSuccessDialog;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.StoragePermissionDialog;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifyresult.WordResultFragment;
 import pub.lib.identify.R2;
+import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.PhotoViewActivity;
 import app.toolbox.component.bean.GeneralResultBean;
 import com.app.main.ui.base.BaseActivity2;
 
@@ -57,9 +58,8 @@ import app.common.HistoryManager;
 import app.common.IdentifyHelper;
 import app.common.PermissionHelper;
 
-import ad.AdCallback;
 
-import history.HistoryItem;
+import db.HistoryItem;
 
 import app.service.ServiceManager;
 
@@ -465,8 +465,8 @@ public class WordResultActivity extends BaseActivity2  {
         HistoryItem historyItem = null;
         if (wordResult != null) {
             historyItem = new HistoryItem();
-            historyItem.setDate(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
-            historyItem.setImagePath(imagePath);
+            historyItem.setCreateDate(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
+            historyItem.setLocalImage(imagePath);
             historyItem.setType(2);
 
             historyItem.setContent("" + resultText);
@@ -516,7 +516,7 @@ public class WordResultActivity extends BaseActivity2  {
         if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isAvailable()) {
             if (FunctionSwitch.getInstance().isEnabled() && !fromWidget) {
                 IdentifyHelper.getInstance().showRewardVideo(2, false
-                        , WordResultActivity.this, new AdCallback(this));
+                        , WordResultActivity.this, this::onResult);
                 return;
             }
         }
