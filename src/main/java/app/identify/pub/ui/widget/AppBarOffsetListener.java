@@ -3,18 +3,19 @@ package app.identify.pub.ui.widget;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Tells when the collapsing header is fully open, fully closed, or in between.
+ * Tells whether an app bar is fully expanded, fully collapsed or in between, each time the state
+ * changes, and passes on every offset.
  */
 public abstract class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
+
     public enum State {
         EXPANDED, COLLAPSED, IDLE
     }
 
-    private State currentState = State.IDLE;
+    private State current = State.IDLE;
 
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        onVerticalOffset(appBarLayout, verticalOffset);
+    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         State state;
         if (verticalOffset == 0) {
             state = State.EXPANDED;
@@ -23,14 +24,15 @@ public abstract class AppBarOffsetListener implements AppBarLayout.OnOffsetChang
         } else {
             state = State.IDLE;
         }
-        if (state != currentState) {
-            currentState = state;
+        if (state != current) {
+            current = state;
             onStateChanged(appBarLayout, state);
         }
-    }
-
-    public void onVerticalOffset(AppBarLayout appBarLayout, int verticalOffset) {
+        onVerticalOffset(appBarLayout, verticalOffset);
     }
 
     public abstract void onStateChanged(AppBarLayout appBarLayout, State state);
+
+    public void onVerticalOffset(AppBarLayout appBarLayout, int verticalOffset) {
+    }
 }
