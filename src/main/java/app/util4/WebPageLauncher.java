@@ -259,7 +259,7 @@ public class WebPageLauncher {
             Intent intent = new Intent(context, config.getTargetClass());
             intent.putExtras(bundle);
             getStatusLabel(true, false);
-            ActivityLauncher.startActivity(context, intent);
+            ActivityUtil.startActivity(context, intent);
         } else {
             AdHelper.showRewardAd(0, config.getTextColor(), config.toString(), (Activity) context);
         }
