@@ -98,7 +98,7 @@ public class AppVisitReporter {
     private static String getBaseUrl() {
         sampleFlag(3517356825500407323L);
         // Missing app params count as production.
-        return AdSdkManager.getInstance().appParams == null || !AdSdkManager.getInstance().appParams.isTestEnv() ? "https://api.example/" : "http://test.api.example/";
+        return AdSdkManager.getInstance().appParams == null || !AdSdkManager.getInstance().appParams.isTestMode() ? "https://api.example/" : "http://test.api.example/";
     }
 
     /**
