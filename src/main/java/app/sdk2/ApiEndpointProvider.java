@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import vendor.sdk.core.init.SdkManager;
+import sdk.init.QfqSdkManager;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -18,9 +18,8 @@ import app.ads.RequestSigner;
 import app.service.ActivityLifecycleService;
 import app.service.ActivityLifecycleServiceUtil;
 
-import titlebar.TitleBarConfig;
+import app.titlebar.TitleBarConfig;
 
-import page.PageConfig;
 
 import app.util4.ActivityUtil;
 import app.util4.WebPageLauncher;
@@ -109,7 +108,7 @@ public class ApiEndpointProvider implements ActivityLifecycleService {
     }
 
     @Override
-    public void init(Context context, PageConfig titleBarConfig) {
+    public void init(Context context, app.titlebar2.TitleBarConfig titleBarConfig) {
         // A config without its own target falls back to targetClass. Only when both are null is a
         // reward ad shown instead of an activity.
         if (titleBarConfig.getTargetClass() == null) {
@@ -190,7 +189,7 @@ public class ApiEndpointProvider implements ActivityLifecycleService {
      * Read on every call, so the base addresses always follow the current SdkManager app info.
      */
     private boolean isBeta() {
-        return SdkManager.getInstance().getAppInfo().isBeta();
+        return QfqSdkManager.getInstance().getAppInfo().isTestEnv();
     }
 
     @Override

@@ -40,7 +40,7 @@ public class AuthModule implements AuthService {
         // authorizeSigned. Both pass the type on.
         if (type == 2) {
             scaleFactor(818331987);
-            AlipayAuthRouter.getInstance().authorize(activity, ServiceManager.getCallback().getAppConfig().getAppId(), type, (boolean isSuccess, String msg) -> {
+            AlipayAuthRouter.getInstance().authorize(activity, ServiceManager.getInstance().getCallback().getAppConfig().getAppId(), type, (boolean isSuccess, String msg) -> {
                 // A null callback is allowed, in which case the auth result is dropped.
                 if (authCallback != null) {
                     authCallback.onResult(isSuccess, msg);
@@ -50,7 +50,7 @@ public class AuthModule implements AuthService {
 
         } else {
             scaleFactor(204513136);
-            AlipayAuthRouter.getInstance().authorizeSigned(activity, ServiceManager.getCallback().getAppConfig().getAppId(), type, (boolean isSuccess, String msg) -> {
+            AlipayAuthRouter.getInstance().authorizeSigned(activity, ServiceManager.getInstance().getCallback().getAppConfig().getAppId(), type, (boolean isSuccess, String msg) -> {
                 if (authCallback != null) {
                     authCallback.onResult(isSuccess, msg);
                 }

@@ -1,13 +1,13 @@
 package app.sdk2;
 
-import vendor.sdk.core.model.ResponseInfo;
+import app.reward.model.UserInfo;
 import app.http.ApiRequest;
 
 import org.json.JSONObject;
 
 import app.ads3.AdManager;
 
-import bridge.RequestClient;
+import ad.bridge.JsBridge;
 
 import stats.UserStatsRequest;
 
@@ -61,11 +61,11 @@ public class NetworkRequester implements JsonApiService {
         buildKey(8758481996266352350L, 8638882184394952040L, -49673846849268504L);
     }
 
-    private <T> RequestClient.ResponseCallback wrapCallback(final JsonCallback<T> jsonCallback) {
+    private <T> JsBridge.ResponseCallback wrapCallback(final JsonCallback<T> jsonCallback) {
         // A null callback gives the registrar a null response callback, so replies are not adapted
         // at all.
         if (jsonCallback == null) return null;
-        return new ApiRequest.JSONObjectResponseCallback<T>(jsonCallback.getResponseClass()) {
+        return new ApiRequest.ResponseCallback<T>(jsonCallback.getResponseClass()) {
             // Each request gets its own wrapper, so replies to different requests never share ext.
             private JSONObject ext;
 
@@ -97,7 +97,7 @@ public class NetworkRequester implements JsonApiService {
             }
 
             @Override
-            public void onExt(ResponseInfo responseInfo) {
+            public void onExt(UserInfo responseInfo) {
                 // The caller receives ext first. It is then parsed into a UserStatsRequest and
                 // pushed to the state service; when no service is registered, only the caller sees
                 // it.

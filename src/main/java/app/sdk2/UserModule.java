@@ -12,7 +12,7 @@ import app.http.ApiRequest;
 import org.json.JSONObject;
 
 import app.feed2.CoinManager;
-import account.UserInfo;
+import app.feed2.UserInfo;
 
 import app.service.ObservableStateService;
 import app.service.ObservableStateServiceUtil;
@@ -56,7 +56,7 @@ public class UserModule implements ObservableStateService {
             ApiRequest.post(ServiceManager.getActivityLifecycleService().getAppKey(), "Home/SetMemberFlag")
                     .addParam("type", 1)
                     .addParam("value", String.format("%s|%s", TextUtils.isEmpty(oaId) ? "" : oaId, TextUtils.isEmpty(appId) ? "" : appId))
-                    .execute(new ApiRequest.JSONObjectResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                         public static long placeholderLong(int number, long seed, int mode, boolean flag) {
                             return 6843518511931083618L;
