@@ -16,6 +16,7 @@ public class AbstractSplashAd {
     private String secretKey;
     private String fingerprint;
     private String weChatAppId;
+    private String appMd5;
     private String channel;
     private JSONObject extraParams;
     private boolean testMode;
@@ -27,6 +28,8 @@ public class AbstractSplashAd {
     private boolean teenagerMode;
     private boolean bindEnabled;
     private boolean showUserInfo;
+    private boolean loginRequired;
+    private boolean localOnly;
     private final Map<String, Object> customConfig = new HashMap<>();
 
     public String getAppId() { return appId; }
@@ -36,6 +39,7 @@ public class AbstractSplashAd {
     public String getAppChannel() { return appChannel; }
     public void setAppChannel(String appChannel) { this.appChannel = appChannel; }
     public String getSecretKey() { return secretKey; }
+    public void setAppMd5(String appMd5) { this.appMd5 = appMd5; }
     public String getSignature() { return fingerprint; }
     public String getWeChatAppId() { return weChatAppId; }
     public void setWeChatAppId(String weChatAppId) { this.weChatAppId = weChatAppId; }
@@ -50,6 +54,8 @@ public class AbstractSplashAd {
     public boolean isTeenagerMode() { return teenagerMode; }
     public boolean isBindEnabled() { return bindEnabled; }
     public boolean isShowUserInfo() { return showUserInfo; }
+    public boolean isLoginRequired() { return loginRequired; }
+    public boolean isLocalOnly() { return localOnly; }
     public Map<String, Object> getCustomConfig() { return customConfig; }
 
     public void putValue(String key, Object value) {

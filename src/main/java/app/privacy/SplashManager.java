@@ -447,6 +447,15 @@ public class SplashManager {
         return IQfqModule.splashWhiteList;
     }
 
+    /**
+     * Forgets the splash settings stored for this user (on logout), so the next start uses the
+     * defaults again.
+     */
+    public static void clearSplashState(Context context) {
+        QfqPreferencesUtil.remove(context, CONFIG_PREFS_KEY);
+        getInstance().lastBackgroundCode = null;
+    }
+
     public static void launchDefaultSplash(Context context) {
         //执行自己的开屏页跳转
         startSplash(context, null);

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import com.app.sdk.R;
 import app.sdk.core.data.model.AdRequest;
-import com.app.main.ui.base.BaseActivity2;
+import app.ad.sdk.core.ui.base.BaseActivity2;
 import app.ad.ui.WebBrowserActivity;
 
 import java.util.List;
