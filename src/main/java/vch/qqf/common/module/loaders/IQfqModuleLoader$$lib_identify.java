@@ -2,6 +2,7 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.feed.KsShowModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -10,5 +11,6 @@ import vch.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$lib_identify implements IQfqModuleLoader {
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
+        moduleMap.put("native_ks_show", KsShowModule.class);
     }
 }
