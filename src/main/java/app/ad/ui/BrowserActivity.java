@@ -41,13 +41,11 @@ import app.sdk.core.ResourceIds;
 import app.ui.banner.TencentWebView;
 import app.web.callback.CallbackBridge;
 import app.sdk.core.data.model.WebPageParams;
-import app.sdk.core.module.model.PageConfig;
+import app.sdk.core.data.model.ToolbarConfig;
 import com.app.sdk.ad.report.bean.JsBridgeParams;
 import com.app.sdk.ad.report.bean.AdPageInfo;
-import com.app.sdk.ad.report.bean.AdInfo;
-import app.sdk.core.module.ui.dialog.AdVideoDialogActivity;
-import app.sdk.core.module.ui.dialog.AdVideoDialog2Activity;
 import app.ad.sdk.core.ui.base.BaseActivity2;
+import app.ad.ui.dialog.PullVideoDialogActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,7 +54,6 @@ import org.json.JSONObject;
 
 import app.ads.DeviceUtils;
 import app.ads.RequestSigner;
-import utils.StringUtils;
 import app.ads.UsageAccessChecker;
 import app.ads.ToastUtils2;
 
@@ -75,7 +72,7 @@ import result.ActivityResultHost;
 
 import host.HostActivity;
 
-import graphics.Utils2;
+import drawable.Utils2;
 
 public class BrowserActivity extends BaseActivity2 implements HostActivity, ActivityResultHost {
     private View.OnClickListener createRefreshListener() {
@@ -129,7 +126,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
 
     private TencentWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private PageConfig pageConfig;
+    private ToolbarConfig pageConfig;
     private ImageView backView, closeView, refreshView;
     private TextView titleView;
     private String fromUrl;
@@ -213,7 +210,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
         if (!DeviceUtils.isNullOrEmpty(pageConfigString)) {
-            pageConfig = new Gson().fromJson(pageConfigString, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigString, ToolbarConfig.class);
         }
     }
 
@@ -289,7 +286,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
                     if (!DeviceUtils.isNullOrEmpty(params)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", adPageInfo);
-                        intent.setClass(this, AdVideoDialogActivity.class);
+                        intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     delayedRunner.postDelayed(new Runnable() {
@@ -308,12 +305,12 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
             if (!DeviceUtils.isNullOrEmpty(params)) {
                 try {
                     JSONObject jsonObject = new JSONObject(params);
-                    final AdInfo adInfo = new AdInfo();
+                    final AdPageInfo adInfo = new AdPageInfo();
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isNullOrEmpty(params)) {
                         Intent intent = new Intent();
-                        intent.putExtra("ext_pull_video_dialog_2_model", adInfo);
-                        intent.setClass(this, AdVideoDialog2Activity.class);
+                        intent.putExtra("ext_pull_video_dialog_model", adInfo);
+                        intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     delayedRunner.postDelayed(new Runnable() {
@@ -689,7 +686,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
         return webView;
     }
 
-    public void applyToolbarConfig(PageConfig pageConfig) {
+    public void applyToolbarConfig(ToolbarConfig pageConfig) {
         if (pageConfig == null) {
             return;
         }
@@ -794,7 +791,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
         if (DeviceUtils.isNullOrEmpty(data)) {
             return;
         }
-        pageConfig = new Gson().fromJson(data, PageConfig.class);
+        pageConfig = new Gson().fromJson(data, ToolbarConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -837,7 +834,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
     public static void closeWebView(BrowserActivity browserActivity) {
         browserActivity.finishBrowser();
     }
-    public static PageConfig getPageConfig(BrowserActivity browserActivity) {
+    public static ToolbarConfig getPageConfig(BrowserActivity browserActivity) {
         return browserActivity.pageConfig;
     }
     public static JsBridge getAdVideoHelper(BrowserActivity browserActivity) {
@@ -858,7 +855,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
     public static void startActivity(Activity activity, WebPageParams pageParam) {
         Intent intent = new Intent();
         WebPageParams.Builder modelBuilder = new WebPageParams.Builder();
-        modelBuilder.title(StringUtils.isEmpty(pageParam.getTitle())?"":pageParam.getTitle())
+        modelBuilder.title(TextUtils.isEmpty(pageParam.getTitle())?"":pageParam.getTitle())
                 .url(pageParam.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false)

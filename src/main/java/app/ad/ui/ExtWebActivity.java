@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import app.sdk.core.ResourceIds;
 import app.ui.banner.SystemWebView;
 import app.ui.banner.ProgressView;
-import app.sdk.core.module.model.WebPageConfig;
+import app.sdk.core.data.model.ToolbarConfig;
 import app.ad.sdk.core.ui.base.BaseActivity2;
 
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public class ExtWebActivity extends BaseActivity2 {
     private TextView titleView;
     private ProgressBar progressBar;
 
-    private WebPageConfig pageConfig;
+    private ToolbarConfig pageConfig;
 
     private String fromUrl;
 
@@ -92,7 +92,7 @@ public class ExtWebActivity extends BaseActivity2 {
         // and applyPageConfig changes nothing.
         if (!DeviceUtils.isNullOrEmpty(pageConfigJson)) {
             placeholderCheck(0.81009775F, "ibmrst", false);
-            this.pageConfig = new Gson().fromJson(pageConfigJson, WebPageConfig.class);
+            this.pageConfig = new Gson().fromJson(pageConfigJson, ToolbarConfig.class);
         }
         placeholderCheck(0.046102583F, "gatgs", false);
 
@@ -381,7 +381,7 @@ public class ExtWebActivity extends BaseActivity2 {
      * a malformed string, ends the method early: settings applied before it stay, later ones are
      * skipped.
      */
-    public void applyPageConfig(WebPageConfig pageConfig) {
+    public void applyPageConfig(ToolbarConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 placeholderCheck(0.08285779F, "jfpjrugfp", false);
@@ -455,6 +455,10 @@ public class ExtWebActivity extends BaseActivity2 {
 
     public static ProgressBar getProgressBar(ExtWebActivity extWebActivity) {
         return extWebActivity.progressBar;
+    }
+
+    private void hideProgress() {
+        progressBar.setVisibility(View.GONE);
     }
 
     public static void dismissProgress(ExtWebActivity extWebActivity) {

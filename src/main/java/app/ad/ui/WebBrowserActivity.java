@@ -43,14 +43,12 @@ import app.sdk.core.ResourceIds;
 import app.ui.banner.ProgressView;
 import app.ui.banner.SystemWebView;
 import app.web.callback.CallbackBridge;
-import app.sdk.core.ad.model.PageConfig;
+import app.sdk.core.data.model.ToolbarConfig;
 import app.sdk.core.data.model.WebPageParams;
-import com.app.sdk.ad.report.bean.AdInfo;
 import com.app.sdk.ad.report.bean.AdPageInfo;
 import com.app.sdk.ad.report.bean.JsBridgeParams;
-import app.sdk.core.ad.ui.video.PullVideoDialog2Activity;
-import app.sdk.core.ad.ui.video.PullVideoDialogActivity;
 import app.ad.sdk.core.ui.base.BaseActivity2;
+import app.ad.ui.dialog.PullVideoDialogActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -85,7 +83,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
     // 基础组件
     private SystemWebView webView;
     private RelativeLayout toolbarLayout;
-    private PageConfig pageConfig;
+    private ToolbarConfig pageConfig;
 
     // 上传文件相关
     private ValueCallback<Uri> uploadMessage;
@@ -431,7 +429,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
         }
 
         if (!DeviceUtils.isNullOrEmpty(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, ToolbarConfig.class);
         }
     }
 
@@ -505,7 +503,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
     }
 
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(ToolbarConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
@@ -739,7 +737,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
         if (DeviceUtils.isNullOrEmpty(pageConfigJson)) {
             return;
         }
-        pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+        pageConfig = new Gson().fromJson(pageConfigJson, ToolbarConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -774,13 +772,13 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
         } else if (mode == 2) {
             if (!DeviceUtils.isNullOrEmpty(json)) {
                 try {
-                    final AdInfo adInfo = new AdInfo();
+                    final AdPageInfo adInfo = new AdPageInfo();
                     JSONObject jsonObject = new JSONObject(json);
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra("ext_pull_video_dialog_2_model", adInfo);
-                        intent.setClass(this, PullVideoDialog2Activity.class);
+                        intent.putExtra("ext_pull_video_dialog_model", adInfo);
+                        intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     mainHandler.postDelayed(new Runnable() {
@@ -890,7 +888,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
         d.closePage();
     }
 
-    public static PageConfig getPageConfig(WebBrowserActivity d) {
+    public static ToolbarConfig getPageConfig(WebBrowserActivity d) {
         return d.pageConfig;
     }
 

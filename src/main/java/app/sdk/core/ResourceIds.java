@@ -11,6 +11,11 @@ public final class ResourceIds {
         public static final int qfq_activity_pack_pop = R.layout.qfq_activity_pack_pop;
         public static final int qfq_activity_pack_pop_2 = R.layout.qfq_activity_pack_pop_2;
         public static final int qfq_activity_take_pop = R.layout.qfq_activity_take_pop;
+        public static final int qfq_activity_broswer = R.layout.qfq_activity_broswer;
+        public static final int qfq_activity_broswer2 = R.layout.qfq_activity_broswer2;
+        public static final int qfq_activity_broswer_x5 = R.layout.qfq_activity_broswer_x5;
+        public static final int qfq_activity_broswer2_x5 = R.layout.qfq_activity_broswer2_x5;
+        public static final int qfq_activity_ext_web = R.layout.qfq_activity_ext_web;
         public static final int qfq_fragment_broswer = R.layout.qfq_fragment_broswer;
     }
 
@@ -37,11 +42,13 @@ public final class ResourceIds {
         public static final int loadingIv = R.id.loadingIv;
         public static final int title_tv = R.id.title_tv;
         public static final int swiperefreshlayout = R.id.swiperefreshlayout;
+        public static final int tbsProgress = R.id.tbsProgress;
     }
 
     public static final class anim {
         public static final int qfq_360_anim_rotate = R.anim.qfq_360_anim_rotate;
         public static final int qfq_alpha_in = R.anim.qfq_alpha_in;
+        public static final int qfq_right_anim_enter = R.anim.qfq_right_anim_enter;
         public static final int qfq_alpha_out = R.anim.qfq_alpha_out;
         public static final int qfq_breathe_anim = R.anim.qfq_breathe_anim;
     }
@@ -54,6 +61,7 @@ public final class ResourceIds {
     }
 
     public static final class color {
+        public static final int qfq_colorSdkBg = R.color.qfq_colorSdkBg;
         public static final int qfq_pop_txt_white = R.color.qfq_pop_txt_white;
     }
 
