@@ -13,7 +13,9 @@ import app.ads3.VideoAdLoader;
 import ads.manager.AdSdkManager;
 
 import app.sdk.core.data.model.AdRequest;
+import com.app.sdk.ad.report.bean.AdInfo;
 import com.app.sdk.ad.report.bean.AdPageInfo;
+import com.app.sdk.ad.report.bean.AdInfo;
 import com.app.sdk.ad.report.bean.AdPageInfo;
 
 import org.json.JSONException;
@@ -308,13 +310,13 @@ public class RewardVideoLoader implements ConfirmLoader {
             } catch (Exception e) {
             }
         } else if (showType == 2) {
-            // Same flow as type 1; the data carries text1/text2 instead of textInfo.
+            // Same flow as type 1, using AdInfo (text1/text2) under its own extra key.
             try {
                 JSONObject jsonObject = new JSONObject(data);
-                final AdPageInfo adInfo = new AdPageInfo();
+                final AdInfo adInfo = new AdInfo();
                 adInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra("ext_pull_video_dialog_model", adInfo);
+                intent.putExtra("ext_pull_video_dialog_2_model", adInfo);
                 intent.setClass(activity,PullVideoDialogActivity.class);
                 activity.startActivity(intent);
                 int time = adInfo.adConfig.time;

@@ -43,6 +43,7 @@ import app.web.callback.CallbackBridge;
 import app.sdk.core.data.model.WebPageParams;
 import app.sdk.core.data.model.ToolbarConfig;
 import com.app.sdk.ad.report.bean.JsBridgeParams;
+import com.app.sdk.ad.report.bean.AdInfo;
 import com.app.sdk.ad.report.bean.AdPageInfo;
 import app.ad.sdk.core.ui.base.BaseActivity2;
 import app.ad.ui.dialog.PullVideoDialogActivity;
@@ -305,11 +306,11 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
             if (!DeviceUtils.isNullOrEmpty(params)) {
                 try {
                     JSONObject jsonObject = new JSONObject(params);
-                    final AdPageInfo adInfo = new AdPageInfo();
+                    final AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isNullOrEmpty(params)) {
                         Intent intent = new Intent();
-                        intent.putExtra("ext_pull_video_dialog_model", adInfo);
+                        intent.putExtra("ext_pull_video_dialog_2_model", adInfo);
                         intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }

@@ -45,6 +45,7 @@ import app.ui.banner.SystemWebView;
 import app.web.callback.CallbackBridge;
 import app.sdk.core.data.model.ToolbarConfig;
 import app.sdk.core.data.model.WebPageParams;
+import com.app.sdk.ad.report.bean.AdInfo;
 import com.app.sdk.ad.report.bean.AdPageInfo;
 import com.app.sdk.ad.report.bean.JsBridgeParams;
 import app.ad.sdk.core.ui.base.BaseActivity2;
@@ -772,12 +773,12 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
         } else if (mode == 2) {
             if (!DeviceUtils.isNullOrEmpty(json)) {
                 try {
-                    final AdPageInfo adInfo = new AdPageInfo();
+                    final AdInfo adInfo = new AdInfo();
                     JSONObject jsonObject = new JSONObject(json);
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra("ext_pull_video_dialog_model", adInfo);
+                        intent.putExtra("ext_pull_video_dialog_2_model", adInfo);
                         intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }

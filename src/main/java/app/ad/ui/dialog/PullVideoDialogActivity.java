@@ -8,11 +8,12 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.app.sdk.ad.report.bean.AdInfo;
 import com.app.sdk.ad.report.bean.AdPageInfo;
 
 /**
- * The notice shown before a reward video starts: the reward text, the coin balance and a
- * countdown; it closes itself when the countdown ends, as the video then takes the screen.
+ * The notice shown before a reward video starts: the reward text and the coin balance (or the
+ * two texts of the second form) and a countdown; it closes itself when the countdown ends, as the video then takes the screen.
  */
 public class PullVideoDialogActivity extends Activity {
     private CountDownTimer timer;
@@ -21,6 +22,7 @@ public class PullVideoDialogActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdPageInfo info = (AdPageInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
+        AdInfo textInfo = (AdInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(Gravity.CENTER);
@@ -29,17 +31,24 @@ public class PullVideoDialogActivity extends Activity {
         TextView account = text(root);
         TextView countdown = text(root);
         setContentView(root);
-        if (info == null || info.adConfig == null) {
+        int time;
+        if (info != null && info.adConfig != null) {
+            if (info.textInfo != null) {
+                reward.setText(info.textInfo.preDesc + info.textInfo.number + info.textInfo.unit);
+            }
+            if (info.accountInfo != null && info.accountInfo.visible == 1) {
+                account.setText(info.accountInfo.accountDesc);
+            }
+            time = info.adConfig.time;
+        } else if (textInfo != null && textInfo.adConfig != null) {
+            reward.setText(textInfo.text1);
+            account.setText(textInfo.text2);
+            time = textInfo.adConfig.time;
+        } else {
             finish();
             return;
         }
-        if (info.textInfo != null) {
-            reward.setText(info.textInfo.preDesc + info.textInfo.number + info.textInfo.unit);
-        }
-        if (info.accountInfo != null && info.accountInfo.visible == 1) {
-            account.setText(info.accountInfo.accountDesc);
-        }
-        int seconds = info.adConfig.time <= 0 ? 3 : info.adConfig.time;
+        int seconds = time <= 0 ? 3 : time;
         timer = new CountDownTimer(seconds * 1000L, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
