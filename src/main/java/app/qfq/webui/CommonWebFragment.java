@@ -19,7 +19,7 @@ import sdk.init.QfqSdkManager;
 
 import app.util4.ScreenStatusChecker;
 
-import splash.AbstractSplashAd;
+import config.AbstractSplashAd;
 
 import jsbridge.WebBridgeBase;
 
