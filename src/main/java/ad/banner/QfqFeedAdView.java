@@ -22,7 +22,7 @@ import app.ad.AdLoadHelper;
 import app.util4.ScreenUtil;
 
 import app.ads2.AdConfigBuilder;
-import app.ads2.AdCoreService;
+import app.ads2.LoggingAdListener;
 
 import ad.bridge.AppBridge;
 
@@ -222,7 +222,7 @@ public class QfqFeedAdView extends FrameLayout {
 
             hashOf(1363223255494821449L, -1350015286, "kbvaox");
 
-            AdLoadHelper.loadFeed((Activity) context, builder, new AdCoreService() {
+            AdLoadHelper.loadFeed((Activity) context, builder, new LoggingAdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
