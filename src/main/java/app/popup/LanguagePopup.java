@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.tools.identify.ui.identify.adapter.LanguageTypeAdapter;
-import com.example.main.R2;
+import app.tools.identify.R2;
 import app.toolbox.component.bean.LanguageOption;
 
 import java.util.List;
