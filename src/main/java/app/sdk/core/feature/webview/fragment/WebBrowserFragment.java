@@ -49,8 +49,6 @@ import app.sdk.core.data.model.UserInfo;
 import app.sdk.core.data.model.ToolbarConfig;
 import com.app.sdk.ad.report.bean.JsBridgeParams;
 import com.app.sdk.ad.report.bean.AdPageInfo;
-import com.app.sdk.ad.report.bean.AdInfo;
-import app.ad.ui.dialog.PullVideoDialog2Activity;
 import app.ad.ui.dialog.PullVideoDialogActivity;
 
 import java.lang.reflect.Field;
@@ -698,12 +696,12 @@ public class WebBrowserFragment extends Fragment implements HostActivity, Activi
             if (!DeviceUtils.isNullOrEmpty(dataJson)) {
                 try {
                     JSONObject jsonObject = new JSONObject(dataJson);
-                    final AdInfo adInfo = new AdInfo();
+                    final AdPageInfo adInfo = new AdPageInfo();
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isNullOrEmpty(dataJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra("ext_pull_video_dialog_2_model", adInfo);
-                        intent.setClass(getActivity(), PullVideoDialog2Activity.class);
+                        intent.putExtra("ext_pull_video_dialog_model", adInfo);
+                        intent.setClass(getActivity(), PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     mainHandler.postDelayed(() -> adManager.showVideoAdWithType(adInfo.adConfig.adType, adInfo.adConfig.adCode, null), adInfo.adConfig.time * 1000);
