@@ -23,7 +23,8 @@ public final class UsageAccessChecker {
     private UsageAccessChecker() {
     }
 
-    public static void checkAppRunning(JsBridgeParams params, Activity activity) {
+    public static void checkAppRunning(JsBridgeParams params, HostActivity host) {
+        Activity activity = host == null ? null : host.getHostActivity();
         if (params == null || activity == null) {
             return;
         }
@@ -45,8 +46,6 @@ public final class UsageAccessChecker {
                 }
             }
         }
-        if (activity instanceof HostActivity) {
-            ((HostActivity) activity).callJsWithArgs(params.callback, used ? "1" : "0");
-        }
+        host.callJsWithArgs(params.callback, used ? "1" : "0");
     }
 }
