@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import com.tools.identify.ui.identify.identifydialog.CameraPermissionDialog;
+import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.CameraPermissionDialog;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.QrCodeActivity;
 import com.tools.identify.R2;
 import com.app.main.ui.base.BaseFragment2;

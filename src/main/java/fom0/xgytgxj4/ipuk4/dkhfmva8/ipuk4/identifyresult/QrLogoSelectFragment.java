@@ -1,5 +1,6 @@
 package fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifyresult;
 
+import app.common.PermissionHelper;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -137,7 +138,7 @@ public class QrLogoSelectFragment extends BaseFragment2 {
                 if (permissionsDeniedForever.size() > 0) {
                     // 第一次被拒绝后调整到正式APP权限请求页面
                     if (!shouldShowRationale) {
-                        PermissionHelper.Holder.getInstance().requestFromFragment(QrLogoSelectFragment.this, 3000);
+                        PermissionHelper.PermissionHelperHolder.getInstance().requestFromFragment(QrLogoSelectFragment.this, 3000);
                     }
                 }
             }
@@ -167,7 +168,7 @@ public class QrLogoSelectFragment extends BaseFragment2 {
                 launchImagePicker();
             } else if (!shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES) && !shouldShowRationale) {
                 // 第一次被拒绝后调整到正式APP权限请求页面
-                PermissionHelper.Holder.getInstance().requestFromFragment(this, 3000);
+                PermissionHelper.PermissionHelperHolder.getInstance().requestFromFragment(this, 3000);
             }
         }
     }

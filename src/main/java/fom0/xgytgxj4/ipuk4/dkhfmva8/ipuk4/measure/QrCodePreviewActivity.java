@@ -25,7 +25,7 @@ import com.app.main.ui.base.BaseActivity2;
 
 import java.util.List;
 
-import imagecache.ResourceUtil;
+import app.imagecache.DataCache;
 
 import app.common.PermissionHelper;
 
@@ -70,10 +70,10 @@ public class QrCodePreviewActivity extends BaseActivity2 {
         if (getIntent() != null) {
             content = getIntent().getStringExtra("content");
         }
-        Object img = ResourceUtil.getInstance().get("qrCodeImg");
+        Object img = DataCache.getInstance().get("qrCodeImg");
         // The entry is removed right after reading, so the shared cache does not keep the bitmap.
         // A non-Bitmap value leaves the image view empty.
-        ResourceUtil.getInstance().remove("qrCodeImg");
+        DataCache.getInstance().remove("qrCodeImg");
         if (img instanceof Bitmap) {
             qrBitmap = (Bitmap) img;
         }
