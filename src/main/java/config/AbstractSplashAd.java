@@ -30,6 +30,8 @@ public class AbstractSplashAd {
     private boolean showUserInfo;
     private boolean loginRequired;
     private boolean localOnly;
+    private boolean checkedPrivacy;
+    private boolean allowMixedContent;
     private final Map<String, Object> customConfig = new HashMap<>();
 
     public String getAppId() { return appId; }
@@ -56,6 +58,8 @@ public class AbstractSplashAd {
     public boolean isShowUserInfo() { return showUserInfo; }
     public boolean isLoginRequired() { return loginRequired; }
     public boolean isLocalOnly() { return localOnly; }
+    public boolean isCheckedPrivacy() { return checkedPrivacy; }
+    public boolean shouldAllowMixedContent() { return allowMixedContent; }
     public Map<String, Object> getCustomConfig() { return customConfig; }
 
     public void putValue(String key, Object value) {

@@ -125,7 +125,7 @@ public abstract class AdAuthJsBridge extends WebBridgeBase {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> AbTestHelper.getInstance().checkUpdate(activity, true));
+        runOnActivity(activity -> AbTestHelper.getInstance().start(activity, true));
     }
 
     public AdAuthJsBridge(Fragment fragment, PageCallback webView) {
@@ -502,7 +502,7 @@ public abstract class AdAuthJsBridge extends WebBridgeBase {
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,缺少APPID").send();
         } else {
             noop("yqaaqgow", 0.7368978228024486, "bnq", 370969610);
-            if (WechatAuth.getWechatApi(context, appId) == null) {
+            if (WechatAuth.getApi(context, appId) == null) {
                 AccountManager.getInstance().notifyLoginResult(false);
                 QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,没有微信").send();
             } else {
@@ -527,7 +527,7 @@ public abstract class AdAuthJsBridge extends WebBridgeBase {
             WechatAuth.launchMiniProgram(context, appId, "YOUR_MINI_PROGRAM_ID"
                     , "pages/xnkad2/a?a=1&_token=" + urlEncode(CoinManager.getInstance().getAppId()));
         } else {
-            WechatAuth.authWechat(context, appId);
+            WechatAuth.login(context, appId);
         }
     }
 
