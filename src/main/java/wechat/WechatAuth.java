@@ -3,7 +3,6 @@ package wechat;
 import android.content.Context;
 
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
-import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -49,22 +48,5 @@ public class WechatAuth {
     public static boolean launchWeChat(Context context, String appId) {
         IWXAPI api = getApi(context, appId);
         return api != null && api.openWXApp();
-    }
-
-    public static boolean launchWeChat(Context context, String appId) {
-        IWXAPI api = getApi(context, appId);
-        return api != null && api.openWXApp();
-    }
-
-    public static boolean launchMiniProgram(Context context, String appId, String miniProgramId, String path) {
-        IWXAPI api = getApi(context, appId);
-        if (api == null) {
-            return false;
-        }
-        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
-        req.userName = miniProgramId;
-        req.path = path;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
-        return api.sendReq(req);
     }
 }
