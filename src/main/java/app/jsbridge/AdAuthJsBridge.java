@@ -40,7 +40,7 @@ import app.feed2.CoinManager;
 
 import ad.bridge.AdHelper;
 
-import wechat.AccountManager;
+import account.AccountManager;
 import wechat.WechatAuth;
 
 import app.service.ServiceManager;

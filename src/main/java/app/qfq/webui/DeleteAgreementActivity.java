@@ -69,7 +69,7 @@ public class DeleteAgreementActivity extends BaseWebActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceStep(-3478193176451016437L, 2430253895674133097L);
-        ViewGroup swipeRefresh = getSwipeRefresh();
+        ViewGroup swipeRefresh = getSwipeRefreshLayout();
         // Without the swipe-refresh view there is nowhere to attach the button, so the screen
         // stays as the base activity built it.
         if (swipeRefresh == null) {
@@ -101,7 +101,7 @@ public class DeleteAgreementActivity extends BaseWebActivity {
         markStep();
         // Weight 1 with height 0 gives the refresh view all vertical space left after the button,
         // which keeps the button at the bottom.
-        LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) getSwipeRefresh().getLayoutParams();
+        LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         lp.weight = 1;
         lp.height = 0;
     }
