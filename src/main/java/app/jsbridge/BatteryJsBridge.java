@@ -76,7 +76,7 @@ public class BatteryJsBridge extends WebBridgeBase {
             idle(false, 0.7681361F);
             return null;
         }
-        return QfqStringUtil.toJson(AppExecutors.getInstance().getPhoneInfo(getContext()));
+        return QfqStringUtil.toJson(AppExecutors.getInstance().loadPhoneInfo(getContext()));
     }
 
     public boolean isActivityUnavailable() {
