@@ -49,6 +49,7 @@ import app.sdk.core.data.model.UserInfo;
 import app.sdk.core.data.model.ToolbarConfig;
 import com.app.sdk.ad.report.bean.JsBridgeParams;
 import com.app.sdk.ad.report.bean.AdPageInfo;
+import com.app.sdk.ad.report.bean.AdInfo;
 import app.ad.ui.dialog.PullVideoDialogActivity;
 
 import java.lang.reflect.Field;
@@ -696,11 +697,11 @@ public class WebBrowserFragment extends Fragment implements HostActivity, Activi
             if (!DeviceUtils.isNullOrEmpty(dataJson)) {
                 try {
                     JSONObject jsonObject = new JSONObject(dataJson);
-                    final AdPageInfo adInfo = new AdPageInfo();
+                    final AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isNullOrEmpty(dataJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra("ext_pull_video_dialog_model", adInfo);
+                        intent.putExtra("ext_pull_video_dialog_2_model", adInfo);
                         intent.setClass(getActivity(), PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
