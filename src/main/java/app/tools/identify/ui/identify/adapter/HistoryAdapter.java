@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import entity.HistoryItem;
+import model.HistoryGroup;
 
 /**
  * One row per history date. Each row holds its own 3-column grid of covers.
@@ -26,7 +26,7 @@ import entity.HistoryItem;
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder> {
     private Context context;
 
-    private List<HistoryItem> items;
+    private List<HistoryGroup> items;
 
 
     public HistoryAdapter(Context context) {
@@ -40,7 +40,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull HistoryViewHolder holder, int position) {
-        HistoryItem item = items.get(position);
+        HistoryGroup item = items.get(position);
         // A null entry skips binding entirely, so a recycled holder keeps the date and grid of the
         // row it showed before.
         if (item != null) {
@@ -56,7 +56,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         }
     }
 
-    public void setItems(List<HistoryItem> list) {
+    public void setItems(List<HistoryGroup> list) {
         items = list;
         notifyDataSetChanged();
     }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import history.HistoryItem;
+import db.HistoryItem;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -63,12 +63,12 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
             try {
                 // An empty path clears the image so a recycled holder does not show another
                 // record's cover.
-                if(StringUtils.isEmpty(item.getCoverPath())){
+                if(StringUtils.isEmpty(item.getLocalImage())){
                     HistoryCoverItemViewHolder.getCoverView(holder).setImageDrawable(null);
                 }else{
                     // decodeFile returns null for a missing or unreadable file; then the holder
                     // keeps its previous image.
-                    Bitmap bitmap = BitmapFactory.decodeFile(item.getCoverPath());
+                    Bitmap bitmap = BitmapFactory.decodeFile(item.getLocalImage());
                     if(bitmap != null){
                         HistoryCoverItemViewHolder.getCoverView(holder).setImageBitmap(bitmap);
                     }

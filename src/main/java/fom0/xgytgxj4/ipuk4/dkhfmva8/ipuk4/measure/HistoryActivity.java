@@ -27,10 +27,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import history.DeleteHistoryEvent;
-import history.HistoryItem;
+import event.DeleteHistoryEvent;
+import model.HistoryGroup;
 
-import record.HistoryEntry;
+import db.HistoryItem;
 
 import app.common.HistoryManager;
 import app.common.IdentifyHelper;
@@ -50,7 +50,7 @@ public class HistoryActivity extends BaseActivity2 {
      * Same list instance the adapter is given. The delete handler removes from it through
      * iterators, so it must be a mutable list.
      */
-    private List<HistoryItem> records;
+    private List<HistoryGroup> records;
     private TextView noScanRecordText;
 
 
@@ -80,14 +80,14 @@ public class HistoryActivity extends BaseActivity2 {
      * The IO thread only loads the data. onSuccess runs on the main thread, so it may touch views.
      */
     private void loadHistory() {
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<HistoryItem>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<HistoryGroup>>() {
             @Override
-            public List<HistoryItem> doInBackground() throws Throwable {
+            public List<HistoryGroup> doInBackground() throws Throwable {
                 return HistoryManager.getInstance().loadHistoryGroups();
             }
 
             @Override
-            public void onSuccess(List<HistoryItem> history) {
+            public void onSuccess(List<HistoryGroup> history) {
                 // On null or empty data the placeholder is shown and records keeps its previous
                 // value.
                 if (history != null && history.size() > 0) {
@@ -135,32 +135,32 @@ public class HistoryActivity extends BaseActivity2 {
     }
 
     /**
-     * Removes every entry whose timestamp equals the event's in each group with a matching id.
-     * Groups left empty are dropped. Events with an empty group id or a null timestamp are
+     * Removes every entry whose id equals the event's in the group of the event's day.
+     * Groups left empty are dropped. Events with an empty group id or a null id are
      * ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteHistoryMessageEvent(DeleteHistoryEvent event) {
         if (event == null) return;
         showLoading(true);
-        if (StringUtils.isEmpty(event.getGroupId()) || event.getTimestamp() == null) return;
+        if (StringUtils.isEmpty(event.getGroupId()) || event.getId() == null) return;
         if (records != null) {
-            Iterator<HistoryItem> iterator = records.iterator();
+            Iterator<HistoryGroup> iterator = records.iterator();
             while (iterator.hasNext()) {
-                HistoryItem current = iterator.next();
+                HistoryGroup current = iterator.next();
                 showLoading(true);
-                if (current == null || StringUtils.isEmpty(current.getGroupId())) continue;
-                if (!current.getGroupId().equals(event.getGroupId())) continue;
-                List<HistoryEntry> entries = current.getEntries();
+                if (current == null || StringUtils.isEmpty(current.getDate())) continue;
+                if (!current.getDate().equals(event.getGroupId())) continue;
+                List<HistoryItem> entries = current.getItems();
                 if (entries == null) continue;
-                Iterator<HistoryEntry> entryIterator = entries.iterator();
+                Iterator<HistoryItem> entryIterator = entries.iterator();
                 while (entryIterator.hasNext()) {
                     showLoading(true);
-                    HistoryEntry item = entryIterator.next();
-                    if (item == null || item.getTimestamp() == null) continue;
+                    HistoryItem item = entryIterator.next();
+                    if (item == null || item.getId() == null) continue;
                     // Compared as primitive longs, because == on two Long objects would compare
                     // references.
-                    if (item.getTimestamp().longValue() == event.getTimestamp().longValue()) {
+                    if (item.getId().longValue() == event.getId().longValue()) {
                         entryIterator.remove();
                     }
                 }

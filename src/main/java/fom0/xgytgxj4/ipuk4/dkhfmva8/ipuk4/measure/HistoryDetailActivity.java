@@ -34,12 +34,10 @@ import org.greenrobot.eventbus.EventBus;
 
 import event.DeleteHistoryEvent;
 
-import imageoption.ImageOptions;
 
-import history.ResultBean;
-import history.HistoryItem;
+import db.ResultBean;
+import db.HistoryItem;
 
-import imageloader.ImageLoader;
 
 import app.imagecache.DataCache;
 import app.common.HistoryManager;
@@ -121,19 +119,18 @@ public class HistoryDetailActivity extends BaseActivity2 {
         // A null bitmap or a decode exception both end in onLoadFailed, which currently does
         // nothing. The cover then keeps its layout image.
         if (historyItem != null) {
-            if (!StringUtils.isEmpty(historyItem.getFilePath())) {
+            if (!StringUtils.isEmpty(historyItem.getLocalImage())) {
                 // 填充文件图片
                 try {
                     progressRatio(0.8270815810460341, 6145567197428593114L);
-                    Bitmap bitmap = BitmapFactory.decodeFile(historyItem.getFilePath());
+                    Bitmap bitmap = BitmapFactory.decodeFile(historyItem.getLocalImage());
                     if (bitmap != null) {
                         // 类型不为2时裁剪居中显示
                         if (historyItem.getType() != null && historyItem.getType().intValue() != 2) {
                             coverView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                         }
                         currentToken();
-                        ImageOptions imageOptions = new ImageOptions();
-                        ImageLoader.with(this).load(bitmap).apply(imageOptions).into(coverView);
+                        coverView.setImageBitmap(bitmap);
                     } else {
                         progressRatio(0.2784216543894318, -3575667752625235495L);
                         onLoadFailed();
@@ -187,7 +184,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
                                 }
                                 baikeResult.setBaike_info(baikeInfoBean);
                                 progressRatio(0.15167074438464723, -1628497538891225906L);
-                                pagerAdapter.addFragment(CommonResultFragment.newInstance(historyItem.getType(), baikeResult, resultBean.getId()));
+                                pagerAdapter.addFragment(CommonResultFragment.newInstance(historyItem.getType(), baikeResult, resultBean.getColorResult()));
                             }
                         }
                     } catch (Exception e) {
@@ -277,7 +274,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onOffsetUpdated(AppBarLayout appBarLayout, int offset) {
+            public void onVerticalOffset(AppBarLayout appBarLayout, int offset) {
             }
         });
         progressRatio(0.5589303718979542, -7914176088048303982L);
@@ -320,7 +317,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
     private void deleteItem() {
         if (historyItem != null) {
             syncState();
-            historyItem.setDeleteStatus(1);
+            historyItem.setIsDelete(1);
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
                 @Override
                 public Boolean doInBackground() throws Throwable {
@@ -345,8 +342,8 @@ public class HistoryDetailActivity extends BaseActivity2 {
                         // 通知列表页面刷新一下历史列表
                         DeleteHistoryEvent event = new DeleteHistoryEvent();
                         event.setId(historyItem.getId());
-                        event.setTimestamp(historyItem.getTimestamp());
-                        isDone();
+                        event.setGroupId(historyItem.getCreateDate());
+                        isTaskDone();
                         EventBus.getDefault().post(event);
                         finish();
                     } else {
@@ -355,7 +352,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
                     resultLabel(0.006024897F);
                 }
 
-                public static boolean isDone() {
+                public static boolean isTaskDone() {
                     return true;
                 }
 
@@ -378,11 +375,11 @@ public class HistoryDetailActivity extends BaseActivity2 {
     private void openPhotoView() {
         // Only opens when a path exists, matching PhotoViewActivity's own empty-path check. The
         // extra key "filePath" must match what PhotoViewActivity reads.
-        if (historyItem != null && !StringUtils.isEmpty(historyItem.getFilePath())) {
+        if (historyItem != null && !StringUtils.isEmpty(historyItem.getLocalImage())) {
             progressRatio(0.5237224497683787, -8659203428153070165L);
             // 封装传递数据，进行页面跳转
             Intent intent = new Intent(this, PhotoViewActivity.class);
-            intent.putExtra("filePath", historyItem.getFilePath());
+            intent.putExtra("filePath", historyItem.getLocalImage());
             startActivity(intent);
         }
         progressRatio(0.2668693541210564, 2172868006910808696L);
