@@ -1,10 +1,12 @@
 package ad.bridge;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
+import apk.AdModel;
 import ads.manager.AdSdkManager;
 import app.ads.AdSourceSelector;
 import app.ads.AppRouter;
@@ -16,6 +18,9 @@ import app.ads3.DialogLoader;
 import app.feed3.DialogAdHelper;
 import app.feed3.RewardVideoLoader;
 import app.util4.ScreenUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * One static entry to the ad layer for the rest of the app: ids and switches from the ad config,
@@ -88,6 +93,20 @@ public final class AdHelper {
         return RequestSigner.buildSignedRequest(params);
     }
 
+    /** Sends a page statistics event; its name is the tag. */
+    public static void reportAdEvent(String actionType, String pkg, String activityTag, String modelTag, String tag) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("actionType", actionType);
+            params.put("pkg", pkg);
+            params.put("activity", activityTag);
+            params.put("model", modelTag);
+        } catch (JSONException ignored) {
+            // the keys are plain strings
+        }
+        SensorsAnalytics.trackEvent2(tag, params);
+    }
+
     /** Height of the status bar. */
     public static int getAdWindowFlags(Activity activity) {
         return ScreenUtil.getStatusBarHeight(activity);
@@ -143,5 +162,23 @@ public final class AdHelper {
 
     public static void showNativeAd(Activity activity, String url, String appName, String callback, String paramJson) {
         AppRouter.downloadApp(activity, url, appName, callback, paramJson);
+    }
+
+    /**
+     * Asks to install an app the user already downloaded; the callback gets -1 once its installer
+     * was opened, 0 when the user declined or the file could not be installed.
+     */
+    public static void showInstallDialog(Activity activity, AdModel model, InstallDialogCallback callback) {
+        new AlertDialog.Builder(activity)
+                .setTitle(model.name)
+                .setMessage("安装" + model.name + "？")
+                .setPositiveButton("安装", (dialog, which) ->
+                        callback.onResult(DeviceUtils.installApk(activity, model.fileAddress, null) ? -1 : 0))
+                .setNegativeButton("取消", (dialog, which) -> callback.onResult(0))
+                .show();
+    }
+
+    public interface InstallDialogCallback {
+        void onResult(int result);
     }
 }

@@ -41,13 +41,12 @@ import app.sdk.core.ResourceIds;
 import app.ui.banner.TencentWebView;
 import app.web.callback.CallbackBridge;
 import app.sdk.core.data.model.WebPageParams;
-import app.sdk.core.module.model.PageConfig;
+import app.sdk.core.data.model.ToolbarConfig;
 import com.app.sdk.ad.report.bean.JsBridgeParams;
-import com.app.sdk.ad.report.bean.AdPageInfo;
 import com.app.sdk.ad.report.bean.AdInfo;
-import app.sdk.core.module.ui.dialog.AdVideoDialogActivity;
-import app.sdk.core.module.ui.dialog.AdVideoDialog2Activity;
+import com.app.sdk.ad.report.bean.AdPageInfo;
 import app.ad.sdk.core.ui.base.BaseActivity2;
+import app.ad.ui.dialog.PullVideoDialogActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,7 +55,6 @@ import org.json.JSONObject;
 
 import app.ads.DeviceUtils;
 import app.ads.RequestSigner;
-import utils.StringUtils;
 import app.ads.UsageAccessChecker;
 import app.ads.ToastUtils2;
 
@@ -75,7 +73,7 @@ import result.ActivityResultHost;
 
 import host.HostActivity;
 
-import graphics.Utils2;
+import drawable.Utils2;
 
 public class BrowserActivity extends BaseActivity2 implements HostActivity, ActivityResultHost {
     private View.OnClickListener createRefreshListener() {
@@ -101,14 +99,14 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
                             webView.loadUrl("javascript:onBack()");
                         } else {
                             finishBrowser();
-                            closeBrowser();
+                            finishBrowser();
                         }
                     } else {
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else {
                             finishBrowser();
-                            closeBrowser();
+                            finishBrowser();
                         }
                     }
                 }
@@ -129,7 +127,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
 
     private TencentWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private PageConfig pageConfig;
+    private ToolbarConfig pageConfig;
     private ImageView backView, closeView, refreshView;
     private TextView titleView;
     private String fromUrl;
@@ -213,7 +211,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
         if (!DeviceUtils.isNullOrEmpty(pageConfigString)) {
-            pageConfig = new Gson().fromJson(pageConfigString, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigString, ToolbarConfig.class);
         }
     }
 
@@ -274,12 +272,12 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
     }
 
     @Override
-    public void onPageReady() {
+    public void onDestroyWeb() {
         RewardVideoJs.notifyVideoError(webView);
     }
 
     @Override
-    public void handleAdRequest(int type, String params) {
+    public void handleNativeCommand(int type, String params) {
         if (type == 1) {
             if (!DeviceUtils.isNullOrEmpty(params)) {
                 try {
@@ -289,7 +287,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
                     if (!DeviceUtils.isNullOrEmpty(params)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", adPageInfo);
-                        intent.setClass(this, AdVideoDialogActivity.class);
+                        intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     delayedRunner.postDelayed(new Runnable() {
@@ -313,7 +311,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
                     if (!DeviceUtils.isNullOrEmpty(params)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", adInfo);
-                        intent.setClass(this, AdVideoDialog2Activity.class);
+                        intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     delayedRunner.postDelayed(new Runnable() {
@@ -334,7 +332,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
     }
 
     @Override
-    public void onJsPageReady() {
+    public void onPageLoadFinishedJs() {
         RewardVideoJs.notifyRewardClose(webView);
     }
 
@@ -583,7 +581,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
     }
 
     @Override
-    public void onShow3() {
+    public void onPageShow() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -601,7 +599,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
             @Override
             public void onClick(View view) {
                 finishBrowser();
-                closeBrowser();
+                finishBrowser();
             }
         };
     }
@@ -637,7 +635,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
 
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 finishBrowser();
-                closeBrowser();
+                finishBrowser();
                 return true;
             }
         }
@@ -689,7 +687,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
         return webView;
     }
 
-    public void applyToolbarConfig(PageConfig pageConfig) {
+    public void applyToolbarConfig(ToolbarConfig pageConfig) {
         if (pageConfig == null) {
             return;
         }
@@ -780,7 +778,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivityOrNull() {
         return this;
     }
 
@@ -790,11 +788,11 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
     }
 
     @Override
-    public void setPageConfigFromJson(String data) {
+    public void setPageTitle(String data) {
         if (DeviceUtils.isNullOrEmpty(data)) {
             return;
         }
-        pageConfig = new Gson().fromJson(data, PageConfig.class);
+        pageConfig = new Gson().fromJson(data, ToolbarConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -808,7 +806,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
     }
 
     public static void closeAfterRefresh(BrowserActivity browserActivity) {
-        browserActivity.closeBrowser();
+        browserActivity.finishBrowser();
     }
     public static String setReferer(BrowserActivity browserActivity, String referer) {
         browserActivity.referer = referer;
@@ -835,9 +833,9 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
         return browserActivity.swipeRefreshLayout;
     }
     public static void closeWebView(BrowserActivity browserActivity) {
-        browserActivity.closeBrowser();
+        browserActivity.finishBrowser();
     }
-    public static PageConfig getPageConfig(BrowserActivity browserActivity) {
+    public static ToolbarConfig getPageConfig(BrowserActivity browserActivity) {
         return browserActivity.pageConfig;
     }
     public static JsBridge getAdVideoHelper(BrowserActivity browserActivity) {
@@ -850,7 +848,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
         return browserActivity.webView;
     }
     public static void closeAfterShare(BrowserActivity browserActivity) {
-        browserActivity.closeBrowser();
+        browserActivity.finishBrowser();
     }
     public static Context getContext(BrowserActivity browserActivity) {
         return browserActivity.context;
@@ -858,7 +856,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
     public static void startActivity(Activity activity, WebPageParams pageParam) {
         Intent intent = new Intent();
         WebPageParams.Builder modelBuilder = new WebPageParams.Builder();
-        modelBuilder.title(StringUtils.isEmpty(pageParam.getTitle())?"":pageParam.getTitle())
+        modelBuilder.title(TextUtils.isEmpty(pageParam.getTitle())?"":pageParam.getTitle())
                 .url(pageParam.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false)

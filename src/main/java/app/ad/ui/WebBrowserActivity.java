@@ -43,14 +43,13 @@ import app.sdk.core.ResourceIds;
 import app.ui.banner.ProgressView;
 import app.ui.banner.SystemWebView;
 import app.web.callback.CallbackBridge;
-import app.sdk.core.ad.model.PageConfig;
+import app.sdk.core.data.model.ToolbarConfig;
 import app.sdk.core.data.model.WebPageParams;
 import com.app.sdk.ad.report.bean.AdInfo;
 import com.app.sdk.ad.report.bean.AdPageInfo;
 import com.app.sdk.ad.report.bean.JsBridgeParams;
-import app.sdk.core.ad.ui.video.PullVideoDialog2Activity;
-import app.sdk.core.ad.ui.video.PullVideoDialogActivity;
 import app.ad.sdk.core.ui.base.BaseActivity2;
+import app.ad.ui.dialog.PullVideoDialogActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -85,7 +84,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
     // 基础组件
     private SystemWebView webView;
     private RelativeLayout toolbarLayout;
-    private PageConfig pageConfig;
+    private ToolbarConfig pageConfig;
 
     // 上传文件相关
     private ValueCallback<Uri> uploadMessage;
@@ -431,7 +430,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
         }
 
         if (!DeviceUtils.isNullOrEmpty(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, ToolbarConfig.class);
         }
     }
 
@@ -505,7 +504,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
     }
 
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(ToolbarConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
@@ -637,7 +636,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     closePage();
-                    afterPageClosed();
+                    closePage();
                     return true;
                 }
             }
@@ -688,22 +687,22 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
     }
 
     @Override
-    public void onVideoError() {
+    public void onDestroyWeb() {
         RewardVideoJs.notifyVideoError(this.webView);
     }
 
     @Override
-    public void onVideoClose(String adId, String adCode) {
+    public void callJsWithArgs(String adId, String adCode) {
         RewardVideoJs.notifyVideoClose(this.webView, adId, adCode);
     }
 
     @Override
-    public void onRewardClose() {
+    public void onPageLoadFinishedJs() {
         RewardVideoJs.notifyRewardClose(this.webView);
     }
 
     @Override
-    public void invokeJs(final String methodName, final int resultCode) {
+    public void callJs(final String methodName, final int resultCode) {
         final String js = "javascript:" + methodName + "('" + resultCode + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -735,11 +734,11 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
     }
 
     @Override
-    public void onPageConfig(String pageConfigJson) {
+    public void setPageTitle(String pageConfigJson) {
         if (DeviceUtils.isNullOrEmpty(pageConfigJson)) {
             return;
         }
-        pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+        pageConfig = new Gson().fromJson(pageConfigJson, ToolbarConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -749,7 +748,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
     }
 
     @Override
-    public void onRewardDialog(int mode, String json) {
+    public void handleNativeCommand(int mode, String json) {
         if (mode == 1) {
             if (!DeviceUtils.isNullOrEmpty(json)) {
                 try {
@@ -780,7 +779,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
                     if (!DeviceUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", adInfo);
-                        intent.setClass(this, PullVideoDialog2Activity.class);
+                        intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     mainHandler.postDelayed(new Runnable() {
@@ -879,18 +878,18 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
     }
 
     public static void closeFromBack(WebBrowserActivity d) {
-        d.afterPageClosed();
+        d.closePage();
     }
 
     public static void closeFromToolbar(WebBrowserActivity d) {
-        d.afterPageClosed();
+        d.closePage();
     }
 
     public static void closeFromWrapper(WebBrowserActivity d) {
-        d.afterPageClosed();
+        d.closePage();
     }
 
-    public static PageConfig getPageConfig(WebBrowserActivity d) {
+    public static ToolbarConfig getPageConfig(WebBrowserActivity d) {
         return d.pageConfig;
     }
 
@@ -952,7 +951,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivityOrNull() {
         return this;
     }
 

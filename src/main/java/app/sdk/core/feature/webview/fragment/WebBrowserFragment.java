@@ -50,8 +50,7 @@ import app.sdk.core.data.model.ToolbarConfig;
 import com.app.sdk.ad.report.bean.JsBridgeParams;
 import com.app.sdk.ad.report.bean.AdPageInfo;
 import com.app.sdk.ad.report.bean.AdInfo;
-import app.sdk.core.feature.ad.activity.PullVideoDialog2Activity;
-import app.sdk.core.feature.ad.activity.PullVideoDialogActivity;
+import app.ad.ui.dialog.PullVideoDialogActivity;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -264,7 +263,7 @@ public class WebBrowserFragment extends Fragment implements HostActivity, Activi
                  */
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    if (AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isEnabled()) {
+                    if (AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isDebug()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
@@ -417,13 +416,13 @@ public class WebBrowserFragment extends Fragment implements HostActivity, Activi
             // 点击事件监听
             AdDialogManager.getInstance().registerListener(notificationId, new AdDialogManager.DialogEventListener() {
                 @Override
-                public void onDialogEvent(String event) {
+                public void onEvent(String event) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + event + "','" + fromUrl + "')");
                 }
             });
             AdDialogManager.getInstance().registerListener(String.format("%s%s", "NOTIFICATION_QFQ_IN_BACKGROUND", notificationId), new AdDialogManager.DialogEventListener() {
                 @Override
-                public void onDialogEvent(String event) {
+                public void onEvent(String event) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
@@ -486,10 +485,10 @@ public class WebBrowserFragment extends Fragment implements HostActivity, Activi
      * 没有用户信息时先发起请求，回调后再加载页面
      */
     private void initAppConfigAndLoad() {
-        if (AdManager.getInstance().getUserInfo() == null) {
-            AdManager.getInstance().showRewardAd(new AdSdkService.AdResultListener() {
+        if (AdManager.getAdService().getUserInfo() == null) {
+            AdManager.getAdService().showRewardAd(new AdSdkService.AdResultListener() {
                 @Override
-                public void onResult(UserInfo data, String error) {
+                public void onSuccess(UserInfo data, String error) {
                     loadPage();
                 }
 
@@ -520,7 +519,7 @@ public class WebBrowserFragment extends Fragment implements HostActivity, Activi
             return fromUrl;
         }
         String reloadUrl = AppConstants.reloadUrl;
-        if (AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isEnabled()) {
+        if (AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isDebug()) {
             reloadUrl = AppConstants.testReloadUrl;
         }
         return reloadUrl;
@@ -703,7 +702,7 @@ public class WebBrowserFragment extends Fragment implements HostActivity, Activi
                     if (!DeviceUtils.isNullOrEmpty(dataJson)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", adInfo);
-                        intent.setClass(getActivity(), PullVideoDialog2Activity.class);
+                        intent.setClass(getActivity(), PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     mainHandler.postDelayed(() -> adManager.showVideoAdWithType(adInfo.adConfig.adType, adInfo.adConfig.adCode, null), adInfo.adConfig.time * 1000);

@@ -35,8 +35,8 @@ import app.scan.identify.ui.identify.dialog.IdentifySaveDialog;
 import app.scan.identify.ui.identify.dialog.IdentifySaveSuccessDialog;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.StoragePermissionDialog;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifyresult.WordResultFragment;
-import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.PhotoViewActivity;
 import pub.lib.identify.R2;
+import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.PhotoViewActivity;
 import app.toolbox.component.bean.GeneralResultBean;
 import com.app.main.ui.base.BaseActivity2;
 
