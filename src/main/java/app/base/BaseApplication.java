@@ -33,6 +33,16 @@ import config.ActivityLauncher;
 import app.tabs.TabItem;
 import app.tabs.TabManager;
 
+import ad.mediation.loader.AdLoaderAdapter;
+import app.sdk2.ActivityHookModule;
+import app.sdk2.ApiEndpointProvider;
+import app.sdk2.AuthModule;
+import app.sdk2.ConfigModule;
+import app.sdk2.NetworkRequester;
+import app.sdk2.SdkInfoProvider;
+import app.sdk2.UserModule;
+import app.service.ServiceManager;
+
 import splash.SplashAdHelper;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -204,6 +214,17 @@ public abstract class BaseApplication extends Application {
         if (!isSdkEnabled()) return;
         setupSdkInfo();
         QfqService.getInstance().addService(new NetworkService());
+        // The app's own services, handed out by ServiceManager to the screens.
+        ServiceManager services = ServiceManager.getInstance();
+        services.setApplication(this);
+        services.addService(new AdLoaderAdapter());
+        services.addService(new ActivityHookModule());
+        services.addService(new AuthModule());
+        services.addService(new UserModule());
+        services.addService(new ApiEndpointProvider());
+        services.addService(new ConfigModule());
+        services.addService(new SdkInfoProvider());
+        services.addService(new NetworkRequester());
     }
 
     // 初始化SDK信息

@@ -32,6 +32,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.core.AdCallback;
+import app.core.InitCallback;
 import app.core.SplashInitTask;
 import app.core.SplashInterceptor;
 
@@ -359,7 +360,27 @@ public class SplashManager {
     }
 
     public void initDefault(Application application) {
-        init(application, null);
+        init(application, (SplashConfig) null);
+    }
+
+    /** Starts the splash for the application of this context (the ad service's entry). */
+    public static void init(Context context, String appPackage) {
+        getInstance().initDefault((Application) context.getApplicationContext());
+    }
+
+    /** The ad service's listener: each splash result as a step, each shown ad as its result. */
+    public void addCallback(InitCallback callback) {
+        addListener(new AdCallback() {
+            @Override
+            public void onAdShow(String code, String appId, String posId) {
+                callback.onResult(code, appId, posId);
+            }
+
+            @Override
+            public void onResult(int code) {
+                callback.onStep(code);
+            }
+        });
     }
 
     /**
