@@ -14,7 +14,8 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import app.core.ui.widget.camera.legacy.CameraView;
-import com.ixletra.identify.ui.identify.identifydialog.LocationPermissionTipDialog;
+import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.LocationPermissionDialogFragment;
+import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.TemperatureResultActivity;
 import com.ixletra.identify.R;
 import com.app.main.ui.base.BaseActivity2;
 
@@ -22,7 +23,7 @@ import app.rewarddialog.AdRequest;
 
 import app.service.ServiceManager;
 
-import app.callback.AdCallbacks2;
+import app.ads.AdCallbacks2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -39,7 +40,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
     private TextView tvTemperature;
     private ImageView ivClose;
     private LocationManager locationManager;
-    private LocationPermissionTipDialog permissionTipDialog;
+    private LocationPermissionDialogFragment permissionTipDialog;
 
     private void initViews() {
         cameraView = (CameraView) this.findViewById(R.id.camera_view);
@@ -89,10 +90,10 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
 
     private void showLocationPermissionTip() {
         if (permissionTipDialog == null) {
-            permissionTipDialog = new LocationPermissionTipDialog();
+            permissionTipDialog = new LocationPermissionDialogFragment();
             // The listener does not check isOpen. Any result goes on to the ad or the result
             // screen.
-            permissionTipDialog.setResultListener(new LocationPermissionTipDialog.LocationResultListener() {
+            permissionTipDialog.setResultListener(new LocationPermissionDialogFragment.LocationResultListener() {
                 @Override
                 public void onResult(boolean isOpen) {
                     if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isAdEnabled()) {

@@ -38,7 +38,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.util.ResourceUtil;
+import app.util.ToastHelper;
+import org.json.JSONObject;
+import com.ixletra.identify.ui.identify.measure.TemperatureMeasureActivity;
 
 import app.rewarddialog.AdRequest;
 
@@ -47,7 +49,7 @@ import app.common.ForecastApi;
 import app.service.JsonApiService;
 import app.service.ServiceManager;
 
-import app.ad.AdCallbacks2;
+import app.ads.AdCallbacks2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -349,11 +351,19 @@ public class TemperatureResultActivity extends BaseActivity2 {
             }
 
             @Override
+            public void onExtResponse(JSONObject errorJson) {
+            }
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+            }
+
+            @Override
             public void onError(String error) {
                 hideLoading();
                 // Empty error strings are not shown as a toast.
                 if (!StringUtils.isEmpty(error)) {
-                    ResourceUtil.showToast(error);
+                    ToastHelper.showToast(error);
                 }
             }
         });
@@ -402,10 +412,10 @@ public class TemperatureResultActivity extends BaseActivity2 {
             if (!StringUtils.isEmpty(pageId)) {
                 AdRequest request = new AdRequest(this);
                 request.setPosition(pageId);
-                ServiceManager.getAdService().showAd(request, new AdCallbacks2.ADEventListener() {
+                ServiceManager.getAdService().showAd(request, new AdCallbacks2.AdCallback() {
 
                     @Override
-                    public void onAdClose(boolean complete) {
+                    public void onResponse(boolean complete, String code) {
                     }
 
                 });
