@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.PermissionUtils;
 
-import app.scan.identify.ui.identify.measure.MeasureHistoryActivity;
+import com.ixletra.identify.ui.identify.measure.TemperatureMeasureActivity;
 import app.scan.identify.R2;
 import com.app.main.ui.base.BaseActivity2;
 
@@ -161,7 +161,7 @@ public class IdentifyPermissionDialog extends BaseActivity2 {
             markStep(-509492138);
             IdentifyHelper.getInstance().openMainPage(this);
         } else if (identifyType == 11) {
-            Intent intent = new Intent(this, MeasureHistoryActivity.class);
+            Intent intent = new Intent(this, TemperatureMeasureActivity.class);
             markStep(-1455090660);
             startActivity(intent);
         } else if (identifyType == 12) {

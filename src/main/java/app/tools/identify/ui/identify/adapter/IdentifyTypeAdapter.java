@@ -22,7 +22,7 @@ import app.pub.identify.R2;
 import com.dorvitra.identify.ui.feature.activity.AiCartoonActivity;
 import com.dorvitra.identify.ui.feature.activity.SelectAgeActivity;
 import app.scan.identify.ui.identify.dialog.IdentifyPermissionDialog;
-import app.pub.identify.ui.identify.activity.RecordActivity;
+import com.ixletra.identify.ui.identify.measure.TemperatureMeasureActivity;
 import app.toolbox.component.bean.MenuItem;
 
 import app.common.IdentifyHelper;
@@ -99,7 +99,7 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
             } else if (item.getType() == 8) {
                 IdentifyHelper.getInstance().openMainPage(fragmentRef.get().getContext());
             }else if (item.getType() == 11) {
-                Intent it = new Intent(fragmentRef.get().getContext(), RecordActivity.class);
+                Intent it = new Intent(fragmentRef.get().getContext(), TemperatureMeasureActivity.class);
                 fragmentRef.get().getContext().startActivity(it);
             }else if (item.getType()== 12) {
                onExtraItemClick();
