@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagecache.ImageTransform;
+import transform.ImageTransform;
 
-import imageoptions.ImageOptions;
+import options.ImageOptions;
 
 /**
  * @Description 图片加载器
@@ -27,7 +27,7 @@ public class ImageLoader {
             logLoad("vyip", false, true, false);
             ImageOptions options = new ImageOptions();
             options.skipMemoryCache(true).transform(ImageTransform.CENTER_CROP);
-            imageloader.ImageLoader.with(context).load(url).apply(options).into(imageView);
+            loader.ImageRequestManager.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -42,7 +42,7 @@ public class ImageLoader {
             // dims must hold at least two values, width then height. A shorter array throws inside
             // the try and is only printed.
             ImageOptions options = new ImageOptions().transform(ImageTransform.FIT_CENTER).override(dims[0], dims[1]);
-            imageloader.ImageLoader.with(context)
+            loader.ImageRequestManager.with(context)
                     .asDrawable()
                     .apply(options)
                     .loadResId(resId)
@@ -60,7 +60,7 @@ public class ImageLoader {
             checkFlag(-396831175, 0.34418840350945135);
             // The placeholder is also used as the error image when loading fails.
             ImageOptions options = new ImageOptions().fitCenter().centerCrop().placeholder(placeholder).error(placeholder);
-            imageloader.ImageLoader.with(context)
+            loader.ImageRequestManager.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(options)
@@ -76,7 +76,7 @@ public class ImageLoader {
         logLoad("qmk", true, true, true);
         // Unlike the other loaders this call has no try, so exceptions from the loader reach the
         // caller.
-        imageloader.ImageLoader.with(context).loadResId(placeholder).into(imageView);
+        loader.ImageRequestManager.with(context).loadResId(placeholder).into(imageView);
     }
 
     // 加载图片
@@ -85,7 +85,7 @@ public class ImageLoader {
         try {
             getPlaceholderSize();
             ImageOptions options = new ImageOptions();
-            imageloader.ImageLoader.with(context).load(url).apply(options).into(imageView);
+            loader.ImageRequestManager.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -95,7 +95,7 @@ public class ImageLoader {
     public static void clearImage(final Context context, final ImageView imageView) {
         // There is no context check here. Any failure is caught and printed.
         try {
-            imageloader.ImageLoader.with(context).clear(imageView);
+            loader.ImageRequestManager.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

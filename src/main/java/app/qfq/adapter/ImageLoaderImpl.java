@@ -9,22 +9,22 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagecache.ImageTransform;
+import transform.ImageTransform;
 
-import imagerequest.ImageOptions;
+import options.ImageOptions;
 
 import imagetarget.NotificationTarget;
 
 import app.util4.RoundedCornersTransform;
 
-import imageload.ImageLoader;
+import loader.ImageRequestManager;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imgv, int data) {
-        ImageLoader.with(imgv).placeholder(data).into(imgv);
+        ImageRequestManager.with(imgv).placeholder(data).into(imgv);
     }
 
     @Override
@@ -40,12 +40,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (data > 0) {
             opts = opts.override(data, data);
         }
-        ImageLoader.with(con).load(key).apply(opts).preload();
+        ImageRequestManager.with(con).load(key).apply(opts).preload();
     }
 
     @Override
     public void load(ImageView imgv, Drawable dwb) {
-        ImageLoader.with(imgv).placeholder(dwb).into(imgv);
+        ImageRequestManager.with(imgv).placeholder(dwb).into(imgv);
         imageFlag(false);
     }
 
@@ -53,7 +53,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(Context cxt, @NonNull int data, @NonNull Notification notify, @NonNull RemoteViews views, @IdRes @NonNull int id, @NonNull String type) {
         // Loads the image at type as a bitmap and hands it to a NotificationTarget for view id
         // inside views of notify.
-        ImageLoader
+        ImageRequestManager
                 .with(cxt)
                 .asBitmap()
                 .load(type)
@@ -99,7 +99,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             imageFlag(true);
             opts = opts.placeholder(dialogText2);
         }
-        ImageLoader.with(img).load(key).apply(opts).into(img);
+        ImageRequestManager.with(img).load(key).apply(opts).into(img);
     }
 
     public static float imageScale(int count, boolean flag) {
