@@ -1,30 +1,25 @@
 package config;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The user's A/B test groups ("config/abtest"), by test id; each is asked for once and then kept.
+ * The user's A/B test groups by test id; each is asked for once and then kept.
  */
 public class ConfigCache {
 
     private final Map<Integer, JSONObject> groups = new HashMap<>();
+    private final AbTestManager abTestManager = new AbTestManager();
 
-    public void query(int abTestId, ConfigCenter.ConfigCallback callback) {
+    public void query(int abTestId, ConfigCenter.Callback callback) {
         JSONObject known = groups.get(abTestId);
         if (known != null) {
             callback.onResponse(known);
             return;
         }
-        JSONObject params = new JSONObject();
-        try {
-            params.put("abtestid", abTestId);
-        } catch (JSONException ignore) {
-        }
-        ConfigCenter.fetchModel("config/abtest", params, model -> {
+        abTestManager.fetchData(abTestId, model -> {
             if (model != null) {
                 groups.put(abTestId, model);
             }
