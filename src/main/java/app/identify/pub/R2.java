@@ -9,6 +9,7 @@ public final class R2 {
     public static final class color {
         public static final int pub_identify_ff258eff = R.color.pub_identify_ff258eff;
         public static final int pub_identify_ffd8d8d8 = R.color.pub_identify_ffd8d8d8;
+        public static final int pub_identify_cc000000 = R.color.pub_identify_cc000000;
     }
     public static final class drawable {
         public static final int pub_identify_4_sample_1 = R.drawable.pub_identify_4_sample_1;
@@ -19,7 +20,14 @@ public final class R2 {
         public static final int pub_identify_4_sample_cartoon_3 = R.drawable.pub_identify_4_sample_cartoon_3;
         public static final int pub_identify_4_slide_btn = R.drawable.pub_identify_4_slide_btn;
     }
+    public static final class id {
+        public static final int iv_arrow = R.id.iv_arrow;
+        public static final int iv_close = R.id.iv_close;
+        public static final int iv_finger = R.id.iv_finger;
+        public static final int tv_content = R.id.tv_content;
+    }
     public static final class layout {
+        public static final int pub_identify_4_index_guide_view = R.layout.pub_identify_4_index_guide_view;
         public static final int pub_identify_4_index_guide_view_2 = R.layout.pub_identify_4_index_guide_view_2;
     }
     public static final class string {
