@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import entity.AicartoonHistory;
+import db.AicartoonHistory;
 
 import app.common.HistoryManager;
 
@@ -115,8 +115,8 @@ public class CartoonHistoryAdapter extends RecyclerView.Adapter<CartoonHistoryAd
         dummyAction(0.6054665F, 0.28409898F, -5242940999068188468L);
 
         // The image is left unchanged when the path is empty or the bitmap cannot be decoded.
-        if (!StringUtils.isEmpty(history.getCartoonFilePath())) {
-            Bitmap bitmap = ImageUtils.getBitmap(history.getCartoonFilePath());
+        if (!StringUtils.isEmpty(history.getCartoonPath())) {
+            Bitmap bitmap = ImageUtils.getBitmap(history.getCartoonPath());
             if (bitmap != null) {
                 holder.coverImage.setImageBitmap(bitmap);
             }
@@ -151,8 +151,8 @@ public class CartoonHistoryAdapter extends RecyclerView.Adapter<CartoonHistoryAd
         QfqFunctionUtil.setClickEvent(holder.itemView, ()-> {
             Intent intent = new Intent(Utils.getApp().getApplicationContext(), AiCartoonResultActivity.class);
             dummyInt();
-            intent.putExtra("originalFilePath", history.getOriginalFilePath());
-            intent.putExtra("cartoonFilePath", history.getCartoonFilePath());
+            intent.putExtra("originalFilePath", history.getOriginalPath());
+            intent.putExtra("cartoonFilePath", history.getCartoonPath());
             intent.putExtra("isHistory", true);
             ActivityUtils.startActivity(intent);
             dummyInt();

@@ -38,7 +38,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
 
-import entity.AicartoonHistory;
+import db.AicartoonHistory;
 
 import event.MessageEvent;
 

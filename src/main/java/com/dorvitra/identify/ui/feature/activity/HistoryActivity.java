@@ -31,7 +31,7 @@ import refresh.RefreshContainer;
 
 import listener.RefreshLoadMoreListener;
 
-import entity.AicartoonHistory;
+import db.AicartoonHistory;
 
 import event.MessageEvent;
 

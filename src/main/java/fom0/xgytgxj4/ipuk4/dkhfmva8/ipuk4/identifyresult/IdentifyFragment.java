@@ -21,10 +21,10 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import com.pub.identify.ui.view.GuideView;
+import app.identify.pub.ui.widget.IndexGuideView;
 import com.app.identify.module.widget.decoration.SpanSpacingDecoration;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.AddWidgetTipDialog;
-import com.pub.identify.ui.identify.adapter.IdentifyTypeAdapter;
+import app.tools.identify.ui.identify.adapter.IdentifyTypeAdapter;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.widget.ScanAppWidget;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.HistoryActivity;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.HumidityActivity;
@@ -42,8 +42,8 @@ import app.common.TokenManager;
 
 import app.service.ServiceManager;
 
-import adlistener.AdCallbacks;
-import adlistener.AdCallbacks2;
+import adcallback.AdCallbackHelper;
+import adcallback.AdCallbacks2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -64,7 +64,7 @@ public class IdentifyFragment extends BaseFragment2 {
      */
     private int indexStyleType = 2;
 
-    private GuideView guideOverlay;
+    private IndexGuideView guideOverlay;
     private String typeIds;
 
     private PubFeedAdView feedAdView;
@@ -199,12 +199,12 @@ public class IdentifyFragment extends BaseFragment2 {
 
             @Override
             public void onAdClicked() {
-                AdCallbacks.onAdClicked(this);
+                AdCallbackHelper.reportClick(this);
             }
 
             @Override
             public void onError(int code, String msg) {
-                AdCallbacks.onError(this, code, msg);
+                AdCallbackHelper.reportError(this, code, msg);
             }
         });
         // The first ad load starts during view creation. refreshFeedAd reloads it when loading
@@ -256,7 +256,7 @@ public class IdentifyFragment extends BaseFragment2 {
             if (isShowGuide) {
                 return;
             }
-            guideOverlay = new GuideView(getApplicationContext());
+            guideOverlay = new IndexGuideView(getApplicationContext());
             // The guide is attached to the activity content root, not the fragment view, so it
             // overlays the whole screen.
             ViewGroup rootView = getActivity().findViewById(android.R.id.content);

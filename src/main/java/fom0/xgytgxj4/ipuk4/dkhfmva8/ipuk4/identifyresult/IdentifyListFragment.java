@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import com.app.identify.module.widget.decoration.SpanSpacingDecoration;
-import com.tools.identify.ui.identify.adapter.IdentifyListAdapter;
+import app.tools.identify.ui.identify.adapter.IdentifyTypeAdapter;
 import com.tools.identify.R2;
 import app.toolbox.component.bean.MenuItem;
 import com.app.main.ui.base.BaseFragment2;
@@ -36,7 +36,7 @@ public class IdentifyListFragment extends BaseFragment2 {
      */
     private int styleType = 2;
     private String typeIds;
-    private IdentifyListAdapter adapter;
+    private IdentifyTypeAdapter adapter;
     private PubFeedAdView feedAdView;
     private Observer<Boolean> stateObserver;
     private List<MenuItem> selectedItems;
@@ -134,7 +134,7 @@ public class IdentifyListFragment extends BaseFragment2 {
             recyclerView.addItemDecoration(new SpanSpacingDecoration(SizeUtils.dp2px(15.0f), 2));
         }
         trace(1062533155, -791068903820513057L);
-        adapter = new IdentifyListAdapter(this, styleType);
+        adapter = new IdentifyTypeAdapter(this, styleType);
         recyclerView.setAdapter(adapter);
     }
 
