@@ -24,7 +24,6 @@ import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.drama.DramaHomeFragment;
 import cn.braretro.content.view.QfqVideoCardView;
-import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -57,7 +56,8 @@ public class ContentRoutesTest {
     @Test
     public void everyRouteOpensItsContentScreenAfterSdkInit() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        new QfqCsjContentInitializer().create(app);
+        QfqCsjContentInitializer initializer = new QfqCsjContentInitializer();
+        initializer.create(app);
         String[][] routes = {{"TT_DRAW_VIDEO_FULL_SCREEN", "内容 1"}, {"TT_DRAW_LIVE", "内容 1"}, {"TT_LIVE_PREVIEW", "内容 1"},
                 {"TT_NEWS_FULL_SCREEN", "内容 3"}, {"TT_NEWS_ONE_TAB_FULL_SCREEN", "内容 3"}, {"TT_NOVEL_LIST", "小说 1"}};
         List<FragmentActivity> screens = new ArrayList<>();
@@ -66,7 +66,7 @@ public class ContentRoutesTest {
             module.init(app, new QfqModuleConfig());
             screens.add(host(module.getFragment()));
         }
-        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
+        initializer.onQfqSdkInitSuccess(new QfqSdkInfo());
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < routes.length; i++) {
             assertTrue(routes[i][0], texts(screens.get(i).getWindow().getDecorView()).contains(routes[i][1]));
@@ -76,8 +76,9 @@ public class ContentRoutesTest {
     /** The quiz screen binds the options to each video; a tap reports the answer and moves to the next video. */
     @Test
     public void quizTapReportsAnswerAndTurnsThePage() {
-        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
-        new QfqCsjContentInitializer().create(RuntimeEnvironment.getApplication());
+        QfqCsjContentInitializer initializer = new QfqCsjContentInitializer();
+        initializer.create(RuntimeEnvironment.getApplication());
+        initializer.onQfqSdkInitSuccess(new QfqSdkInfo());
         FragmentActivity activity = host(DrawVideoFullScreenQuizFragment.newInstance(0, 0));
         Button option0 = activity.findViewById(R.id.btn_quiz_option0);
         assertEquals("歌曲 A1", option0.getText().toString());
@@ -92,8 +93,9 @@ public class ContentRoutesTest {
     /** The drama home shows its list and pads the list's top by half the status bar offset. */
     @Test
     public void dramaHomeShowsListBelowStatusArea() {
-        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
-        new QfqCsjContentInitializer().create(RuntimeEnvironment.getApplication());
+        QfqCsjContentInitializer initializer = new QfqCsjContentInitializer();
+        initializer.create(RuntimeEnvironment.getApplication());
+        initializer.onQfqSdkInitSuccess(new QfqSdkInfo());
         DramaHomeFragment fragment = DramaHomeFragment.newInstance();
         FragmentActivity activity = host(fragment);
         View list = activity.findViewById(R.id.ttdp_hot_drama_layout);

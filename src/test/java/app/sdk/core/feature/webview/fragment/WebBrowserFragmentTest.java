@@ -1,0 +1,99 @@
+package app.sdk.core.feature.webview.fragment;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+import com.ixletra.jinpaiscan.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.manager.AdSdkManager;
+import app.ad.ui.dialog.PullVideoDialogActivity;
+import app.qfq.webui.CommonWebFragment;
+import app.sdk.core.data.model.UserInfoResponse;
+import app.web.bridge.JsBridge;
+import app.web.bridge.JsBridge2;
+import jsbridge.WebBridgeBase;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@Config(application = Application.class)
+@RunWith(RobolectricTestRunner.class)
+public class WebBrowserFragmentTest {
+
+    private static ShadowWebView open(WebBrowserFragment fragment, String url) {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", url);
+        fragment.setArguments(args);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf((android.webkit.WebView) fragment.getWebViewInstance().getView());
+    }
+
+    private static String pageUrl() {
+        return RuntimeEnvironment.getApplication().getString(R.string.server_base_url) + "page/help/about";
+    }
+
+    /** Signed in: the page loads from the server, and its script reaches the QFQ and QFQ2019 bridges. */
+    @Test
+    public void pageLoadsAndItsScriptReachesQfqBridges() {
+        AdSdkManager.getReadyState().set(true);
+        AdSdkManager.getInstance().setAdInfo(new Gson().fromJson(
+                "{\"status\":0,\"model\":{\"id\":\"7\",\"time\":\"2026-12-01 10:00:00\"},\"ext\":{\"coin\":5}}", UserInfoResponse.class));
+        WebBrowserFragment fragment = new WebBrowserFragment();
+        ShadowWebView web = open(fragment, pageUrl());
+        assertEquals(pageUrl(), web.getLastLoadedUrl());
+
+        ((JsBridge2) web.getJavascriptInterface("QFQ2019")).copyText("邀请码 42");
+        ClipboardManager clipboard = fragment.requireActivity().getSystemService(ClipboardManager.class);
+        assertEquals("邀请码 42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        ((JsBridge) web.getJavascriptInterface("QFQ")).handleNativeCommand(1, "{\"adConfig\":{\"adType\":4,\"adCode\":\"c1\",\"time\":3}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent dialog = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        assertEquals(PullVideoDialogActivity.class.getName(), dialog.getComponent().getClassName());
+    }
+
+    /** Not signed in, the page waits: nothing loads until a user is bound. */
+    @Test
+    public void pageWaitsForASignedInUser() {
+        AdSdkManager.getReadyState().set(false);
+        AdSdkManager.getInstance().setAdInfo(null);
+        ShadowWebView web = open(new WebBrowserFragment(), pageUrl());
+        assertNull(web.getLastLoadedUrl());
+    }
+
+    /** The QFQ web tab adds DRQFQ, through which the page switches the home tab. */
+    @Test
+    public void webTabScriptSwitchesTabThroughDrqfq() {
+        List<String> tabs = new ArrayList<>();
+        BottomTabManager.getInstance().observer(tabs::add);
+        ShadowWebView web = open(new CommonWebFragment(), pageUrl());
+        ((WebBridgeBase) web.getJavascriptInterface("DRQFQ")).switchTab("QFQ_MINE");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("QFQ_MINE", tabs.get(tabs.size() - 1));
+        BottomTabManager.getInstance().removeObserver();
+    }
+}
