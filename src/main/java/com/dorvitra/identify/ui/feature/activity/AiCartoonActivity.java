@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.UriUtils;
 
-import com.dorvitra.identify.ui.feature.dialog.SourceChoiceDialog;
+import app.pub.identify.ui.feature.dialog.SelectPictureDialog;
 import app.pub.identify.ui.feature.adapter.SampleAdapter;
 import app.identify.pub.ui.widget.ComparePreviewView;
 import com.app.identify.module.widget.decoration.GridSpacingDecoration;
@@ -64,14 +64,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 
  * <p>图片选择流程：
  * <ul>
- *   <li>点击拍照按钮时，首先显示 {@link SourceChoiceDialog}</li>
+ *   <li>点击拍照按钮时，首先显示 {@link SelectPictureDialog}</li>
  *   <li>用户可选择"拍照"或"从相册选择"</li>
  *   <li>根据选择，调用相应的权限检查</li>
  *   <li>权限获取成功后，打开相机或相册</li>
  * </ul>
  * 
  * @see SampleAdapter 示例图片列表适配器
- * @see SourceChoiceDialog 图片来源选择对话框
+ * @see SelectPictureDialog 图片来源选择对话框
  * @see HistoryActivity 历史记录页面
  * @see ComparePreviewView 对比预览视图
  */
@@ -161,7 +161,7 @@ public class AiCartoonActivity extends BaseActivity2 {
      * 
      * <p>用户点击拍照按钮时显示，允许选择"拍照"或"从相册选择"
      */
-    private SourceChoiceDialog tipDialog;
+    private SelectPictureDialog tipDialog;
 
     /**
      * 初始化视图组件
@@ -266,7 +266,7 @@ public class AiCartoonActivity extends BaseActivity2 {
     /**
      * 拍照按钮点击事件处理
      * 
-     * <p>显示图片来源选择对话框 {@link SourceChoiceDialog}，
+     * <p>显示图片来源选择对话框 {@link SelectPictureDialog}，
      * 允许用户选择拍照或从相册选择图片，并上报统计事件。
      */
     private void onPhotographClick() {
@@ -372,7 +372,7 @@ public class AiCartoonActivity extends BaseActivity2 {
     /**
      * 显示图片来源选择对话框
      * 
-     * <p>创建并显示图片来源选择对话框 {@link SourceChoiceDialog}，
+     * <p>创建并显示图片来源选择对话框 {@link SelectPictureDialog}，
      * 允许用户选择：
      * <ul>
      *   <li>1：拍照，检查相机权限</li>
@@ -384,8 +384,8 @@ public class AiCartoonActivity extends BaseActivity2 {
     private void showPicTip() {
         // The dialog and its listener are built once and reused on every click.
         if (tipDialog == null) {
-            tipDialog = new SourceChoiceDialog();
-            tipDialog.setSourceListener(new SourceChoiceDialog.SourceChoiceListener() {
+            tipDialog = new SelectPictureDialog();
+            tipDialog.setSourceListener(new SelectPictureDialog.SourceChoiceListener() {
                 @Override
                 public void onChoice(int src) {
                     // Source 1 starts the camera permission check and source 2 the storage one.

@@ -42,7 +42,6 @@ import app.callback.ValueCallback2;
 
 import app.rewarddialog.AdRequest;
 
-import app.ads4.AdCallbackBridge;
 
 import app.common.SignedApi;
 
@@ -317,15 +316,14 @@ public class AiCartoonChangeActivity extends BaseActivity2 {
 
             @Override
             public void onAdVideoBarClick() {
-                AdCallbackHelper.notifyBarClick(this);
+                AdCallbackHelper.handleVideoBarClick(this);
             }
 
             @Override
             public void onAdVideoBarClose() {
-                AdCallbackHelper.notifyBarClose(this);
+                AdCallbackHelper.handleClosed(this);
             }
 
-            @Override
             public void onRewardValue(String ecpm) {
                 rewardValue = ecpm;
             }
@@ -387,7 +385,7 @@ public class AiCartoonChangeActivity extends BaseActivity2 {
         }
         AdRequest request = new AdRequest(this);
         request.setPosition("back_fullscreen");
-        ServiceManager.getAdService().showFullscreen(request, new AdCallbackBridge(this));
+        ServiceManager.getAdService().showFullscreen(request, this::handleAdDismissed);
     }
 
     @Override

@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.TouchUtils;
 import com.blankj.utilcode.util.UriUtils;
 
-import app.scanner.identify.ui.cartoon.dialog.SelectPicDialog;
+import app.pub.identify.ui.feature.dialog.SelectPictureDialog;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.LoadingDialogFragment;
 import app.scanner.identify.R2;
 import com.app.main.ui.base.BaseActivity2;
@@ -66,7 +66,7 @@ public class AiCartoonResultActivity extends BaseActivity2 {
     private ConstraintSet resultConstraintSet;
 
     private boolean shouldShowRationale;
-    private SelectPicDialog selectPicDialog;
+    private SelectPictureDialog selectPicDialog;
     private boolean isHistory;
     private LoadingDialogFragment loadingDialog;
 
@@ -263,8 +263,8 @@ public class AiCartoonResultActivity extends BaseActivity2 {
     private void showSelectPicDialog() {
         if (selectPicDialog == null) {
             getAnimationScale();
-            selectPicDialog = new SelectPicDialog();
-            selectPicDialog.setOnChoiceListener(new SelectPicDialog.OnChoiceListener() {
+            selectPicDialog = new SelectPictureDialog();
+            selectPicDialog.setSourceListener(new SelectPictureDialog.SourceChoiceListener() {
                 @Override
                 public void onChoice(int source) {
                     // 1 is camera and 2 is gallery; any other source is ignored.

@@ -30,8 +30,8 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.UriUtils;
 
-import com.scanner.identify.ui.feature.dialog.SelectPicTipDialog;
-import com.scanner.identify.ui.feature.dialog.LoadingDialog;
+import app.pub.identify.ui.feature.dialog.SelectPictureDialog;
+import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.LoadingDialog;
 import com.scanner.identify.R2;
 import app.toolbox.component.exception.ApiException;
 import app.toolbox.component.bean.ImageResultBean;
@@ -51,11 +51,10 @@ import app.util.ToastHelper;
 
 import app.callback.ValueCallback2;
 
-import ageinfo.AgeInfo;
+import app.toolbox.component.bean.AgeInfo;
 
 import app.rewarddialog.AdRequest;
 
-import app.ads4.AdCallbackRelay;
 
 import app.common.PermissionHelper;
 import app.common.SignedApi;
@@ -77,7 +76,7 @@ public class ChangeAgeActivity extends BaseActivity2
     private TextView selectPicText, resultText;
     private LinearLayout resultLayout;
     private RoundedImageView contentView;
-    private SelectPicTipDialog selectPicTipDialog;
+    private SelectPictureDialog selectPicTipDialog;
 
     private boolean rationaleShown;
 
@@ -116,7 +115,6 @@ public class ChangeAgeActivity extends BaseActivity2
         return false;
     }
 
-    @Override
     public int getStatusBarMode()
     {
         return 0;
@@ -158,8 +156,8 @@ public class ChangeAgeActivity extends BaseActivity2
         QfqStatistics.create("scan_use_function").params("use_function_category", "人脸变换")
                 .params("photograph_function_desc", "choosepic").send();
         if (selectPicTipDialog == null) {
-            selectPicTipDialog = new SelectPicTipDialog();
-            selectPicTipDialog.setOnChoiceListener(new SelectPicTipDialog.SourceChoiceListener() {
+            selectPicTipDialog = new SelectPictureDialog();
+            selectPicTipDialog.setSourceListener(new SelectPictureDialog.SourceChoiceListener() {
                 @Override
                 public void onChoice(int category) {
                     // 1 is the camera and 2 the gallery; any other value does nothing.
@@ -368,7 +366,7 @@ public class ChangeAgeActivity extends BaseActivity2
                 new JsonApiService.JsonCallback<RequestHeaders>()
                 {
                     @Override
-                    public Class<RequestHeaders> getResultClass()
+                    public Class<RequestHeaders> getResponseClass()
                     {
                         return RequestHeaders.class;
                     }
@@ -608,7 +606,7 @@ public class ChangeAgeActivity extends BaseActivity2
             AdRequest request = new AdRequest(this);
             request.setPosition("changeface_result_reward");
             // If the ad service is null nothing is shown, and rewardStarted stays set.
-            ServiceManager.getAdService().showRewardVideo(request, new AdCallbackRelay(this));
+            ServiceManager.getAdService().showRewardVideo(request, this::onGoldFinished);
         }
     }
 

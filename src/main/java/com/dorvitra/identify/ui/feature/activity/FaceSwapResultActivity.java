@@ -40,15 +40,13 @@ import org.jetbrains.annotations.NotNull;
 
 import app.imagecache.BitmapDownloader;
 
-import request.ImageOptions;
 
-import transform.RoundedCorners;
 
 import app.common.PermissionHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import loader.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 /**
  * 人脸变换结果页面
@@ -183,14 +181,7 @@ public class FaceSwapResultActivity extends BaseActivity2 {
         //处理结果图
         if (!StringUtils.isEmpty(resultImageUrl)) {
 
-            ImageOptions options = new ImageOptions();
-            options = options.of(new RoundedCorners(SizeUtils.dp2px(10f)));
-
-            ImageLoader.with(this)
-                    .asBitmap()
-                    .load(resultImageUrl)
-                    .apply(options)
-                    .into(resultImage);
+            QfqImageUtil.load(resultImage, resultImageUrl);
         }//end if
 
         //开始换一换按钮的动画

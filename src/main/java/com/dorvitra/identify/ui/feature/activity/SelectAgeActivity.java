@@ -24,7 +24,7 @@ import com.app.main.ui.base.BaseActivity2;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import util.Md5Helper;
+import com.blankj.utilcode.util.ResourceUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -128,7 +128,7 @@ public class SelectAgeActivity extends BaseActivity2 {
         try {
             // An empty or missing file leaves the adapter without data. Read and parse errors are
             // caught, so the page still opens with an empty list.
-            String json = Md5Helper.readAssetText(getApplicationContext(), "data/selectAgeData.json");
+            String json = ResourceUtils.readAssets2String("data/selectAgeData.json");
             if (!StringUtils.isEmpty(json)) {
                 // 使用 TypeToken 解析，自动处理泛型
                 Type listType = new TypeToken<List<AdBean>>() {}.getType();
