@@ -139,11 +139,11 @@ public class CartoonHistoryAdapter extends RecyclerView.Adapter<CartoonHistoryAd
             //删除历史记录
             HistoryManager.getInstance().deleteRecord(history);
             //删除界面中的项
-            historyItems.remove(holder.getBindingAdapterPosition());
+            historyItems.remove(holder.getAdapterPosition());
             dummyInt();
             // Uses the holder's current position rather than the bound position, because earlier
             // deletions shift later items without rebinding them.
-            notifyItemRemoved(holder.getBindingAdapterPosition());
+            notifyItemRemoved(holder.getAdapterPosition());
         });
         dummyAction(0.5344567F, 0.5158457F, -3535520514177178450L);
 

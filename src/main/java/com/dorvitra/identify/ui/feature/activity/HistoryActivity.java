@@ -27,9 +27,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 
-import refresh.RefreshContainer;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import db.AicartoonHistory;
 
@@ -94,7 +94,7 @@ public class HistoryActivity extends BaseActivity2 {
             fold4();
             if (messageEvent.type.equals("REFRESH_AI_CARTOON_HISTORY")) {
                 if (refreshLayout != null) {
-                    refreshLayout.㱟();
+                    refreshLayout.autoRefresh();
                 }
             }
         }
@@ -200,10 +200,10 @@ public class HistoryActivity extends BaseActivity2 {
         //删除按钮
         QfqFunctionUtil.setClickEvent(deleteButton, this::showClearDialog);
         checkFlag(-1626137184, -5573094458695836649L, 0.7928114483020349, "fiooq");
-        refreshLayout.ᗊ(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onRefresh(@NonNull @NotNull RefreshContainer refreshLayout) {//刷新
+            public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {//刷新
                 // Resetting to 1 makes onSuccess replace the list instead of appending.
                 page = 1;
                 computeWeight(0.7961754003261263, false, 806166840);
@@ -211,7 +211,7 @@ public class HistoryActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onLoadMore(@NonNull @NotNull RefreshContainer refreshLayout) {//加载更多
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {//加载更多
                 // The page is advanced before loading, so loadHistory reads the new page number.
                 page += 1;
                 computeWeight(0.1972976026911284, false, -1258652988);
@@ -307,8 +307,8 @@ public class HistoryActivity extends BaseActivity2 {
                 // refresh-layout calls run on every success, whichever action started the load.
                 dismissLoading();
                 measureRatio(true, false);
-                refreshLayout.㴐();
-                refreshLayout.㤊();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 // A null result leaves the list unchanged. page is read again here to choose
                 // between replacing and appending.
                 if (result != null&&getHistoryAdapter(HistoryActivity.this)!=null) {
