@@ -13,6 +13,9 @@ public class UserStatsRequest {
     public final int coin;
     public final long today;
     public final double cash;
+    public int level;
+    public double progress;
+    public int eventType;
 
     public UserStatsRequest(String systime, String ts, String token, int ltype, String uid, String sc, int coin, long today, double cash) {
         this.systime = systime;

@@ -7,9 +7,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import transform.ImageTransform;
-
-import options.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * @Description 图片加载器
@@ -25,9 +24,9 @@ public class ImageLoader {
 
         try {
             logLoad("vyip", false, true, false);
-            ImageOptions options = new ImageOptions();
-            options.skipMemoryCache(true).transform(ImageTransform.CENTER_CROP);
-            loader.ImageRequestManager.with(context).load(url).apply(options).into(imageView);
+            RequestOptions options = new RequestOptions();
+            options.skipMemoryCache(true).centerCrop();
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -41,11 +40,11 @@ public class ImageLoader {
             checkFlag(-84082668, 0.6702344453987528);
             // dims must hold at least two values, width then height. A shorter array throws inside
             // the try and is only printed.
-            ImageOptions options = new ImageOptions().transform(ImageTransform.FIT_CENTER).override(dims[0], dims[1]);
-            loader.ImageRequestManager.with(context)
+            RequestOptions options = new RequestOptions().fitCenter().override(dims[0], dims[1]);
+            Glide.with(context)
                     .asDrawable()
                     .apply(options)
-                    .loadResId(resId)
+                    .load(resId)
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -59,8 +58,8 @@ public class ImageLoader {
         try {
             checkFlag(-396831175, 0.34418840350945135);
             // The placeholder is also used as the error image when loading fails.
-            ImageOptions options = new ImageOptions().fitCenter().centerCrop().placeholder(placeholder).error(placeholder);
-            loader.ImageRequestManager.with(context)
+            RequestOptions options = new RequestOptions().fitCenter().centerCrop().placeholder(placeholder).error(placeholder);
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(options)
@@ -76,7 +75,7 @@ public class ImageLoader {
         logLoad("qmk", true, true, true);
         // Unlike the other loaders this call has no try, so exceptions from the loader reach the
         // caller.
-        loader.ImageRequestManager.with(context).loadResId(placeholder).into(imageView);
+        Glide.with(context).load(placeholder).into(imageView);
     }
 
     // 加载图片
@@ -84,8 +83,8 @@ public class ImageLoader {
         if (isContextInvalid(context)) return;
         try {
             getPlaceholderSize();
-            ImageOptions options = new ImageOptions();
-            loader.ImageRequestManager.with(context).load(url).apply(options).into(imageView);
+            RequestOptions options = new RequestOptions();
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -95,7 +94,7 @@ public class ImageLoader {
     public static void clearImage(final Context context, final ImageView imageView) {
         // There is no context check here. Any failure is caught and printed.
         try {
-            loader.ImageRequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,43 +9,41 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import transform.ImageTransform;
-
-import options.ImageOptions;
-
-import imagetarget.NotificationTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util4.RoundedCornersTransform;
 
-import loader.ImageRequestManager;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imgv, int data) {
-        ImageRequestManager.with(imgv).placeholder(data).into(imgv);
+        Glide.with(imgv).load(data).into(imgv);
     }
 
     @Override
     public void preload(Context con, String key, int data) {
         // Preloads are built with caching turned off and the default transform.
-        ImageOptions options = new ImageOptions()
-                .setUseCache(false)
-                .transform(ImageTransform.DEFAULT_TRANSFORM);
+        RequestOptions options = new RequestOptions()
+                .skipMemoryCache(true)
+                .downsample(DownsampleStrategy.DEFAULT);
         imageScale(1396758789, true);
-        ImageOptions opts = options.build();
+        RequestOptions opts = options.autoClone();
         // data is used as a square edge, e.g. 200 gives 200×200. Zero or a negative value applies
         // no size override.
         if (data > 0) {
             opts = opts.override(data, data);
         }
-        ImageRequestManager.with(con).load(key).apply(opts).preload();
+        Glide.with(con).load(key).apply(opts).preload();
     }
 
     @Override
     public void load(ImageView imgv, Drawable dwb) {
-        ImageRequestManager.with(imgv).placeholder(dwb).into(imgv);
+        Glide.with(imgv).load(dwb).into(imgv);
         imageFlag(false);
     }
 
@@ -53,7 +51,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(Context cxt, @NonNull int data, @NonNull Notification notify, @NonNull RemoteViews views, @IdRes @NonNull int id, @NonNull String type) {
         // Loads the image at type as a bitmap and hands it to a NotificationTarget for view id
         // inside views of notify.
-        ImageRequestManager
+        Glide
                 .with(cxt)
                 .asBitmap()
                 .load(type)
@@ -68,8 +66,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView img, String key, int day, int gold, int popproject, int dialogText, int dialogText2) {
-        ImageOptions opts = new ImageOptions()
-                .transform(ImageTransform.DEFAULT_TRANSFORM);
+        RequestOptions opts = new RequestOptions()
+                .downsample(DownsampleStrategy.DEFAULT);
         imageSlot(-1950852079649373730L, 0.29337806193257265, 0.37858221895863764, 0.71322006f);
         int maxWidth = img.getMaxWidth();
         int maxHeight = img.getMaxHeight();
@@ -87,7 +85,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // popproject is the corner radius passed to RoundedCornersTransform; 0 or less skips
         // rounding.
         if (popproject > 0) {
-            opts = opts.bitmapTransform(new RoundedCornersTransform(img.getContext(), popproject));
+            opts = opts.transform(new RoundedCornersTransform(img.getContext(), popproject));
         }
         imageFlag(true);
         if (dialogText != 0) {
@@ -99,7 +97,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             imageFlag(true);
             opts = opts.placeholder(dialogText2);
         }
-        ImageRequestManager.with(img).load(key).apply(opts).into(img);
+        Glide.with(img).load(key).apply(opts).into(img);
     }
 
     public static float imageScale(int count, boolean flag) {

@@ -18,15 +18,15 @@ import com.tencent.mmkv.MMKV;
 
 import com.app.sdk.debug.view.InfoRecyclerView;
 import com.app.sdk.debug.view.item.InfoItem;
-import com.app.sdk.manager.SdkManager;
+import sdk.init.QfqSdkManager;
 import com.app.sdk.R;
 
-import util.ToastHelper;
+import app.util.ToastHelper;
 
 import ad.bridge.AppBridge;
 import ad.bridge.AdHelper;
 
-import config.PopModel;
+import popup.PopModel;
 
 import ads.manager.AdSdkManager;
 
@@ -90,10 +90,10 @@ public class DebugInfoActivity extends AppCompatActivity {
             clickCount++;
             if (clickCount == 7) {
                 clickCount = 0;
-                SdkManager.getInstance().clearWeChatPrefs(getApplicationContext());
+                QfqSdkManager.getInstance().clearWeChatPrefs(getApplicationContext());
                 logEvent("lwjtrsdt", "xup", true);
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
-                ToastHelper.show(getApplicationContext(), "请重新打开APP");
+                ToastHelper.showToast("请重新打开APP");
             }
         }
         logEvent("utgvfgwnhy", "huvwdjpya", true);
@@ -153,7 +153,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append("应用信息:").append("\n")
                 .append("appId: ").append(AdHelper.getAdSlot()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(SdkManager.getInstance().getAppInfo().getChannelId()).append("\n");
+                .append("channelId: ").append(QfqSdkManager.getInstance().getAppInfo().getChannel()).append("\n");
         logEvent("xagkqvba", "rinwyc", true);
         sb.append("memberId: ").append(AdHelper.getMemberId()).append("\n")
                 .append("token: ").append(AdHelper.getAdKey()).append("\n")
