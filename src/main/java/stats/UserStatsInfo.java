@@ -1,10 +1,7 @@
 package stats;
 
-import android.text.TextUtils;
-
 /**
- * The signed-in user's profile, as app.service.ObservableStateService.getEventType gives it (a copy
- * of the wallet's user). It is valid once it names a user.
+ * The signed-in user's profile, as app.service.ObservableStateService.getEventType gives it.
  */
 public class UserStatsInfo {
     public String userId;
@@ -19,7 +16,8 @@ public class UserStatsInfo {
     public String shareCode;
     public boolean newMember;
 
+    /** A profile has been copied in (it has a user id). */
     public boolean isValid() {
-        return !TextUtils.isEmpty(userId);
+        return userId != null && !userId.isEmpty();
     }
 }

@@ -7,13 +7,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.sdk.debug.view.item.InfoItem;
 
-import org.json.JSONException;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -21,18 +20,20 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Lists the top-level names and values of a JSON object, one row each.
+ * Lists the fields of a JSON object (or the entries of a JSON array) as "key: value" rows; a tap
+ * on a row hands its item to the value listener.
  */
 public class InfoRecyclerView extends RecyclerView {
-    private final List<InfoItem> items = new ArrayList<>();
-    private float textSize = 14;
-    private OnValueClickListener listener;
 
     public interface OnValueClickListener {
         void onValueClick(InfoItem item);
     }
 
-    public InfoRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs) {
+    private final List<InfoItem> items = new ArrayList<>();
+    private float textSize = 14;
+    private OnValueClickListener listener;
+
+    public InfoRecyclerView(@NonNull Context context, AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context));
         setAdapter(new Adapter<ViewHolder>() {
@@ -46,10 +47,10 @@ public class InfoRecyclerView extends RecyclerView {
             @Override
             public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
                 InfoItem item = items.get(position);
-                TextView row = (TextView) holder.itemView;
-                row.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-                row.setText(item.getLeftText() + ": " + item.getRightText());
-                row.setOnClickListener(v -> {
+                TextView tv = (TextView) holder.itemView;
+                tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+                tv.setText(item.getLeftText() + ": " + item.getRightText());
+                tv.setOnClickListener(v -> {
                     if (listener != null) listener.onValueClick(item);
                 });
             }
@@ -63,24 +64,32 @@ public class InfoRecyclerView extends RecyclerView {
 
     public void setTextSize(float sp) {
         textSize = sp;
-    }
-
-    /** Shows the JSON object's entries; text that is no JSON object shows as one row. */
-    public void setData(String json) {
-        items.clear();
-        try {
-            JSONObject object = new JSONObject(json);
-            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                items.add(new InfoItem(key, String.valueOf(object.opt(key))));
-            }
-        } catch (JSONException e) {
-            items.add(new InfoItem("", json));
-        }
         getAdapter().notifyDataSetChanged();
     }
 
     public void setOnValueClickListener(OnValueClickListener listener) {
         this.listener = listener;
+    }
+
+    /** Rows from a JSON text; text that is no JSON object or array gives one row holding it. */
+    public void setData(String json) {
+        items.clear();
+        try {
+            if (json.trim().startsWith("[")) {
+                JSONArray array = new JSONArray(json);
+                for (int i = 0; i < array.length(); i++) {
+                    items.add(new InfoItem(String.valueOf(i), String.valueOf(array.get(i))));
+                }
+            } else {
+                JSONObject object = new JSONObject(json);
+                for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    items.add(new InfoItem(key, String.valueOf(object.get(key))));
+                }
+            }
+        } catch (Exception e) {
+            items.add(new InfoItem("", json));
+        }
+        getAdapter().notifyDataSetChanged();
     }
 }

@@ -1,7 +1,7 @@
 package com.app.sdk.debug.view.item;
 
 /**
- * One row of a debug info list: a name and its value.
+ * One row of an InfoRecyclerView: a key on the left, its value on the right.
  */
 public class InfoItem {
     private final String leftText;
