@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.CertificationPermissionDialogFragment;
-import com.app.identify.feature.identify.identifydialog.ReachedLimitDialogFragment;
+import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.ReachedLimitDialog;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.CertificateScanActivity;
 import com.app.identify.R;
 import com.app.main.ui.base.BaseFragment2;
@@ -19,7 +19,7 @@ import com.app.main.ui.base.BaseFragment2;
 import java.util.List;
 
 import app.common.IdentifyHelper;
-import common.PermissionHelper;
+import app.common.PermissionHelper;
 import app.common.TokenManager;
 
 public class CertificateScanFragment extends BaseFragment2 {
@@ -28,7 +28,7 @@ public class CertificateScanFragment extends BaseFragment2 {
     private LinearLayout bankCardLayout;
     private LinearLayout idCardLayout;
     private CertificationPermissionDialogFragment permissionDialog;
-    private ReachedLimitDialogFragment reachedLimitDialog;
+    private ReachedLimitDialog reachedLimitDialog;
 
 
 
@@ -76,7 +76,7 @@ public class CertificateScanFragment extends BaseFragment2 {
             requestCameraPermission();
         } else {
                 if (reachedLimitDialog == null) {
-                    reachedLimitDialog = new ReachedLimitDialogFragment();
+                    reachedLimitDialog = new ReachedLimitDialog();
                 }
                 // Skips showing once the child manager is destroyed, where the transaction would
                 // fail, and while the dialog is already added, as after a quick double tap.

@@ -20,9 +20,9 @@ import com.tencent.mmkv.MMKV;
 
 import app.core.ui.widget.camera.legacy.CameraView;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.LoadingDialog;
-import com.dorvitra.identify.ui.identify.dialog.PreviewDialog;
+import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.CertificatePreviewDialog;
 import com.dorvitra.identify.R2;
-import com.dorvitra.identify.net.ErrorResult;
+import app.vision.api.exception.ServerException;
 import app.toolbox.component.bean.IdCardInfo;
 import app.toolbox.component.bean.BankCardInfo;
 import com.app.main.ui.base.BaseActivity2;
@@ -61,7 +61,7 @@ public class CertificateScanActivity extends BaseActivity2 {
     private ImageView takePhotoButton;
     private CameraView cameraView;
     private LoadingDialog loadingDialog;
-    private PreviewDialog previewDialog;
+    private CertificatePreviewDialog previewDialog;
     private ImageView albumButton;
     private RadioGroup radioGroup;
     private RadioButton idCardRadio;
@@ -323,11 +323,11 @@ public class CertificateScanActivity extends BaseActivity2 {
         }
         if (z) {
             if (this.previewDialog == null) {
-                this.previewDialog = new PreviewDialog();
+                this.previewDialog = new CertificatePreviewDialog();
             }
             // Same guard as the loading dialog: no show after destroy and no double add.
             if (!getSupportFragmentManager().isDestroyed() && !this.previewDialog.isAdded()) {
-                this.previewDialog.show(getSupportFragmentManager(), "preview", i);
+                this.previewDialog.showWithType(getSupportFragmentManager(), "preview", i);
             }
         }
     }
@@ -461,7 +461,7 @@ public class CertificateScanActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onError(ErrorResult errorResult) {
+                public void onError(ServerException errorResult) {
                     dismissLoading();
                     if (errorResult != null) {
                         ToastUtils.showShort("errorCode:" + errorResult.getError_code() + ",errorMessage:" + errorResult.getError_msg());
@@ -507,7 +507,7 @@ public class CertificateScanActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onError(ErrorResult errorResult) {
+                public void onError(ServerException errorResult) {
                     dismissLoading();
                     if (errorResult != null) {
                         ToastUtils.showShort("errorCode:" + errorResult.getError_code() + ",errorMessage:" + errorResult.getError_msg());

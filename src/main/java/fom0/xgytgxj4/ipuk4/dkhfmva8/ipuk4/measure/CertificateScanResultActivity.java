@@ -15,12 +15,12 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import com.app.identify.module.widget.decoration.LinearSpacingDecoration;
-import com.dorvitra.identify.ui.identify.identifydialog.ReachedLimitDialog;
+import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.identifydialog.ReachedLimitDialog;
 import app.tools.identify.ui.identify.adapter.CertificateResultAdapter;
 import com.dorvitra.identify.R2;
 import app.toolbox.component.bean.IdCardInfo;
 import app.toolbox.component.bean.BankCardInfo;
-import com.dorvitra.identify.model.CertificateResultItem;
+import app.tools.identify.bean.CertificateResultItem;
 import com.app.main.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
@@ -137,7 +137,7 @@ public class CertificateScanResultActivity extends BaseActivity2 {
             StringBuilder copyBuilder = new StringBuilder();
             for (CertificateResultItem item : items) {
                 // Each row's data ends with a newline, so the copied text ends with one too.
-                copyBuilder.append(item.getData() + "\n");
+                copyBuilder.append(item.getContent() + "\n");
             }
             ClipboardUtils.copyText(copyBuilder);
             ToastUtils.showShort(getResources().getString(R2.string.pub_identify_copy_success));

@@ -1,0 +1,56 @@
+package app.toolbox.component.bean;
+
+/**
+ * A bank card as the OCR reads it.
+ */
+public class BankCardInfo {
+    public enum BankCardType {
+        Unknown, Debit, Credit
+    }
+
+    private String bankCardNumber;
+    private String validDate;
+    private String bankName;
+    private BankCardType bankCardType;
+    private String holderName;
+
+    public String getBankCardNumber() {
+        return bankCardNumber;
+    }
+
+    public void setBankCardNumber(String bankCardNumber) {
+        this.bankCardNumber = bankCardNumber;
+    }
+
+    public String getValidDate() {
+        return validDate;
+    }
+
+    public void setValidDate(String validDate) {
+        this.validDate = validDate;
+    }
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
+    }
+
+    public BankCardType getBankCardType() {
+        return bankCardType;
+    }
+
+    public void setBankCardType(BankCardType bankCardType) {
+        this.bankCardType = bankCardType;
+    }
+
+    public String getHolderHame() {
+        return holderName;
+    }
+
+    public void setHolderName(String holderName) {
+        this.holderName = holderName;
+    }
+}
