@@ -48,6 +48,15 @@ public final class AdHelper {
         return AppRouter.getToken();
     }
 
+    /** Whole days since the bound user registered; 0 when nobody is bound yet. */
+    public static int getAdDays() {
+        app.sdk.core.data.model.UserInfo user = AdManager.getAdService().getUserInfo();
+        if (user == null || user.getRegistTime() == null) {
+            return 0;
+        }
+        return (int) ((System.currentTimeMillis() - user.getRegistTime().getTime()) / (24L * 60 * 60 * 1000));
+    }
+
     public static String getChannel() {
         return AdSdkManager.getInstance().getChannel();
     }
