@@ -26,7 +26,7 @@ import app.util.ToastHelper;
 import ad.bridge.AppBridge;
 import ad.bridge.AdHelper;
 
-import config.ConfigCenter;
+import popup.PopModel;
 
 import ads.manager.AdSdkManager;
 
@@ -206,7 +206,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         // The function list is filled inside the callback, so only when it runs with non-empty
         // JSON. Its click listener is bound right after, either way.
-        ConfigCenter.getInstance().whenReady(config -> {
+        PopModel.loadConfig(config -> {
             String functionData = QfqStringUtil.toJson(config);
             if (!TextUtils.isEmpty(functionData)) {
                 logEvent("yuumtikys", "ewkdp", false);
