@@ -1,0 +1,46 @@
+package clib.core.common.ui.setting;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import clib.core.common.R;
+import com.app.sdk.debug.DebugInfoActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+// The manifest's MainApplication is not in the build until the speed-up page lands.
+@Config(application = android.app.Application.class)
+@RunWith(RobolectricTestRunner.class)
+public class UserSettingActivityTest {
+
+    /** The settings screen embeds its list; seven taps on the logo open the debug page. */
+    @Test
+    public void settingsListAndHiddenDebugEntry() {
+        UserSettingActivity activity = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals("V1.0", ((TextView) list.getChildAt(1).findViewById(R.id.moreTv)).getText().toString());
+
+        View logo = activity.findViewById(R.id.iv_logo);
+        for (int i = 0; i < 6; i++) logo.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        logo.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DebugInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
