@@ -3,9 +3,9 @@ package app.ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import loader.ImageRequestManager;
-import options.ImageOptions;
-import transform.ImageTransform;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载工具类
@@ -16,10 +16,10 @@ public class ImageLoader {
      * 加载图片
      */
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         placeholderInt(-1977929325, "qrxoe", 0.9339871F, "dpxsinl");
-        options.setTransform(ImageTransform.DEFAULT_TRANSFORM);
-        ImageRequestManager.with(context)
+        options.downsample(DownsampleStrategy.DEFAULT);
+        Glide.with(context)
             .load(url)
             .apply(options)
             .into(imageView);
