@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.auth.AccountManager;
+import account.AccountManager;
 import wechat.WechatAuth;
 import app.feed2.ApiUrls;
 import app.feed2.UserInfo;
@@ -182,7 +182,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginCancel() {
         // In binding mode the SDK is told of the failure and an event is logged. Otherwise only
         // the logged-in flag is cleared.
-        if (QfqSdkManager.getInstance().getAppInfo().isBinding()) {
+        if (QfqSdkManager.getInstance().getAppInfo().isBindEnabled()) {
             QfqSdkManager.getInstance().failWithMessage("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
@@ -198,7 +198,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginFailed(String err) {
         // Clears any cached openid before reporting, so a failed exchange leaves no stale login.
         saveWxLogin(false, null, null);
-        if (QfqSdkManager.getInstance().getAppInfo().isBinding()) {
+        if (QfqSdkManager.getInstance().getAppInfo().isBindEnabled()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + err).send();
             QfqSdkManager.getInstance().failWithMessage("微信授权成功后,提交后端失败");
         } else {
@@ -213,7 +213,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginDenied() {
         // Same split as cancel: binding mode reports to the SDK and logs, other modes only clear
         // the logged-in flag.
-        if (QfqSdkManager.getInstance().getAppInfo().isBinding()) {
+        if (QfqSdkManager.getInstance().getAppInfo().isBindEnabled()) {
             QfqSdkManager.getInstance().failWithMessage("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -230,7 +230,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // optString returns "" for a missing key, so the isEmpty checks cover both a null userInfo
         // and a missing openid.
         String openId = (userInfo == null ? null : userInfo.optString("openid"));
-        if (QfqSdkManager.getInstance().getAppInfo().isBinding()) {
+        if (QfqSdkManager.getInstance().getAppInfo().isBindEnabled()) {
             if (TextUtils.isEmpty(openId)) {
                 saveWxLogin(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
