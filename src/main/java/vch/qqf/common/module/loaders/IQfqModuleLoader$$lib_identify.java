@@ -3,6 +3,7 @@ package vch.qqf.common.module.loaders;
 import java.util.Map;
 
 import app.feed.KsShowModule;
+import app.feed.NativeShowModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -11,6 +12,8 @@ import vch.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$lib_identify implements IQfqModuleLoader {
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
+        moduleMap.put("native_cjs_show", NativeShowModule.class);
+        moduleMap.put("native_switch_show", NativeShowModule.class);
         moduleMap.put("native_ks_show", KsShowModule.class);
     }
 }
