@@ -1,0 +1,85 @@
+package app.service;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.BaseApplication;
+import app.feed2.ApiUrls;
+import app.util.RequestBuilder;
+import config.AbstractSplashAd;
+import sdk.init.QfqSdkManager;
+import stubs.server.AppServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's start (BaseApplication.onCreate with the SDK services on, as CommonApplication sets) registers the
+ * services ServiceManager hands out; a JSON request through RequestBuilder then reaches the server replacement.
+ */
+@Config(application = ServiceStartTest.StartedApp.class)
+@RunWith(RobolectricTestRunner.class)
+public class ServiceStartTest {
+
+    public static class StartedApp extends BaseApplication {
+        @Override
+        public AbstractSplashAd createConfig() {
+            return new AbstractSplashAd.Builder().setAppId("YOUR_APP_ID").setSecretKey("YOUR_APP_SECRET").build();
+        }
+
+        @Override
+        public boolean isSdkEnabled() {
+            return true;
+        }
+    }
+
+    private final List<String> replies = new ArrayList<>();
+
+    private void send(RequestBuilder request) throws InterruptedException {
+        int before = replies.size();
+        request.execute(new JsonApiService.JsonCallback<JSONObject>() {
+            public Class<JSONObject> getResponseClass() { return JSONObject.class; }
+            public void onSuccess(JSONObject response) { replies.add("user " + response.has("shareCode")); }
+            public void onExtResponse(JSONObject ext) { }
+            public void onError(String errorMsg) { replies.add("error"); }
+            public void onFinish(boolean isSuccess) { }
+        });
+        for (int i = 0; i < 200 && replies.size() == before; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void startRegistersServicesAndJsonRequestsReachTheServer() throws Exception {
+        AppServer.ensureStarted();
+        assertNotNull(ServiceManager.getAdService());
+        assertNotNull(ServiceManager.getShareService());
+        assertNotNull(ServiceManager.getAuthService());
+        assertNotNull(ServiceManager.getObservableStateService());
+        assertNotNull(ServiceManager.getActivityLifecycleService());
+        assertNotNull(ServiceManager.getConfigService());
+        assertNotNull(ServiceManager.getSdkInfoService());
+
+        // The privacy screen stores the agreement and starts the SDK.
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqSdkManager.getInstance().initSdk(app);
+
+        send(RequestBuilder.fromPost(ApiUrls.getV2Url(), "GetUser"));
+        send(RequestBuilder.fromGet(ApiUrls.getV2Url(), "Home/NoSuchAction"));
+        assertEquals(List.of("user true", "error"), replies);
+    }
+}
