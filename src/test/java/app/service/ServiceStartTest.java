@@ -12,9 +12,12 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
+import app.api.NetworkApi;
 import app.base.BaseApplication;
 import app.feed2.ApiUrls;
+import app.network.error.ServerError;
 import app.util.RequestBuilder;
 import config.AbstractSplashAd;
 import sdk.init.QfqSdkManager;
@@ -23,11 +26,13 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start (BaseApplication.onCreate with the SDK services on, as CommonApplication sets) registers the
- * services ServiceManager hands out; a JSON request through RequestBuilder then reaches the server replacement.
+ * services ServiceManager hands out; JSON requests through RequestBuilder and NetworkApi then reach the server
+ * replacement, and failed ones their error callbacks.
  */
 @Config(application = ServiceStartTest.StartedApp.class)
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +86,27 @@ public class ServiceStartTest {
         send(RequestBuilder.fromPost(ApiUrls.getV2Url(), "GetUser"));
         send(RequestBuilder.fromGet(ApiUrls.getV2Url(), "Home/NoSuchAction"));
         assertEquals(List.of("user true", "error"), replies);
+
+        // NetworkApi, as the risk checks use it: a signed, encrypted POST to the default API host counts a risk day
+        // that the signed GET reads back; an action the server does not know reaches the error listener.
+        String key = "dev-" + System.nanoTime();
+        AtomicReference<Object> added = new AtomicReference<>();
+        NetworkApi.getInstance().postJson(null, "RiskDeviceDaysAdd", new JSONObject().put("device_key", key), added::set, added::set);
+        assertEquals(1, ((JSONObject) await(added)).getJSONObject("model").getInt("days"));
+        AtomicReference<Object> checked = new AtomicReference<>();
+        NetworkApi.getInstance().requestGet(null, "RiskDeviceDaysCheck", new JSONObject().put("device_key", key), checked::set, checked::set);
+        assertEquals(1, ((JSONObject) await(checked)).getJSONObject("model").getInt("days"));
+        AtomicReference<Object> failed = new AtomicReference<>();
+        NetworkApi.getInstance().requestGet(null, "NoSuchAction", null, failed::set, failed::set);
+        assertTrue(await(failed) instanceof ServerError);
+    }
+
+    private static Object await(AtomicReference<Object> result) throws InterruptedException {
+        for (int i = 0; i < 400 && result.get() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(result.get());
+        return result.get();
     }
 }
