@@ -80,4 +80,37 @@ public class AdLoadHelperTest {
 
         assertEquals(List.of("false null"), events);
     }
+
+    /** The app's own HTML reward video: opened as its launcher opens it, it shows the server's ad and tells the listener. */
+    @Test
+    public void ownRewardVideoShowsTheServersAdAndCompletes() throws Exception {
+        Activity activity = startAds();
+        List<String> events = new ArrayList<>();
+        ad.sdk.AdLauncher launcher = new ad.sdk.AdLauncher();
+        launcher.setListener(new ad.sdk.VideoAd.Listener() {
+            @Override public void onUrl(String url) { }
+            @Override public void onTitle(String title) { }
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onVideoComplete() { events.add("complete"); }
+            @Override public void onError(int code, String reason) { events.add("error " + code); }
+            @Override public void onDownloadFinished(String packageName) { }
+            @Override public void onInstalled(String packageName) { }
+        });
+        launcher.open(activity, "np_reward", new app.sdk.core.data.model.AdStatInfo("own_np_reward", "official", 0));
+        android.content.Intent started = shadowOf(activity).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(app.ad.ui.RewardVideoActivity.class, started).setup().get();
+        android.webkit.WebView web = screen.findViewById(com.ixletra.jinpaiscan.R.id.qfq_self_video_webView);
+        await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("own_np_reward"));
+
+        // The creative's calls on the page's QFQAd object: shown, then a 2-second video.
+        Object bridge = shadowOf(web).getJavascriptInterface("QFQAd");
+        bridge.getClass().getMethod("onAdShow").invoke(bridge);
+        bridge.getClass().getMethod("onAdVideoInfo", String.class).invoke(bridge, "{\"time\":2}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertEquals(List.of("show", "complete"), events);
+    }
 }
