@@ -12,7 +12,7 @@ public class ConfigLoader {
         return INSTANCE;
     }
 
-    public void load(ConfigCenter.ConfigCallback callback) {
-        ConfigCenter.getInstance().load(callback);
+    public void load(ConfigCenter.Callback callback) {
+        ConfigCenter.getInstance().fetchConfig(callback);
     }
 }

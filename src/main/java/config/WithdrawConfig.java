@@ -1,28 +1,31 @@
 package config;
 
+import org.json.JSONObject;
+
+import ad.bridge.AppBridge;
+import ad.bridge.JsBridge;
+
 /**
- * The withdraw settings from the app's server ("config/withdraw"), fetched once per run.
+ * The withdrawal config from the server ("config/withdraw"); a failed request answers null.
  */
 public class WithdrawConfig {
-
     private static final WithdrawConfig INSTANCE = new WithdrawConfig();
-
-    private org.json.JSONObject config;
 
     public static WithdrawConfig getInstance() {
         return INSTANCE;
     }
 
-    public void fetchConfig(ConfigCenter.ConfigCallback callback) {
-        if (config != null) {
-            callback.onResponse(config);
-            return;
-        }
-        ConfigCenter.fetchModel("config/withdraw", null, model -> {
-            if (model != null) {
-                config = model;
+    public void fetchConfig(ConfigCenter.Callback callback) {
+        AppBridge.getJsBridge().fetch(null, "config/withdraw", null, new JsBridge.ResponseCallback() {
+            @Override
+            public void onResponse(JSONObject response) {
+                callback.onResponse(response == null ? null : response.optJSONObject("model"));
             }
-            callback.onResponse(model);
+
+            @Override
+            public void onErrorResponse(String error) {
+                callback.onResponse(null);
+            }
         });
     }
 }

@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import entity.AicartoonHistory;
+import db.AicartoonHistory;
 
 import app.common.HistoryManager;
 
@@ -115,8 +115,8 @@ public class CartoonHistoryAdapter extends RecyclerView.Adapter<CartoonHistoryAd
         dummyAction(0.6054665F, 0.28409898F, -5242940999068188468L);
 
         // The image is left unchanged when the path is empty or the bitmap cannot be decoded.
-        if (!StringUtils.isEmpty(history.getCartoonFilePath())) {
-            Bitmap bitmap = ImageUtils.getBitmap(history.getCartoonFilePath());
+        if (!StringUtils.isEmpty(history.getCartoonPath())) {
+            Bitmap bitmap = ImageUtils.getBitmap(history.getCartoonPath());
             if (bitmap != null) {
                 holder.coverImage.setImageBitmap(bitmap);
             }
@@ -139,11 +139,11 @@ public class CartoonHistoryAdapter extends RecyclerView.Adapter<CartoonHistoryAd
             //删除历史记录
             HistoryManager.getInstance().deleteRecord(history);
             //删除界面中的项
-            historyItems.remove(holder.getBindingAdapterPosition());
+            historyItems.remove(holder.getAdapterPosition());
             dummyInt();
             // Uses the holder's current position rather than the bound position, because earlier
             // deletions shift later items without rebinding them.
-            notifyItemRemoved(holder.getBindingAdapterPosition());
+            notifyItemRemoved(holder.getAdapterPosition());
         });
         dummyAction(0.5344567F, 0.5158457F, -3535520514177178450L);
 
@@ -151,8 +151,8 @@ public class CartoonHistoryAdapter extends RecyclerView.Adapter<CartoonHistoryAd
         QfqFunctionUtil.setClickEvent(holder.itemView, ()-> {
             Intent intent = new Intent(Utils.getApp().getApplicationContext(), AiCartoonResultActivity.class);
             dummyInt();
-            intent.putExtra("originalFilePath", history.getOriginalFilePath());
-            intent.putExtra("cartoonFilePath", history.getCartoonFilePath());
+            intent.putExtra("originalFilePath", history.getOriginalPath());
+            intent.putExtra("cartoonFilePath", history.getCartoonPath());
             intent.putExtra("isHistory", true);
             ActivityUtils.startActivity(intent);
             dummyInt();
