@@ -113,4 +113,23 @@ public class AdLoadHelperTest {
 
         assertEquals(List.of("show", "complete"), events);
     }
+
+    /** Impressions past the config's daily display count report the device and stop the day's ads. */
+    @Test
+    public void impressionsPastTheDisplayCountStopTheDaysAds() throws Exception {
+        startAds();
+        int displayCount = AdSdkManager.getInstance().getAdConfig().getTemplate().getRiskIndicator().getDisplayCount();
+        for (int i = 0; i < displayCount - 1; i++) {
+            ads.report.AdRecordManager.getInstance().recordImpression("req" + i, 2, "10", "csj");
+        }
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, app.ads3.AdManager.getAdCallback().isSupported());
+
+        ads.report.AdRecordManager.getInstance().recordImpression("req-last", 2, "10", "csj");
+        await(() -> app.ads3.AdManager.getAdCallback().isSupported());
+        assertTrue(app.ads3.AdManager.getAdCallback().isSupported());
+        // the MMKV stand-in outlives this test's application: leave no flagged day behind
+        MMKV.defaultMMKV().removeValueForKey("AD_RISK_TODAY:" + new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(System.currentTimeMillis()));
+    }
 }
