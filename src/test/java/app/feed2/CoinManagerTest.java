@@ -29,10 +29,6 @@ public class CoinManagerTest {
     @Test
     public void menuWithoutTurnsHasNoProfileOrWithdraw() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // no ad config, so no turns: an earlier test of this sandbox may have loaded one
-        java.lang.reflect.Field config = ads.manager.AdSdkManager.class.getDeclaredField("adConfig");
-        config.setAccessible(true);
-        config.set(ads.manager.AdSdkManager.getInstance(), null);
         CoinManager.getInstance().loadMenu(app);
         List<String> keys = new ArrayList<>();
         for (MenuItem item : CoinManager.getInstance().getMenuItems().getValue()) keys.add(item.key);
