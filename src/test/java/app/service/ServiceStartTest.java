@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,6 +52,14 @@ public class ServiceStartTest {
     }
 
     private final List<String> replies = new ArrayList<>();
+
+    /** Later tests of this sandbox start from no registered services, as they did before this one. */
+    @After
+    public void unregister() throws Exception {
+        java.lang.reflect.Field services = ServiceManager.class.getDeclaredField("services");
+        services.setAccessible(true);
+        ((java.util.Map<?, ?>) services.get(ServiceManager.getInstance())).clear();
+    }
 
     private void send(RequestBuilder request) throws InterruptedException {
         int before = replies.size();
