@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.api.NetworkApi;
-import app.base.BaseApplication;
 import app.feed2.ApiUrls;
 import app.network.error.ServerError;
 import app.util.RequestBuilder;
@@ -31,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The app's start (BaseApplication.onCreate with the SDK services on, as CommonApplication sets) registers the
+ * The app's start (the application chain MainApplication extends) registers the
  * services ServiceManager hands out; JSON requests through RequestBuilder and NetworkApi then reach the server
  * replacement, and failed ones their error callbacks.
  */
@@ -39,15 +38,16 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceStartTest {
 
-    public static class StartedApp extends BaseApplication {
+    /** MainApplication's chain (its own class stays out of the build), with the settings it gives. */
+    public static class StartedApp extends lib.sdk.core.application.BaseApplication {
         @Override
-        public AbstractSplashAd createConfig() {
+        public AbstractSplashAd createSplashAd() {
             return new AbstractSplashAd.Builder().setAppId("YOUR_APP_ID").setSecretKey("YOUR_APP_SECRET").build();
         }
 
         @Override
-        public boolean isSdkEnabled() {
-            return true;
+        public Class getServiceClass() {
+            return null;
         }
     }
 
