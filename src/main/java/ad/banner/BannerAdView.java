@@ -23,6 +23,7 @@ import ad.bridge.AdHelper;
 
 import app.ads3.SplashAdLoader;
 import app.ads3.AdManager;
+import admodel.AdInfo;
 
 /**
  * 自动定时刷新广告位
@@ -32,6 +33,7 @@ public class BannerAdView extends RelativeLayout {
     private final Handler handler;
     private final String adCode;
     private LoadCallback callback;
+    private SplashAdLoader.SplashListener listen;
     private SplashAdLoader ad;
     private LifecycleEventObserver lifecycleObserver;
     private long interval;
@@ -42,7 +44,15 @@ public class BannerAdView extends RelativeLayout {
     }
 
     public BannerAdView(Context context) {
-        this(context, null);
+        this(context, (AttributeSet) null);
+    }
+
+    // The banner a web page asks for at its ad position, refreshed every 30 s.
+    public BannerAdView(Context context, AdInfo adInfo) {
+        super(context);
+        handler = new Handler(Looper.getMainLooper());
+        interval = 30000;
+        adCode = adInfo.posId;
     }
 
     public BannerAdView(Context context, AttributeSet attrs) {
@@ -77,6 +87,11 @@ public class BannerAdView extends RelativeLayout {
             ad.destroy();
         }
         super.onDetachedFromWindow();
+    }
+
+    public void setListen(SplashAdLoader.SplashListener listen) {
+        this.listen = listen;
+        loadAd();
     }
 
     public void setCallback(LoadCallback callback) {
@@ -144,12 +159,18 @@ public class BannerAdView extends RelativeLayout {
                 if (callback != null) {
                     callback.onResult(true);
                 }
+                if (listen != null) {
+                    listen.onAdShow();
+                }
             }
 
             @Override
             public void onError(int errCode, String msg) {
                 if (callback != null) {
                     callback.onResult(false);
+                }
+                if (listen != null) {
+                    listen.onError(errCode, msg);
                 }
             }
 
@@ -159,11 +180,16 @@ public class BannerAdView extends RelativeLayout {
                 if (callback != null) {
                     callback.onResult(false);
                 }
+                if (listen != null) {
+                    listen.onAdClose();
+                }
             }
 
             @Override
             public void onAdClicked() {
-
+                if (listen != null) {
+                    listen.onAdClicked();
+                }
             }
         });
         // Keeps at most one pending reload.

@@ -1,5 +1,7 @@
 package ad.banner;
 
+import admodel.AdInfo;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -35,7 +37,13 @@ import app.ads3.BannerAdLoader;
 public class QfqFeedAdView extends FrameLayout {
 
     public QfqFeedAdView(@NonNull Context context) {
-        this(context, null);
+        this(context, (AttributeSet) null);
+    }
+
+    // The feed a web page asks for at its ad position.
+    public QfqFeedAdView(@NonNull Context context, AdInfo adInfo) {
+        this(context);
+        setAdCode(adInfo.posId);
     }
 
     public QfqFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -195,6 +203,10 @@ public class QfqFeedAdView extends FrameLayout {
     public void setListener(BannerAdLoader.AdShowListener listener) {
         this.listener = listener;
         ratio(false, 1214893554, 0.9143911820742681, 0.5531801070466804);
+    }
+
+    public void setListen(BannerAdLoader.AdShowListener listener) {
+        setListener(listener);
     }
 
     public void setAdCode(String code) {

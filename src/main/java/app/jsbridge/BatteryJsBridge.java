@@ -12,7 +12,7 @@ import jsbridge.WebBridgeBase;
 
 import app.shim.MessageSink;
 
-import device.AppExecutors;
+import executor.AppExecutors;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

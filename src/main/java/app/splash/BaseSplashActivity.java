@@ -1154,7 +1154,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
             isDebugMode();
 
             // 交给 web 容器处理返回逻辑
-            WebView webView = webFragment.getWebView();
+            WebView webView = webFragment.getWebViewInstance();
 
             if (webView != null && webView.canGoBack()) {
 

@@ -15,8 +15,8 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.mobile.app.AppResources;
-import ad.view.BannerAdView;
-import ad.view.FeedAdView;
+import ad.banner.BannerAdView;
+import ad.banner.QfqFeedAdView;
 
 import account.AccountManager;
 import app.ads3.BannerAdLoader;
@@ -24,7 +24,7 @@ import app.ads3.SplashAdLoader;
 import admodel.AdInfo;
 import app.battery.BatteryStatus;
 import app.shim.MessageSink;
-import exec.AppExecutors;
+import executor.AppExecutors;
 import app.jsbridge.BatteryJsBridge;
 import app.qfq.webui.BaseWebActivity;
 import app.util4.ToastUtil;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 public class AdWebActivity extends BaseWebActivity {
     public WeakReference<AdWebActivity> selfRef;
-    private FeedAdView feedAdView;
+    private QfqFeedAdView feedAdView;
     private BannerAdView bannerAdView;
     public boolean backPressed;
     private String callbackName;
@@ -222,6 +222,20 @@ public class AdWebActivity extends BaseWebActivity {
         backPressed = true;
     }
 
+    // Takes the banner and feed views off the page.
+    public void closeAd() {
+        synchronized (lock) {
+            if (bannerAdView != null) {
+                ((ViewGroup) bannerAdView.getParent()).removeView(bannerAdView);
+                bannerAdView = null;
+            }
+            if (feedAdView != null) {
+                ((ViewGroup) feedAdView.getParent()).removeView(feedAdView);
+                feedAdView = null;
+            }
+        }
+    }
+
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
@@ -231,7 +245,7 @@ public class AdWebActivity extends BaseWebActivity {
                 callbackName = msg;
                 // Each message from the page replaces the callback name. Statuses from the
                 // observer then go through applyAd.
-                AppExecutors.getInstance().observeStatus(newStatus -> applyAd(newStatus));
+                AppExecutors.getInstance().observeStatus(getApplicationContext(), newStatus -> applyAd(newStatus));
             }
         }), "QFQ_SYSTEM");
     }
@@ -301,7 +315,7 @@ public class AdWebActivity extends BaseWebActivity {
                             }
 
                             @Override
-                            public void onDismiss() {
+                            public void onAdClose() {
 
                             }
 
@@ -320,7 +334,7 @@ public class AdWebActivity extends BaseWebActivity {
                         feedAdView = null;
                     }
                     if (!adInfo.disabled) {
-                        feedAdView = new FeedAdView(selfRef.get(), adInfo);
+                        feedAdView = new QfqFeedAdView(selfRef.get(), adInfo);
                         feedAdView.setListen(new BannerAdLoader.AdShowListener() {
                             @Override
                             public void onAdShow() {
@@ -354,7 +368,7 @@ public class AdWebActivity extends BaseWebActivity {
         return activity.bannerAdView;
     }
 
-    public static FeedAdView getFeedView(AdWebActivity activity) {
+    public static QfqFeedAdView getFeedView(AdWebActivity activity) {
         return activity.feedAdView;
     }
 

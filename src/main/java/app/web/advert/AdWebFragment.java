@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import ad.view.BannerAdView;
-import ad.view.FeedAdView;
+import ad.banner.BannerAdView;
+import ad.banner.QfqFeedAdView;
 
 import app.battery.BatteryStatus;
 import app.jsbridge.BatteryJsBridge;
@@ -40,8 +40,8 @@ import org.json.JSONObject;
 
 public class AdWebFragment extends CommonWebFragment {
 	public Handler mainHandler5;
-	public BannerAdView feedAdView;
-	public FeedAdView bannerAdView;
+	public QfqFeedAdView feedAdView;
+	public BannerAdView bannerAdView;
 	public Object lock = new Object();
 	public WeakReference<AdWebFragment> weakSelf;
 	private View rootView;
@@ -74,6 +74,27 @@ public class AdWebFragment extends CommonWebFragment {
 		getActivity().onBackPressed();
 	}
 
+	// The page that claimed the back key gets it; false leaves it to the host.
+	public boolean handleBack() {
+		if (!backPressed) return false;
+		evaluateJs("javascript:onBack()");
+		return true;
+	}
+
+	// Takes the banner and feed views off the page.
+	public void closeAd() {
+		synchronized (lock) {
+			if (feedAdView != null) {
+				((ViewGroup) feedAdView.getParent()).removeView(feedAdView);
+				feedAdView = null;
+			}
+			if (bannerAdView != null) {
+				((ViewGroup) bannerAdView.getParent()).removeView(bannerAdView);
+				bannerAdView = null;
+			}
+		}
+	}
+
 	public boolean isBackPressed() {
 		return backPressed;
 	}
@@ -97,7 +118,7 @@ public class AdWebFragment extends CommonWebFragment {
 					@Override
 					public void onMessage(String callbackName) {
 						jsCallbackName = callbackName;
-						AppExecutors.getInstance().execute(state -> AdWebFragment.this.sendStateToJs(state));
+						AppExecutors.getInstance().observeStatus(getContext(), state -> AdWebFragment.this.sendStateToJs(state));
 					}
 				}),
 				"QFQ_SYSTEM");
@@ -143,7 +164,7 @@ public class AdWebFragment extends CommonWebFragment {
 					if (data.blocked) {
 						return;
 					}
-					feedAdView = new BannerAdView(getActivity(), data);
+					feedAdView = new QfqFeedAdView(getActivity(), data);
 					feedAdView.setListen(new BannerAdLoader.AdShowListener() {
 						@Override
 						public void onAdShow() {
@@ -175,7 +196,7 @@ public class AdWebFragment extends CommonWebFragment {
 					if (data.blocked) {
 						return;
 					}
-					bannerAdView = new FeedAdView(getActivity(), data);
+					bannerAdView = new BannerAdView(getActivity(), data);
 					bannerAdView.setListen(new SplashAdLoader.SplashListener() {
 						@Override
 						public void onAdShow() {

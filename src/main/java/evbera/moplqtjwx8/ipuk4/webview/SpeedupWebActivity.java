@@ -18,7 +18,7 @@ import callback.JsCallback;
 
 import app.bridge.AdJsBridge;
 
-import model.AdInfo;
+import admodel.AdInfo;
 
 import event.RedpacketResultEvent;
 
@@ -64,7 +64,7 @@ public class SpeedupWebActivity extends AdWebActivity {
         AdJsBridge adJsBridge = new AdJsBridge(this, new JsCallback() {
             @Override
             public void onRefresh() {
-                logTiming();
+                markBackPressed();
             }
 
             @Override
@@ -74,7 +74,7 @@ public class SpeedupWebActivity extends AdWebActivity {
 
             @Override
             public void onFinish() {
-                goBack();
+                goBack2();
             }
 
             @Override

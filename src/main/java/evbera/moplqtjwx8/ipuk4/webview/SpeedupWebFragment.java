@@ -22,7 +22,7 @@ import callback.JsCallback;
 
 import app.bridge.AdJsBridge;
 
-import model.AdInfo;
+import admodel.AdInfo;
 
 import event.RedpacketResultEvent;
 
@@ -86,7 +86,7 @@ public class SpeedupWebFragment extends AdWebFragment {
         AdJsBridge adJsBridge = new AdJsBridge(this, new JsCallback() {
             @Override
             public void onRefresh() {
-                logTiming();
+                markBackPressed();
             }
 
             @Override
@@ -104,7 +104,7 @@ public class SpeedupWebFragment extends AdWebFragment {
                 // Reward ads are shown only when the host is MainActivity. Under any other host
                 // the request is dropped.
                 if (getActivity() instanceof MainActivity) {
-                    showAd(adInfo);
+                    updateAdView(adInfo);
                 }
             }
 
@@ -135,15 +135,15 @@ public class SpeedupWebFragment extends AdWebFragment {
 
             @Override
             public void onVideoClose(String scene, boolean reward) {
-                if (getWebView() != null) {
+                if (getWebViewInstance() != null) {
                     // A null or empty scene becomes "", so the script never contains the text
                     // null.
                     String name = TextUtils.isEmpty(scene) ? "" : scene;
-                    ((TencentWebView) getWebView()).onFailure(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", name, reward));
+                    ((TencentWebView) getWebViewInstance()).onFailure(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", name, reward));
                 }
             }
         });
         // Page script reaches these callbacks through the global object DRQFQ.
-        getWebView().addJavascriptInterface(adJsBridge, "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(adJsBridge, "DRQFQ");
     }
 }
