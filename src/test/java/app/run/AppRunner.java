@@ -53,7 +53,18 @@ public class AppRunner {
             int eq = kv.indexOf('=');
             if (eq > 0) intent.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
         }
-        Activity top = run(intent, Integer.getInteger("steps", 20));
+        List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+        stack.add(launch(intent));
+        Activity top = follow(stack, Integer.getInteger("steps", 20));
+        // -Dtaps=id,id: taps the views with these id names on the screen reached, one after the other
+        for (String name : System.getProperty("taps", "").split(",")) {
+            if (name.isEmpty() || top == null) continue;
+            int id = top.getResources().getIdentifier(name, "id", top.getPackageName());
+            View view = id == 0 ? null : top.getWindow().getDecorView().findViewById(id);
+            System.out.println("tap: " + name + (view == null ? " (not on the screen)" : ""));
+            if (view != null) view.performClick();
+            top = follow(stack, Integer.getInteger("steps", 20));
+        }
         if (top == null) {
             System.out.println("no activity is left on the screen");
             return;
@@ -71,12 +82,10 @@ public class AppRunner {
         System.out.println("picture: " + shot);
     }
 
-    /** Starts the intent and follows what the app starts and finishes, as the activity manager would. */
-    static Activity run(Intent first, int steps) {
-        List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-        stack.add(launch(first));
+    /** Follows what the app starts and finishes from the top of the stack, as the activity manager would. */
+    static Activity follow(List<ActivityController<? extends Activity>> stack, int steps) {
         for (int i = 0; i < steps && !stack.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            settle(Integer.getInteger("settle", 2000));
             ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
             ShadowActivity shadow = shadowOf(top.get());
             Intent next = shadow.peekNextStartedActivity();
@@ -104,6 +113,18 @@ public class AppRunner {
             break;
         }
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Lets the main looper's clock run with real time for a while, so replies of other threads arrive as on a device. */
+    static void settle(int millis) {
+        for (int t = 0; t < millis; t += 50) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
     }
 
     @SuppressWarnings("unchecked")
