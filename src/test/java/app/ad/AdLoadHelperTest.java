@@ -61,7 +61,7 @@ public class AdLoadHelperTest {
     }
 
     /**
-     * The served ad config names only the app's own channel, so no ad SDK is started: the reward
+     * A position with mediation off and a Pangle source, whose SDK is not started: the reward
      * video's load fails, is retried once with the failing source, and the caller hears one "no reward".
      */
     @Test
@@ -69,6 +69,7 @@ public class AdLoadHelperTest {
         Activity activity = startAds();
         for (AdConfigParser.PositionBean bean : AdSdkManager.getInstance().getAdConfig().getPosition()) {
             if (bean.getCode().equals("np_reward")) {
+                bean.setCsj_unEnable(0);
                 bean.setCsj("945000001");
                 bean.getPriority2020().setOfficial(0);
                 bean.getPriority2020().setCsj(100);
@@ -79,6 +80,17 @@ public class AdLoadHelperTest {
         await(() -> !events.isEmpty());
 
         assertEquals(List.of("false null"), events);
+    }
+
+    /** The served config routes the position through GroMore: the reward video plays and the caller gets the reward. */
+    @Test
+    public void rewardVideoGrantsItsRewardToTheCaller() throws Exception {
+        Activity activity = startAds();
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadRewardedVideoByCode(activity, "np_reward", (status, result) -> events.add(status + ""));
+        await(() -> !events.isEmpty());
+
+        assertEquals(List.of("true"), events);
     }
 
     /** The app's own HTML reward video: opened as its launcher opens it, it shows the server's ad and tells the listener. */
