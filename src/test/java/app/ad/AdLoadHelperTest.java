@@ -82,6 +82,31 @@ public class AdLoadHelperTest {
         assertEquals(List.of("false null"), events);
     }
 
+    /** The launch screen's splash code is served through GroMore: the splash shows and closes into the caller. */
+    @Test
+    public void splashAdShowsAndClosesIntoTheCaller() throws Exception {
+        startAds();
+        org.robolectric.android.controller.ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
+        Activity activity = screen.get();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        activity.setContentView(container);
+        screen.start().resume().visible();
+        // Robolectric does not tell the window it is shown, as the window manager does on a device
+        Object root = activity.getWindow().getDecorView().getParent();
+        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadSplashAd(activity, container, app.privacy.SplashManager.SPLASH_CODE, new vch.qqf.common.loader.QfqAdLoader.QfqSplashGoCallback() {
+            @Override public void onError() { events.add("error"); }
+            @Override public void onClose() { events.add("close"); }
+            @Override public void onClick() { events.add("click"); }
+        });
+        await(() -> !events.isEmpty());
+
+        assertEquals(List.of("close"), events);
+        assertTrue(container.getChildCount() > 0);
+    }
+
     /** The served config routes the position through GroMore: the reward video plays and the caller gets the reward. */
     @Test
     public void rewardVideoGrantsItsRewardToTheCaller() throws Exception {
