@@ -118,6 +118,33 @@ public class AdLoadHelperTest {
         assertEquals(List.of("true"), events);
     }
 
+    /** An interstitial position served through GroMore: shown and dismissed to the listener. */
+    @Test
+    public void interstitialShowsAndDismisses() throws Exception {
+        Activity activity = startAds();
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadInteractionAd(activity, 0, "history_newinteraction", false, new app.ads3.RewardAdLoader.RewardListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onDismiss() { events.add("dismiss"); }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+        });
+        await(() -> events.contains("dismiss") || events.stream().anyMatch(e -> e.startsWith("error")));
+
+        assertEquals(List.of("show", "dismiss"), events);
+    }
+
+    /** A full screen video position served through GroMore: played through, the caller hears success. */
+    @Test
+    public void fullScreenVideoAnswersTheCaller() throws Exception {
+        Activity activity = startAds();
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadFullScreenVideoByCode(activity, "np_fullscreen", (status, result) -> events.add(status + ""));
+        await(() -> !events.isEmpty());
+
+        assertEquals(List.of("true"), events);
+    }
+
     /** The app's own HTML reward video: opened as its launcher opens it, it shows the server's ad and tells the listener. */
     @Test
     public void ownRewardVideoShowsTheServersAdAndCompletes() throws Exception {
