@@ -61,7 +61,7 @@ public class AdLoadHelperTest {
     }
 
     /**
-     * The served ad config names only the app's own channel, so no ad SDK is started: the reward
+     * A position with mediation off and a Pangle source, whose SDK is not started: the reward
      * video's load fails, is retried once with the failing source, and the caller hears one "no reward".
      */
     @Test
@@ -69,6 +69,7 @@ public class AdLoadHelperTest {
         Activity activity = startAds();
         for (AdConfigParser.PositionBean bean : AdSdkManager.getInstance().getAdConfig().getPosition()) {
             if (bean.getCode().equals("np_reward")) {
+                bean.setCsj_unEnable(0);
                 bean.setCsj("945000001");
                 bean.getPriority2020().setOfficial(0);
                 bean.getPriority2020().setCsj(100);
@@ -79,6 +80,69 @@ public class AdLoadHelperTest {
         await(() -> !events.isEmpty());
 
         assertEquals(List.of("false null"), events);
+    }
+
+    /** The launch screen's splash code is served through GroMore: the splash shows and closes into the caller. */
+    @Test
+    public void splashAdShowsAndClosesIntoTheCaller() throws Exception {
+        startAds();
+        org.robolectric.android.controller.ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
+        Activity activity = screen.get();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        activity.setContentView(container);
+        screen.start().resume().visible();
+        // Robolectric does not tell the window it is shown, as the window manager does on a device
+        Object root = activity.getWindow().getDecorView().getParent();
+        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadSplashAd(activity, container, app.privacy.SplashManager.SPLASH_CODE, new vch.qqf.common.loader.QfqAdLoader.QfqSplashGoCallback() {
+            @Override public void onError() { events.add("error"); }
+            @Override public void onClose() { events.add("close"); }
+            @Override public void onClick() { events.add("click"); }
+        });
+        await(() -> !events.isEmpty());
+
+        assertEquals(List.of("close"), events);
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    /** The served config routes the position through GroMore: the reward video plays and the caller gets the reward. */
+    @Test
+    public void rewardVideoGrantsItsRewardToTheCaller() throws Exception {
+        Activity activity = startAds();
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadRewardedVideoByCode(activity, "np_reward", (status, result) -> events.add(status + ""));
+        await(() -> !events.isEmpty());
+
+        assertEquals(List.of("true"), events);
+    }
+
+    /** An interstitial position served through GroMore: shown and dismissed to the listener. */
+    @Test
+    public void interstitialShowsAndDismisses() throws Exception {
+        Activity activity = startAds();
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadInteractionAd(activity, 0, "history_newinteraction", false, new app.ads3.RewardAdLoader.RewardListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onDismiss() { events.add("dismiss"); }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+        });
+        await(() -> events.contains("dismiss") || events.stream().anyMatch(e -> e.startsWith("error")));
+
+        assertEquals(List.of("show", "dismiss"), events);
+    }
+
+    /** A full screen video position served through GroMore: played through, the caller hears success. */
+    @Test
+    public void fullScreenVideoAnswersTheCaller() throws Exception {
+        Activity activity = startAds();
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadFullScreenVideoByCode(activity, "np_fullscreen", (status, result) -> events.add(status + ""));
+        await(() -> !events.isEmpty());
+
+        assertEquals(List.of("true"), events);
     }
 
     /** The app's own HTML reward video: opened as its launcher opens it, it shows the server's ad and tells the listener. */
