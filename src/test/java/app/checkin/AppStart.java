@@ -1,0 +1,56 @@
+package app.checkin;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import ads.manager.AdSdkManager;
+import sdk.init.QfqSdkManager;
+import stubs.server.AppServer;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The manifest's application has started (services registered); the user agrees to the privacy terms as PrivacyActivity stores it. */
+final class AppStart {
+
+    static Intent next;
+
+    static void agreed() throws InterruptedException {
+        AppServer.ensureStarted();
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        QfqSdkManager.getInstance().initSdk(app);
+        await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+    }
+
+    /** Runs the main looper with the clock until the condition holds; the server answers on other threads. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        boolean held = false;
+        for (int i = 0; i < 300 && !(held = done.getAsBoolean()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(held);
+    }
+
+    /** Whether the activity has started the given screen (other screens it started are passed over); its intent in next. */
+    static boolean started(Activity from, Class<?> screen) {
+        for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (screen.getName().equals(i.getComponent().getClassName())) {
+                next = i;
+                return true;
+            }
+        }
+        return false;
+    }
+}
