@@ -292,13 +292,13 @@ final class AppApi {
                 .put("mutiple", new JSONObject().put("mutiple", multiple).put("key", key)));
     }
 
-    /** Doubling with the code a check-in handed out: adds the check-in coin (multiple - 1) times more, once. */
+    /** Doubling with the code a check-in handed out: adds the check-in coin multiple times more, once (the app shows x(multiple+1)). */
     private static Object multiple(Call c) throws Exception {
         int[] m = c.user.multiples.get(c.p.optString("code"));
         if (m == null) return fail(3101, "翻倍码无效");
         if (m[2] == 1) return fail(3102, "奖励已翻倍");
         m[2] = 1;
-        int added = m[0] * (m[1] - 1);
+        int added = m[0] * m[1];
         credit(c.user, added);
         return ok(c, new JSONObject().put("coin", added));
     }
