@@ -217,6 +217,7 @@ public abstract class BaseApplication extends Application {
         // The app's own services, handed out by ServiceManager to the screens.
         ServiceManager services = ServiceManager.getInstance();
         services.setApplication(this);
+        services.setCallback(new app.request.RequestBuilder(new org.json.JSONObject(getConfig().getCustomConfig()), getConfig()));
         services.addService(new AdLoaderAdapter());
         services.addService(new ActivityHookModule());
         services.addService(new AuthModule());

@@ -2,11 +2,11 @@ package app.registry;
 
 import app.alipay.AlipayAuthHandler;
 import app.util7.AuthProvider;
-import vch.qqf.common.service.QfqService;
+import vch.qqf.common.QfqBaseInitializer;
 
 /**
  * The sign-in provider of each channel: Alipay (2) is handled by AlipayAuthHandler, created on first
- * use with the app's SDK info.
+ * use with the SDK info the SDK's init published (its network loader reaches the server).
  */
 public class AuthProviderRegistry {
     public static final int CHANNEL_ALIPAY = 2;
@@ -19,7 +19,7 @@ public class AuthProviderRegistry {
         }
         if (alipay == null) {
             alipay = new AlipayAuthHandler();
-            alipay.setSdkInfo(QfqService.getInstance().getSdkInfo());
+            alipay.setSdkInfo(QfqBaseInitializer.getSdkInfo());
         }
         return alipay;
     }

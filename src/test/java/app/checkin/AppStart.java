@@ -20,11 +20,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The manifest's application has started (services registered); the user agrees to the privacy terms as PrivacyActivity stores it. */
-final class AppStart {
+public final class AppStart {
 
-    static Intent next;
+    public static Intent next;
 
-    static void agreed() throws InterruptedException {
+    public static void agreed() throws InterruptedException {
         AppServer.ensureStarted();
         Application app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
@@ -34,7 +34,7 @@ final class AppStart {
     }
 
     /** Runs the main looper with the clock until the condition holds; the server answers on other threads. */
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         boolean held = false;
         for (int i = 0; i < 300 && !(held = done.getAsBoolean()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -43,8 +43,16 @@ final class AppStart {
         assertTrue(held);
     }
 
+    /** The text of the last toast, as ToastHelper shows it (a text view in the toast's own view). */
+    public static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        android.view.View text = toast.getView().findViewById(android.R.id.message);
+        return ((android.widget.TextView) text).getText().toString();
+    }
+
     /** Whether the activity has started the given screen (other screens it started are passed over); its intent in next. */
-    static boolean started(Activity from, Class<?> screen) {
+    public static boolean started(Activity from, Class<?> screen) {
         for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
             if (screen.getName().equals(i.getComponent().getClassName())) {
                 next = i;

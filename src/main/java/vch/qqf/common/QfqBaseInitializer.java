@@ -44,6 +44,11 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
     public void onPrivacyConfirm() {
     }
 
+    /** The SDK info published at the SDK's init, with its loaders; null before. */
+    public static QfqSdkInfo getSdkInfo() {
+        return sdkInfo;
+    }
+
     public static boolean isPrivacyConfirmed() {
         return privacyConfirmed;
     }
