@@ -4,15 +4,13 @@ import com.google.gson.Gson;
 
 /**
  * An ad place a web page asks for: its kind ("banner" or "feed"), position id and raw request,
- * whether to show it at once or keep it off, and the size the shown ad takes, which the page is
+ * whether it is taken off, and the size the shown ad takes, which the page is
  * told back as JSON.
  */
 public class AdInfo {
     public String type;
     public String posId;
     public String raw;
-    public boolean showNow;
-    public boolean blocked;
     public boolean disabled;
     public int width;
     public int height;

@@ -192,7 +192,7 @@ public abstract class AdAuthJsBridge extends WebBridgeBase {
             position.raw = json;
         }
         fixedValue();
-        position.showNow = true;
+        position.disabled = true;
         webView.openPage(position);
     }
 

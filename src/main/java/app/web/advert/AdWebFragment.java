@@ -161,7 +161,7 @@ public class AdWebFragment extends CommonWebFragment {
 						container.removeView(feedAdView);
 						feedAdView = null;
 					}
-					if (data.blocked) {
+					if (data.disabled) {
 						return;
 					}
 					feedAdView = new QfqFeedAdView(getActivity(), data);
@@ -193,7 +193,7 @@ public class AdWebFragment extends CommonWebFragment {
 						container.removeView(bannerAdView);
 						bannerAdView = null;
 					}
-					if (data.blocked) {
+					if (data.disabled) {
 						return;
 					}
 					bannerAdView = new BannerAdView(getActivity(), data);

@@ -1,0 +1,113 @@
+package evbera.moplqtjwx8.ipuk4.webview;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.webkit.WebView;
+
+import com.ixletra.jinpaiscan.R;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+import ad.banner.BannerAdView;
+import app.bridge.AdJsBridge;
+import app.jsbridge.BatteryJsBridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@Config(application = Application.class)
+@RunWith(RobolectricTestRunner.class)
+public class SpeedupWebActivityTest {
+
+    private static SpeedupWebActivity open(String pageConfig) {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        Intent intent = new Intent(app, SpeedupWebActivity.class)
+                .putExtra("ext_webView_from_url", app.getString(R.string.server_base_url) + "page/help/about");
+        if (pageConfig != null) intent.putExtra("ext_webView_pageconfig", pageConfig);
+        return Robolectric.buildActivity(SpeedupWebActivity.class, intent).setup().get();
+    }
+
+    private static ShadowWebView web(SpeedupWebActivity activity) {
+        return shadowOf((WebView) activity.getWebView());
+    }
+
+    /** Back closes the page until its script claims back; then back goes to the page's onBack, and the page finishing lets it close. */
+    @Test
+    public void backGoesToThePageWhileItClaimsIt() {
+        SpeedupWebActivity activity = open(null);
+        AdJsBridge drqfq = (AdJsBridge) web(activity).getJavascriptInterface("DRQFQ");
+        drqfq.registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onBack()", web(activity).getLastLoadedUrl());
+        assertFalse(activity.isFinishing());
+
+        drqfq.onBackPressedFinished();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** With a back button in the page config, the back key first walks back the page's history. */
+    @Test
+    public void backKeyWalksWebHistoryFirst() {
+        SpeedupWebActivity activity = open("{\"buttonInfo\":{}}");
+        web(activity).pushEntryToHistory("http://localhost/a");
+        web(activity).pushEntryToHistory("http://localhost/b");
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, web(activity).getGoBackInvocations());
+        assertFalse(activity.isFinishing());
+    }
+
+    /** The page's ad place shows a banner; closing the place takes it off again. */
+    @Test
+    public void closingTheAdPlaceTakesTheBannerOff() {
+        SpeedupWebActivity activity = open(null);
+        AdJsBridge drqfq = (AdJsBridge) web(activity).getJavascriptInterface("DRQFQ");
+        String place = "{\"type\":\"banner\",\"posId\":\"b1\",\"raw\":\"r\"}";
+        drqfq.loadAdvertViewInPos(place);
+        shadowOf(Looper.getMainLooper()).idle();
+        BannerAdView banner = SpeedupWebActivity.getBannerView(activity);
+        assertNotNull(banner.getParent());
+
+        drqfq.closeAdvertViewInPos(place);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(SpeedupWebActivity.getBannerView(activity));
+        assertNull(banner.getParent());
+    }
+
+    /** QFQ_SYSTEM: the page registers its battery callback and gets the battery state; it reads the phone's info. */
+    @Test
+    public void pageGetsBatteryStateAndPhoneInfo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 310));
+        SpeedupWebActivity activity = open(null);
+        BatteryJsBridge system = (BatteryJsBridge) web(activity).getJavascriptInterface("QFQ_SYSTEM");
+        system.registerBatteryCallback("app.onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        String call = web(activity).getLastLoadedUrl();
+        assertTrue(call, call.startsWith("javascript:app.onBattery(1,310,-1,50.0"));
+
+        JSONObject info = new JSONObject(system.getPhoneInfo());
+        assertEquals(android.os.Build.MODEL, info.getString("model"));
+    }
+}
