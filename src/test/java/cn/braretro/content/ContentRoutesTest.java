@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,7 @@ import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.drama.DramaHomeFragment;
 import cn.braretro.content.view.QfqVideoCardView;
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -52,12 +54,11 @@ public class ContentRoutesTest {
         return out;
     }
 
-    /** Each route key opens its screen, which fills with content once the common SDK init succeeds. */
+    /** The startup provider registers each route key; its screen fills with content once the common SDK init succeeds. */
     @Test
     public void everyRouteOpensItsContentScreenAfterSdkInit() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        QfqCsjContentInitializer initializer = new QfqCsjContentInitializer();
-        initializer.create(app);
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.ixletra.jinpaiscan.androidx-startup");
         String[][] routes = {{"TT_DRAW_VIDEO_FULL_SCREEN", "内容 1"}, {"TT_DRAW_LIVE", "内容 1"}, {"TT_LIVE_PREVIEW", "内容 1"},
                 {"TT_NEWS_FULL_SCREEN", "内容 3"}, {"TT_NEWS_ONE_TAB_FULL_SCREEN", "内容 3"}, {"TT_NOVEL_LIST", "小说 1"}};
         List<FragmentActivity> screens = new ArrayList<>();
@@ -66,7 +67,7 @@ public class ContentRoutesTest {
             module.init(app, new QfqModuleConfig());
             screens.add(host(module.getFragment()));
         }
-        initializer.onQfqSdkInitSuccess(new QfqSdkInfo());
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < routes.length; i++) {
             assertTrue(routes[i][0], texts(screens.get(i).getWindow().getDecorView()).contains(routes[i][1]));
