@@ -41,6 +41,7 @@ import app.sdk2.ConfigModule;
 import app.sdk2.NetworkRequester;
 import app.sdk2.SdkInfoProvider;
 import app.sdk2.UserModule;
+import app.request.RequestBuilder;
 import app.service.ServiceManager;
 
 import splash.SplashAdHelper;
@@ -217,6 +218,7 @@ public abstract class BaseApplication extends Application {
         // The app's own services, handed out by ServiceManager to the screens.
         ServiceManager services = ServiceManager.getInstance();
         services.setApplication(this);
+        services.setCallback(new RequestBuilder(null, getConfig()));
         services.addService(new AdLoaderAdapter());
         services.addService(new ActivityHookModule());
         services.addService(new AuthModule());
