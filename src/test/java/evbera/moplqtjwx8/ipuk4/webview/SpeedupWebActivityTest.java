@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import com.ixletra.jinpaiscan.R;
 import com.tencent.mmkv.MMKV;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,11 +18,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.time.Duration;
 
 import ad.banner.BannerAdView;
 import app.bridge.AdJsBridge;
 import app.jsbridge.BatteryJsBridge;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import event.RedpacketResultEvent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -91,6 +97,26 @@ public class SpeedupWebActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(SpeedupWebActivity.getBannerView(activity));
         assertNull(banner.getParent());
+    }
+
+    /** The page opens the red packet once however often it asks; the red packet's result goes back to the page. */
+    @Test
+    public void redPacketResultGoesBackToThePage() {
+        SpeedupWebActivity activity = open(null);
+        AdJsBridge drqfq = (AdJsBridge) web(activity).getJavascriptInterface("DRQFQ");
+        drqfq.openSpeedupRoundRedpacket();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent redPacket = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RoundRedpacketRewardDialog.class.getName(), redPacket.getComponent().getClassName());
+        assertTrue(redPacket.getBooleanExtra("speedup", false));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        drqfq.openSpeedupRoundRedpacket();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        EventBus.getDefault().post(new RedpacketResultEvent(true, true, false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:openSpeedupRoundRedpacketResult(1)", web(activity).getLastLoadedUrl());
     }
 
     /** QFQ_SYSTEM: the page registers its battery callback and gets the battery state; it reads the phone's info. */
