@@ -61,8 +61,8 @@ public class AdLoadHelperTest {
     }
 
     /**
-     * A position with mediation off and a Pangle source, whose SDK is not started: the reward
-     * video's load fails, is retried once with the failing source, and the caller hears one "no reward".
+     * A position with mediation off and a GDT source, for which the app has no reward video
+     * loader: the caller hears one "no reward".
      */
     @Test
     public void rewardVideoThatCannotLoadAnswersTheCallerOnceWithoutReward() throws Exception {
@@ -70,9 +70,9 @@ public class AdLoadHelperTest {
         for (AdConfigParser.PositionBean bean : AdSdkManager.getInstance().getAdConfig().getPosition()) {
             if (bean.getCode().equals("np_reward")) {
                 bean.setCsj_unEnable(0);
-                bean.setCsj("945000001");
+                bean.setGdt("945000001");
                 bean.getPriority2020().setOfficial(0);
-                bean.getPriority2020().setCsj(100);
+                bean.getPriority2020().setGdt(100);
             }
         }
         List<String> events = new ArrayList<>();
@@ -105,6 +105,25 @@ public class AdLoadHelperTest {
 
         assertEquals(List.of("close"), events);
         assertTrue(container.getChildCount() > 0);
+    }
+
+    /** A banner position served through GroMore: the banner is put in the page's container and its show reaches the listener. */
+    @Test
+    public void bannerShowsInTheContainer() throws Exception {
+        Activity activity = startAds();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadBannerAd(activity, "banner", container, new app.ads3.SplashAdLoader.SplashListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+        });
+        await(() -> !events.isEmpty());
+
+        assertEquals(List.of("show"), events);
+        assertEquals(1, container.getChildCount());
     }
 
     /** The served config routes the position through GroMore: the reward video plays and the caller gets the reward. */

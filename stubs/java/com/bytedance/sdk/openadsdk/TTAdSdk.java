@@ -18,7 +18,7 @@ public class TTAdSdk {
             return;
         }
         manager = new TTAdManager();
-        callback.success();
+        if (callback != null) callback.success();
     }
 
     public static boolean isInitSuccess() { return manager != null; }

@@ -3,6 +3,9 @@ package com.bytedance.msdk.api.v2;
 
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,8 +13,9 @@ public class GMMediationAdSdk {
     private static boolean configLoaded;
     private static final List<GMSettingConfigCallback> callbacks = new ArrayList<>();
 
-    /** Start of the SDK: the mediation config counts as loaded and the waiting callbacks run. */
+    /** Start of the SDK: it starts its Pangle network, the mediation config counts as loaded and the waiting callbacks run. */
     public static void initialize(Context context, String appId) {
+        TTAdSdk.init(context, new TTAdConfig.Builder().appId(appId).build(), null);
         configLoaded = true;
         for (GMSettingConfigCallback callback : new ArrayList<>(callbacks)) {
             callback.configLoad();
