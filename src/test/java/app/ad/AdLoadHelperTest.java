@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -30,7 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The ad layer as the app starts it (SDK manager init after the privacy consent) and the ads asked through AdLoadHelper. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdLoadHelperTest {
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -119,6 +117,23 @@ public class AdLoadHelperTest {
             @Override public void onAdClicked() { events.add("click"); }
             @Override public void onAdClose() { events.add("close"); }
             @Override public void onError(int code, String message) { events.add("error " + code); }
+        });
+        await(() -> !events.isEmpty());
+
+        assertEquals(List.of("show"), events);
+        assertEquals(1, container.getChildCount());
+    }
+
+    /** A native feed position served through GroMore: the ad is bound into the page's container and its show reaches the caller. */
+    @Test
+    public void feedAdShowsInTheContainer() throws Exception {
+        Activity activity = startAds();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadFeedAdWithIndex(activity, 0, container, 0, 0, "np_nativefeed", new vch.qqf.common.loader.QfqAdLoader.QfqFeedCallback() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdError(int code, String msg) { events.add("error " + code); }
         });
         await(() -> !events.isEmpty());
 
