@@ -212,6 +212,25 @@ public class AdLoadHelperTest {
         assertEquals(List.of("show", "complete"), events);
     }
 
+    /** A red-packet popup asked through the ad service: opening its packet hands the button's data back to the caller and closes it. */
+    @Test
+    public void redPacketPopupHandsTheOpenActionToTheCaller() throws Exception {
+        Activity activity = startAds();
+        List<String> results = new ArrayList<>();
+        app.service.ServiceManager.getAdService().showSplashAd(activity, "", new app.rewarddialog.RewardPopupInfo()
+                .setRewardType(3).setTitle("恭喜获得88金币").setText1("红包").setMultipleText("开").setClickType("open")
+                .setAdCode("np_nativefeed"), results::add);
+        android.content.Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ad.reward.popup.PackPopActivity.class.getName(), started.getComponent().getClassName());
+        Activity popup = Robolectric.buildActivity(ad.reward.popup.PackPopActivity.class, started).setup().get();
+        assertEquals("红包", ((android.widget.TextView) popup.findViewById(com.ixletra.jinpaiscan.R.id.packRewardText1Tv)).getText().toString());
+        popup.findViewById(com.ixletra.jinpaiscan.R.id.packRewardOpenFl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("open"), results);
+        assertTrue(popup.isFinishing());
+    }
+
     /** Impressions past the config's daily display count report the device and stop the day's ads. */
     @Test
     public void impressionsPastTheDisplayCountStopTheDaysAds() throws Exception {
