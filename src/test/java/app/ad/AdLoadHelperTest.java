@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ads.manager.AdSdkManager;
+import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdConfigParser;
 import config.AbstractSplashAd;
 import sdk.init.QfqSdkManager;
@@ -246,7 +248,33 @@ public class AdLoadHelperTest {
         ads.report.AdRecordManager.getInstance().recordImpression("req-last", 2, "10", "csj");
         await(() -> app.ads3.AdManager.getAdCallback().isSupported());
         assertTrue(app.ads3.AdManager.getAdCallback().isSupported());
-        // the MMKV stand-in outlives this test's application: leave no flagged day behind
+    }
+
+    /** Clicks are recorded beside the day's impressions: a click rate reaching the config's CTR stops the day's ads. */
+    @Test
+    public void clicksReachingTheClickRateStopTheDaysAds() throws Exception {
+        startAds();
+        AdConfig.RiskIndicator risk = AdSdkManager.getInstance().getAdConfig().getTemplate().getRiskIndicator();
+        ads.report.AdRecordManager records = ads.report.AdRecordManager.getInstance();
+        for (int i = 0; i < risk.getCtrDisplayCount(); i++) {
+            records.recordImpression("req" + i, 5, "10", "csj_un");
+        }
+        int clicksAtLimit = (risk.getCtrDisplayCount() * risk.getCtr() + 99) / 100;
+        for (int i = 0; i < clicksAtLimit - 1; i++) {
+            records.recordClick("req" + i, 5, "csj_un");
+        }
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, app.ads3.AdManager.getAdCallback().isSupported());
+
+        records.recordClick("req-last", 5, "csj_un");
+        await(() -> app.ads3.AdManager.getAdCallback().isSupported());
+        assertTrue(app.ads3.AdManager.getAdCallback().isSupported());
+    }
+
+    @After
+    public void clearFlaggedDay() {
+        // the MMKV stand-in outlives each test's application: leave no flagged day behind
         MMKV.defaultMMKV().removeValueForKey("AD_RISK_TODAY:" + new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(System.currentTimeMillis()));
     }
 }
