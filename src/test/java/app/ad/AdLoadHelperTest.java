@@ -226,6 +226,9 @@ public class AdLoadHelperTest {
         assertEquals(ad.reward.popup.PackPopActivity.class.getName(), started.getComponent().getClassName());
         Activity popup = Robolectric.buildActivity(ad.reward.popup.PackPopActivity.class, started).setup().get();
         assertEquals("红包", ((android.widget.TextView) popup.findViewById(com.ixletra.jinpaiscan.R.id.packRewardText1Tv)).getText().toString());
+        android.view.ViewGroup adContainer = popup.findViewById(com.ixletra.jinpaiscan.R.id.packRewardAdContainer);
+        await(() -> adContainer.getChildCount() > 0);
+        assertTrue("the popup's feed ad", adContainer.getChildCount() > 0);
         popup.findViewById(com.ixletra.jinpaiscan.R.id.packRewardOpenFl).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
