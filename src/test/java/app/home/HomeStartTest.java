@@ -1,0 +1,104 @@
+package app.home;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.startup.InitializationProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import ad.banner.BottomTabView;
+import app.base.AppResources;
+import app.home.tools.activity.MainActivity;
+import app.privacy.PrivacyActivity;
+import app.privacy.SplashActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The start from the launcher: the main screen opens the splash, which asks for consent first. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeStartTest {
+    private Application app;
+    private ActivityController<MainActivity> main;
+    private ActivityController<SplashActivity> splash;
+    private ShadowActivity.IntentForResult consent;
+    private PrivacyActivity privacy;
+
+    @Before
+    public void launch() {
+        stubs.server.AppServer.ensureStarted();
+        app = RuntimeEnvironment.getApplication();
+        // the manifest's startup provider, which Android creates when the process starts
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        main = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        Intent toSplash = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), toSplash.getComponent().getClassName());
+        splash = Robolectric.buildActivity(SplashActivity.class, toSplash).setup();
+        consent = shadowOf(splash.get()).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), consent.intent.getComponent().getClassName());
+        privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+    }
+
+    /** Lets the main looper run with real time, so the server's replies arrive as on a device. */
+    private static void settle(int millis) throws InterruptedException {
+        for (int t = 0; t < millis; t += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Agreeing stores consent; the SDK logs in, the splash ad shows and closes, and the home tabs come up. */
+    @Test
+    public void agreeingLeadsToTheHomeTabs() throws Exception {
+        privacy.findViewById(AppResources.id.tv_positive).performClick();
+        assertTrue(PrivacyActivity.isPrivacyConfirmed(app));
+        shadowOf(splash.get()).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
+        for (int i = 0; i < 60 && !splash.get().isFinishing(); i++) settle(250);
+        assertTrue(splash.get().isFinishing());
+        splash.pause().stop().destroy();
+        main.restart().resume();
+        settle(500);
+
+        BottomTabView tabs = main.get().findViewById(AppResources.id.bottom_tab_view);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertEquals(3, tabs.getTabSize());
+        assertEquals("识别", ((TextView) ((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(0)).getText());
+        assertEquals(0, tabs.getCurPageIndex());
+        assertTrue(tabs.getModuleAt(0).getFragment().isVisible());
+    }
+
+    /** Refusing shows the details; refusing again ends the splash and the EXIT_APP broadcast closes the main screen. */
+    @Test
+    public void refusingTwiceExitsTheApp() {
+        privacy.findViewById(AppResources.id.tv_negative).performClick();
+        assertEquals(View.VISIBLE, privacy.findViewById(AppResources.id.ll_content_2).getVisibility());
+        assertFalse(privacy.isFinishing());
+        privacy.findViewById(AppResources.id.tv_exit_app).performClick();
+        assertTrue(privacy.isFinishing());
+        assertFalse(PrivacyActivity.isPrivacyConfirmed(app));
+
+        shadowOf(splash.get()).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.get().isFinishing());
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        assertEquals("EXIT_APP", sent.get(sent.size() - 1).getAction());
+        assertTrue(main.get().isFinishing());
+    }
+}
