@@ -1,5 +1,6 @@
 package app.home;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,13 +19,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import ad.banner.BottomTabView;
 import app.base.AppResources;
+import app.core.AdCallback;
 import app.home.tools.activity.MainActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
+import app.privacy.SplashManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,10 +54,21 @@ public class HomeStartTest {
         main = Robolectric.buildActivity(MainActivity.class, launch).setup();
         Intent toSplash = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), toSplash.getComponent().getClassName());
-        splash = Robolectric.buildActivity(SplashActivity.class, toSplash).setup();
+        splash = shown(Robolectric.buildActivity(SplashActivity.class, toSplash).setup());
         consent = shadowOf(splash.get()).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), consent.intent.getComponent().getClassName());
         privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+    }
+
+    /** Tells the window it is shown, as the window manager does on a device (Robolectric does not). */
+    private static <T extends Activity> ActivityController<T> shown(ActivityController<T> screen) {
+        Object root = screen.get().getWindow().getDecorView().getParent();
+        try {
+            root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return screen;
     }
 
     /** Lets the main looper run with real time, so the server's replies arrive as on a device. */
@@ -69,9 +84,23 @@ public class HomeStartTest {
     public void agreeingLeadsToTheHomeTabs() throws Exception {
         privacy.findViewById(AppResources.id.tv_positive).performClick();
         assertTrue(PrivacyActivity.isPrivacyConfirmed(app));
+        List<String> splashAd = new ArrayList<>();
+        SplashManager.getInstance().addListener(new AdCallback() {
+            @Override
+            public void onAdShow(String code, String appId, String posId) {
+                splashAd.add("shown " + code);
+            }
+
+            @Override
+            public void onResult(int code) {
+                splashAd.add("ended " + code);
+            }
+        });
         shadowOf(splash.get()).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
         for (int i = 0; i < 60 && !splash.get().isFinishing(); i++) settle(250);
         assertTrue(splash.get().isFinishing());
+        // the placeholder splash ad showed in the splash and ended when its time was over
+        assertEquals(List.of("shown splash", "ended 1"), splashAd);
         splash.pause().stop().destroy();
         main.restart().resume();
         settle(500);
