@@ -24,6 +24,7 @@ import java.util.List;
 
 import ad.banner.BottomTabView;
 import app.base.AppResources;
+import app.common.HistoryManager;
 import app.core.AdCallback;
 import app.home.tools.activity.MainActivity;
 import app.privacy.PrivacyActivity;
@@ -32,6 +33,7 @@ import app.privacy.SplashManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,6 +103,8 @@ public class HomeStartTest {
         assertTrue(splash.get().isFinishing());
         // the placeholder splash ad showed in the splash and ended when its time was over
         assertEquals(List.of("shown splash", "ended 1"), splashAd);
+        // the app's own SDKs started once the SDK was up: the history database is open
+        assertNotNull(HistoryManager.getInstance().getDaoSession());
         splash.pause().stop().destroy();
         main.restart().resume();
         settle(500);

@@ -7,7 +7,6 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.Utils;
 
 import lib.sdk.core.application.BaseApplication;
-import app.privacy.PrivacyActivity;
 
 import evbera.moplqtjwx8.ipuk4.webview.SpeedupWebActivity;
 
@@ -86,11 +85,8 @@ public class MainApplication extends BaseApplication {
         PopModel.clearCache();
         HistoryManager.getInstance().init(this.getApplicationContext());
         // The switch uses the value that initAbTest stores under ABTEST_4_IDENTIFY. initAbTest
-        // runs only in the main process. Its server is reached through the ad SDK, which starts
-        // only once the privacy terms are agreed.
-        if (PrivacyActivity.isPrivacyConfirmed(this)) {
-            FunctionSwitch.getInstance().loadSwitch(IntegerStore.getInstance().lookup("ABTEST_4_IDENTIFY"));
-        }
+        // runs only in the main process.
+        FunctionSwitch.getInstance().loadSwitch(IntegerStore.getInstance().lookup("ABTEST_4_IDENTIFY"));
     }
 
     private void initAbTest() {

@@ -1,17 +1,13 @@
 package lib.sdk.core.application;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.tencent.mmkv.MMKV;
 
 import clib.core.common.application.CommonApplication;
 import config.AbstractSplashAd;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * The application base of the SDK layer: sets up storage first, then the common start-up, then (in
- * the main process, once the host's onCreate is done) the host's own SDKs. The host gives its
+ * the main process, once the SDK init succeeded) the host's own SDKs. The host gives its
  * settings through createSplashAd().
  */
 public abstract class BaseApplication extends CommonApplication {
@@ -22,9 +18,18 @@ public abstract class BaseApplication extends CommonApplication {
         initPlatform();
         initStorage();
         super.onCreate();
-        // Posted, so that it runs after the host's own onCreate has set what the SDKs read.
-        if (QfqSystemUtil.isMainProcess(this)) {
-            new Handler(Looper.getMainLooper()).post(this::initSdks);
+    }
+
+    /**
+     * The SDK's init result, which CommonApplication listens for in the main process: the host's own
+     * SDKs start once the SDK is up (after the privacy consent and the login), so after the host's
+     * onCreate.
+     */
+    @Override
+    public void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
+        if (visible) {
+            initSdks();
         }
     }
 
