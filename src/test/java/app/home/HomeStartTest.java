@@ -2,6 +2,7 @@ package app.home;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,11 +27,14 @@ import java.util.List;
 import ad.banner.BottomTabView;
 import app.base.AppResources;
 import app.common.HistoryManager;
+import app.download.DownloadService;
+import app.sdk.core.R;
 import app.core.AdCallback;
 import app.home.tools.activity.MainActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
 import app.privacy.SplashManager;
+import ui.UpdateDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -81,9 +86,8 @@ public class HomeStartTest {
         }
     }
 
-    /** Agreeing stores consent; the SDK logs in, the splash ad shows and closes, and the home tabs come up. */
-    @Test
-    public void agreeingLeadsToTheHomeTabs() throws Exception {
+    /** Agrees on the privacy screen and follows the splash until it ends into the main screen. */
+    private List<String> agreeAndFollowTheSplash() throws Exception {
         privacy.findViewById(AppResources.id.tv_positive).performClick();
         assertTrue(PrivacyActivity.isPrivacyConfirmed(app));
         List<String> splashAd = new ArrayList<>();
@@ -101,13 +105,26 @@ public class HomeStartTest {
         shadowOf(splash.get()).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
         for (int i = 0; i < 60 && !splash.get().isFinishing(); i++) settle(250);
         assertTrue(splash.get().isFinishing());
-        // the placeholder splash ad showed in the splash and ended when its time was over
-        assertEquals(List.of("shown splash", "ended 1"), splashAd);
-        // the app's own SDKs started once the SDK was up: the history database is open
-        assertNotNull(HistoryManager.getInstance().getDaoSession());
         splash.pause().stop().destroy();
         main.restart().resume();
         settle(500);
+        return splashAd;
+    }
+
+    private static Dialog updateDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof UpdateDialog) return dialog;
+        }
+        return null;
+    }
+
+    /** Agreeing stores consent; the SDK logs in, the splash ad shows and closes, and the home tabs come up. */
+    @Test
+    public void agreeingLeadsToTheHomeTabs() throws Exception {
+        // the placeholder splash ad showed in the splash and ended when its time was over
+        assertEquals(List.of("shown splash", "ended 1"), agreeAndFollowTheSplash());
+        // the app's own SDKs started once the SDK was up: the history database is open
+        assertNotNull(HistoryManager.getInstance().getDaoSession());
 
         BottomTabView tabs = main.get().findViewById(AppResources.id.bottom_tab_view);
         assertEquals(View.VISIBLE, tabs.getVisibility());
@@ -115,6 +132,22 @@ public class HomeStartTest {
         assertEquals("识别", ((TextView) ((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(0)).getText());
         assertEquals(0, tabs.getCurPageIndex());
         assertTrue(tabs.getModuleAt(0).getFragment().isVisible());
+    }
+
+    /** An installed version below the server's minimum gets the forced update on the home screen: no way but the download. */
+    @Test
+    public void oldVersionGetsTheForcedUpdate() throws Exception {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9";
+        agreeAndFollowTheSplash();
+
+        Dialog update = updateDialog();
+        assertTrue(update.isShowing());
+        assertEquals(View.GONE, update.findViewById(R.id.negativeButton).getVisibility());
+        update.findViewById(R.id.positiveButton).performClick();
+        assertTrue(update.isShowing());
+        Intent download = shadowOf(app).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
+        assertTrue(download.getStringExtra("appurl").endsWith("download/app.apk"));
     }
 
     /** Refusing shows the details; refusing again ends the splash and the EXIT_APP broadcast closes the main screen. */
