@@ -9,7 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import com.app.sdk.R;
 import com.tencent.mmkv.MMKV;
@@ -18,8 +17,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// The manifest's MainApplication is not in the build until the speed-up page lands.
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class RiskWarningActivityTest {
 

@@ -6,7 +6,6 @@ import androidx.startup.InitializationProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import proxy.AiProxy;
 import proxy.IdentifyProxy;
@@ -14,8 +13,6 @@ import vch.qqf.common.module.IQfqModule;
 
 import static org.junit.Assert.assertEquals;
 
-// The manifest's MainApplication is not in the build until the speed-up page lands.
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ComponentInitializerTest {
 

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.module.main.AppResources;
 import com.app.sdk.debug.DebugInfoActivity;
@@ -19,8 +18,6 @@ import com.app.sdk.debug.DebugInfoActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-// The manifest's MainApplication is not in the build until the speed-up page lands.
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingActivityTest {
 
