@@ -6,12 +6,12 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ads.manager.AdSdkManager;
+import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdConfigParser;
 import config.AbstractSplashAd;
 import sdk.init.QfqSdkManager;
@@ -30,7 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The ad layer as the app starts it (SDK manager init after the privacy consent) and the ads asked through AdLoadHelper. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdLoadHelperTest {
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -61,8 +61,8 @@ public class AdLoadHelperTest {
     }
 
     /**
-     * A position with mediation off and a Pangle source, whose SDK is not started: the reward
-     * video's load fails, is retried once with the failing source, and the caller hears one "no reward".
+     * A position with mediation off and a GDT source, for which the app has no reward video
+     * loader: the caller hears one "no reward".
      */
     @Test
     public void rewardVideoThatCannotLoadAnswersTheCallerOnceWithoutReward() throws Exception {
@@ -70,9 +70,9 @@ public class AdLoadHelperTest {
         for (AdConfigParser.PositionBean bean : AdSdkManager.getInstance().getAdConfig().getPosition()) {
             if (bean.getCode().equals("np_reward")) {
                 bean.setCsj_unEnable(0);
-                bean.setCsj("945000001");
+                bean.setGdt("945000001");
                 bean.getPriority2020().setOfficial(0);
-                bean.getPriority2020().setCsj(100);
+                bean.getPriority2020().setGdt(100);
             }
         }
         List<String> events = new ArrayList<>();
@@ -105,6 +105,42 @@ public class AdLoadHelperTest {
 
         assertEquals(List.of("close"), events);
         assertTrue(container.getChildCount() > 0);
+    }
+
+    /** A banner position served through GroMore: the banner is put in the page's container and its show reaches the listener. */
+    @Test
+    public void bannerShowsInTheContainer() throws Exception {
+        Activity activity = startAds();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadBannerAd(activity, "banner", container, new app.ads3.SplashAdLoader.SplashListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+        });
+        await(() -> !events.isEmpty());
+
+        assertEquals(List.of("show"), events);
+        assertEquals(1, container.getChildCount());
+    }
+
+    /** A native feed position served through GroMore: the ad is bound into the page's container and its show reaches the caller. */
+    @Test
+    public void feedAdShowsInTheContainer() throws Exception {
+        Activity activity = startAds();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadFeedAdWithIndex(activity, 0, container, 0, 0, "np_nativefeed", new vch.qqf.common.loader.QfqAdLoader.QfqFeedCallback() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdError(int code, String msg) { events.add("error " + code); }
+        });
+        await(() -> !events.isEmpty());
+
+        assertEquals(List.of("show"), events);
+        assertEquals(1, container.getChildCount());
     }
 
     /** The served config routes the position through GroMore: the reward video plays and the caller gets the reward. */
@@ -178,6 +214,28 @@ public class AdLoadHelperTest {
         assertEquals(List.of("show", "complete"), events);
     }
 
+    /** A red-packet popup asked through the ad service: opening its packet hands the button's data back to the caller and closes it. */
+    @Test
+    public void redPacketPopupHandsTheOpenActionToTheCaller() throws Exception {
+        Activity activity = startAds();
+        List<String> results = new ArrayList<>();
+        app.service.ServiceManager.getAdService().showSplashAd(activity, "", new app.rewarddialog.RewardPopupInfo()
+                .setRewardType(3).setTitle("恭喜获得88金币").setText1("红包").setMultipleText("开").setClickType("open")
+                .setAdCode("np_nativefeed"), results::add);
+        android.content.Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ad.reward.popup.PackPopActivity.class.getName(), started.getComponent().getClassName());
+        Activity popup = Robolectric.buildActivity(ad.reward.popup.PackPopActivity.class, started).setup().get();
+        assertEquals("红包", ((android.widget.TextView) popup.findViewById(com.ixletra.jinpaiscan.R.id.packRewardText1Tv)).getText().toString());
+        android.view.ViewGroup adContainer = popup.findViewById(com.ixletra.jinpaiscan.R.id.packRewardAdContainer);
+        await(() -> adContainer.getChildCount() > 0);
+        assertTrue("the popup's feed ad", adContainer.getChildCount() > 0);
+        popup.findViewById(com.ixletra.jinpaiscan.R.id.packRewardOpenFl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("open"), results);
+        assertTrue(popup.isFinishing());
+    }
+
     /** Impressions past the config's daily display count report the device and stop the day's ads. */
     @Test
     public void impressionsPastTheDisplayCountStopTheDaysAds() throws Exception {
@@ -193,7 +251,33 @@ public class AdLoadHelperTest {
         ads.report.AdRecordManager.getInstance().recordImpression("req-last", 2, "10", "csj");
         await(() -> app.ads3.AdManager.getAdCallback().isSupported());
         assertTrue(app.ads3.AdManager.getAdCallback().isSupported());
-        // the MMKV stand-in outlives this test's application: leave no flagged day behind
+    }
+
+    /** Clicks are recorded beside the day's impressions: a click rate reaching the config's CTR stops the day's ads. */
+    @Test
+    public void clicksReachingTheClickRateStopTheDaysAds() throws Exception {
+        startAds();
+        AdConfig.RiskIndicator risk = AdSdkManager.getInstance().getAdConfig().getTemplate().getRiskIndicator();
+        ads.report.AdRecordManager records = ads.report.AdRecordManager.getInstance();
+        for (int i = 0; i < risk.getCtrDisplayCount(); i++) {
+            records.recordImpression("req" + i, 5, "10", "csj_un");
+        }
+        int clicksAtLimit = (risk.getCtrDisplayCount() * risk.getCtr() + 99) / 100;
+        for (int i = 0; i < clicksAtLimit - 1; i++) {
+            records.recordClick("req" + i, 5, "csj_un");
+        }
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, app.ads3.AdManager.getAdCallback().isSupported());
+
+        records.recordClick("req-last", 5, "csj_un");
+        await(() -> app.ads3.AdManager.getAdCallback().isSupported());
+        assertTrue(app.ads3.AdManager.getAdCallback().isSupported());
+    }
+
+    @After
+    public void clearFlaggedDay() {
+        // the MMKV stand-in outlives each test's application: leave no flagged day behind
         MMKV.defaultMMKV().removeValueForKey("AD_RISK_TODAY:" + new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(System.currentTimeMillis()));
     }
 }
