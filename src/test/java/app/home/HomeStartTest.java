@@ -132,6 +132,11 @@ public class HomeStartTest {
         assertEquals("识别", ((TextView) ((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(0)).getText());
         assertEquals(0, tabs.getCurPageIndex());
         assertTrue(tabs.getModuleAt(0).getFragment().isVisible());
+        // tapping "我的" shows the user centre in place of the first tab
+        tabs.getChildAt(2).performClick();
+        settle(300);
+        assertTrue(tabs.getModuleAt(2).getFragment().isVisible());
+        assertFalse(tabs.getModuleAt(0).getFragment().isVisible());
     }
 
     /** An installed version below the server's minimum gets the forced update on the home screen: no way but the download. */
