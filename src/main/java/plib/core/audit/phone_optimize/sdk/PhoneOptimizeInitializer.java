@@ -2,7 +2,7 @@ package plib.core.audit.phone_optimize.sdk;
 
 import android.content.Context;
 
-import registry.ModuleRegistry;
+import registry.ComponentRegistry;
 import service.PhoneOptimizeService;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -14,7 +14,7 @@ public class PhoneOptimizeInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         // The service is registered under this key before the base initializer runs, and lookups
         // must use the exact same string.
-        ModuleRegistry.register("audit_4_phone_optimize", PhoneOptimizeService.class);
+        ComponentRegistry.register("audit_4_phone_optimize", PhoneOptimizeService.class);
         return super.create(context);
     }
 
