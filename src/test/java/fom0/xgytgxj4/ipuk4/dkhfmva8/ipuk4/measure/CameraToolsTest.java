@@ -44,10 +44,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The tools of the AI tab that run on the camera screen: X-ray, count, temperature; each through its ad. */
+/** The tools that run on the camera screen: X-ray, count, temperature; each through its ad. */
 @Config(application = app.service.ServiceStartTest.StartedApp.class)
 @RunWith(RobolectricTestRunner.class)
-public class AiToolsTest {
+public class CameraToolsTest {
     private Application context;
 
     @Before
