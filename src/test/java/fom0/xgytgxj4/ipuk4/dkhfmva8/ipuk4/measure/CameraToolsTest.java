@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.common.IdentifyHelper;
+import app.imagecache.DataCache;
 import app.service.ServiceManager;
 import sdk.init.QfqSdkManager;
 import stubs.server.AppServer;
@@ -44,7 +45,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The tools that run on the camera screen: X-ray, count, temperature; each through its ad. */
+/** The tools that run on the camera screen: photo identify, X-ray, count, temperature; each through its ad. */
 @Config(application = app.service.ServiceStartTest.StartedApp.class)
 @RunWith(RobolectricTestRunner.class)
 public class CameraToolsTest {
@@ -66,6 +67,22 @@ public class CameraToolsTest {
         java.lang.reflect.Field services = ServiceManager.class.getDeclaredField("services");
         services.setAccessible(true);
         ((java.util.Map<?, ?>) services.get(ServiceManager.getInstance())).clear();
+    }
+
+    /** A plant photo from the album is cropped and identified by the recognition cloud; the result page opens. */
+    @Test
+    public void plantPhotoIsIdentified() throws Exception {
+        Activity tab = Robolectric.buildActivity(Activity.class).setup().get();
+        IdentifyHelper.getInstance().startIdentify(tab, 4);
+        IdentifyCameraActivity camera = start(IdentifyCameraActivity.class, await(tab, IdentifyCameraActivity.class));
+        camera.findViewById(R.id.album_button).performClick();
+        Intent pick = shadowOf(camera).getNextStartedActivity();
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo())));
+        ShadowLooper.idleMainLooper();
+        camera.findViewById(R.id.tv_confirm).performClick();
+        Intent result = await(camera, IdentifyResultActivity.class);
+        assertEquals(4, result.getIntExtra("IDENTIFY_TYPE", 0));
+        assertNotNull(DataCache.getInstance().get("IDENTIFY_PLANT_DATA"));
     }
 
     /** The left hand is "scanned" for three seconds, then the reward video opens the left-hand X-ray. */
