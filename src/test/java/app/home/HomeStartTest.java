@@ -128,14 +128,14 @@ public class HomeStartTest {
 
         BottomTabView tabs = main.get().findViewById(AppResources.id.bottom_tab_view);
         assertEquals(View.VISIBLE, tabs.getVisibility());
-        assertEquals(3, tabs.getTabSize());
+        assertEquals(4, tabs.getTabSize());
         assertEquals("识别", ((TextView) ((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(0)).getText());
         assertEquals(0, tabs.getCurPageIndex());
         assertTrue(tabs.getModuleAt(0).getFragment().isVisible());
         // tapping "我的" shows the user centre in place of the first tab
-        tabs.getChildAt(2).performClick();
+        tabs.getChildAt(3).performClick();
         settle(300);
-        assertTrue(tabs.getModuleAt(2).getFragment().isVisible());
+        assertTrue(tabs.getModuleAt(3).getFragment().isVisible());
         assertFalse(tabs.getModuleAt(0).getFragment().isVisible());
     }
 

@@ -38,10 +38,16 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppRunner {
 
     @Test
+    @SuppressWarnings("unchecked")
     public void start() throws Exception {
         stubs.server.AppServer.ensureStarted();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // the manifest's content providers (androidx.startup runs its initializers from one), as the process start creates them
+        for (android.content.pm.ProviderInfo info : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider((Class<? extends android.content.ContentProvider>) Class.forName(info.name)).create(info);
+        }
         Intent intent;
         String start = System.getProperty("start", "");
         if (start.isEmpty()) {
@@ -106,7 +112,8 @@ public class AppRunner {
                     if (forResult != null) {
                         shadowOf(below.get()).receiveResult(forResult.intent, shadow.getResultCode(), shadow.getResultIntent());
                     }
-                    below.restart().resume();
+                    // an activity that finished meanwhile (e.g. on a broadcast) is not brought back
+                    if (!below.get().isFinishing()) shown(below.restart().resume());
                 }
                 continue;
             }
@@ -131,10 +138,21 @@ public class AppRunner {
     static ActivityController<? extends Activity> launch(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup();
+            return shown(Robolectric.buildActivity(cls, intent).setup());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("not in the build: " + intent.getComponent().getClassName(), e);
         }
+    }
+
+    /** Tells the window it is shown, as the window manager does on a device (Robolectric does not). */
+    static <T extends Activity> ActivityController<T> shown(ActivityController<T> screen) {
+        Object root = screen.get().getWindow().getDecorView().getParent();
+        try {
+            root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return screen;
     }
 
     static void print(View view, String indent) {
