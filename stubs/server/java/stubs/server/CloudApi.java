@@ -4,10 +4,17 @@
  * weather-forecast-contoller/index2; Baidu AI OCR (rest/2.0/ocr/v1/...) and image classify
  * (rest/2.0/image-classify/v1/...), which check the issued access token; Tencent Cloud face transformation
  * (FaceCartoonPic, ChangeAgePic), which checks the TC3 signature. Replies have the shapes the app's parsers read and
- * are computed from the request: the picture's colours, text carried in the picture (PNG tEXt / JPEG comment), the
- * coordinates and the date. Keys, labels and climate figures are data files in stubs/server/data/.
+ * are computed from the request: the picture's colours, text carried in the picture (PNG tEXt / JPEG comment, or
+ * printed in it as a QR code, which survives the app's JPEG re-save), the coordinates and the date. Keys, labels and climate figures are data files in stubs/server/data/.
  */
 package stubs.server;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -167,13 +174,14 @@ final class CloudApi {
         return null;
     }
 
-    /** OCR: reads the text a picture carries (PNG tEXt chunks, JPEG comments), one result line per text line. */
+    /** OCR: reads the text a picture carries (PNG tEXt chunks, JPEG comments, a printed QR code), one result line per text line. */
     private static Object ocr(Call c) throws Exception {
         JSONObject error = tokenError(c, 1);
         byte[] bytes = image(c);
         if (error == null) error = imageError(bytes);
         if (error != null) return error;
         List<String> lines = textLines(bytes);
+        if (lines.isEmpty()) lines = printedLines(ImageIO.read(new ByteArrayInputStream(bytes)));
         long logId = System.nanoTime();
         String kind = c.path.replaceAll(".*/", "");
         if (kind.equals("general_basic")) {
@@ -223,6 +231,20 @@ final class CloudApi {
         List<String> lines = new ArrayList<>();
         for (String t : text) {
             for (String line : t.split("\n")) if (!line.trim().isEmpty()) lines.add(line.trim());
+        }
+        return lines;
+    }
+
+    /** Text lines printed in the picture's pixels as a QR code; none when it holds no readable code. */
+    static List<String> printedLines(BufferedImage img) {
+        int[] pixels = img.getRGB(0, 0, img.getWidth(), img.getHeight(), null, 0, img.getWidth());
+        List<String> lines = new ArrayList<>();
+        try {
+            String text = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(img.getWidth(), img.getHeight(), pixels))), Map.of(DecodeHintType.TRY_HARDER, true)).getText();
+            for (String line : text.split("\n")) if (!line.trim().isEmpty()) lines.add(line.trim());
+        } catch (NotFoundException e) {
+            // no printed text
         }
         return lines;
     }

@@ -13,6 +13,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.Utils;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.ixletra.identify.ui.identify.measure.TemperatureMeasureActivity;
 import com.ixletra.jinpaiscan.R;
 import com.tencent.mmkv.MMKV;
@@ -30,12 +34,16 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.common.HistoryManager;
 import app.common.IdentifyHelper;
 import app.imagecache.DataCache;
 import app.service.ServiceManager;
+import db.HistoryItem;
+import pub.lib.identify.ui.identify.measure.WordResultActivity;
 import sdk.init.QfqSdkManager;
 import stubs.server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -83,6 +91,28 @@ public class CameraToolsTest {
         Intent result = await(camera, IdentifyResultActivity.class);
         assertEquals(4, result.getIntExtra("IDENTIFY_TYPE", 0));
         assertNotNull(DataCache.getInstance().get("IDENTIFY_PLANT_DATA"));
+    }
+
+    /** A photo with printed words is cropped, re-saved and read by the OCR cloud; the result shows the words and saves them to history. */
+    @Test
+    public void wordPhotoIsReadAndSaved() throws Exception {
+        HistoryManager.getInstance().init(context);
+        Activity tab = Robolectric.buildActivity(Activity.class).setup().get();
+        IdentifyHelper.getInstance().startIdentify(tab, 2);
+        IdentifyCameraActivity camera = start(IdentifyCameraActivity.class, await(tab, IdentifyCameraActivity.class));
+        camera.findViewById(R.id.album_button).performClick();
+        Intent pick = shadowOf(camera).getNextStartedActivity();
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(printed("金牌扫描\nHello 123"))));
+        ShadowLooper.idleMainLooper();
+        camera.findViewById(R.id.tv_confirm).performClick();
+        WordResultActivity result = start(WordResultActivity.class, await(camera, WordResultActivity.class));
+        TextView words = result.findViewById(R.id.tv_content);
+        assertEquals("金牌扫描\nHello 123\n", words.getText().toString());
+        result.findViewById(R.id.tv_copy_save).performClick();
+        awaitTrue(() -> !HistoryManager.getInstance().getHistoryDao().loadAll().isEmpty());
+        HistoryItem saved = HistoryManager.getInstance().getHistoryDao().loadAll().get(0);
+        assertEquals(2, (int) saved.getType());
+        assertEquals("金牌扫描\nHello 123\n", saved.getContent());
     }
 
     /** The left hand is "scanned" for three seconds, then the reward video opens the left-hand X-ray. */
@@ -154,6 +184,23 @@ public class CameraToolsTest {
         File file = new File(context.getCacheDir(), "pipes.jpg");
         Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.GRAY);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    /** A white photo with the text printed in its middle (as a QR code, which the OCR stand-in reads). */
+    private File printed(String text) throws Exception {
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240, Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));
+        Bitmap bitmap = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        for (int y = 0; y < code.getHeight(); y++) {
+            for (int x = 0; x < code.getWidth(); x++) {
+                if (code.get(x, y)) bitmap.setPixel(180 + x, 80 + y, Color.BLACK);
+            }
+        }
+        File file = new File(context.getCacheDir(), "words.jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
