@@ -269,10 +269,9 @@ public class CertificateScanActivity extends BaseActivity2 {
         startActivityForResult(intent, 4000);
     }
 
-    // Compresses the picked image into the tmpImg folder, then starts recognition
+    // Compresses the picked image into the picture file recognition reads, then starts recognition
     private void compressImage(File file) {
-        // The tmpImg folder under the app files directory is created on first use.
-        String str = getFilesDir().getAbsolutePath() + "/tmpImg";
+        String str = FileHelper.getPicFile(this).getParent();
         if (!FileUtils.isFileExists(str)) {
             FileUtils.createOrExistsDir(str);
         }
