@@ -3,12 +3,13 @@ package app.ads;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Color;
-import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import lifecycle.LifecycleCallbacksAdapter;
 
 import ads.manager.AdSdkManager;
 
@@ -16,7 +17,7 @@ import ads.manager.AdSdkManager;
  * The tips strip laid over the reward-video page while it plays (template showRewardVideoTips):
  * attach follows the pages opened after the host, and the strip goes on the page in front.
  */
-public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+public class OverlayLifecycleCallbacks extends LifecycleCallbacksAdapter {
     private Application application;
     private Activity current;
     private TextView tips;
@@ -75,25 +76,5 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
             clearOverlay();
             current = null;
         }
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 }

@@ -2,12 +2,13 @@ package app.lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
+
+import lifecycle.LifecycleCallbacksAdapter;
 
 /**
  * Follows which activity of the app is in front.
  */
-public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+public final class ActivityTracker extends LifecycleCallbacksAdapter {
     private static final ActivityTracker INSTANCE = new ActivityTracker();
     private Application application;
     private Activity current;
@@ -40,25 +41,5 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         if (current == activity) {
             current = null;
         }
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 }
