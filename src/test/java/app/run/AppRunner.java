@@ -62,11 +62,12 @@ public class AppRunner {
         List<ActivityController<? extends Activity>> stack = new ArrayList<>();
         stack.add(launch(intent));
         Activity top = follow(stack, Integer.getInteger("steps", 20));
-        // -Dtaps=id,id: taps the views with these id names on the screen reached, one after the other
+        // -Dtaps=id,id: taps the shown views with these id names (or, where no id has the name, this text) on the
+        // screen reached, one after the other
         for (String name : System.getProperty("taps", "").split(",")) {
             if (name.isEmpty() || top == null) continue;
             int id = top.getResources().getIdentifier(name, "id", top.getPackageName());
-            View view = id == 0 ? null : top.getWindow().getDecorView().findViewById(id);
+            View view = id == 0 ? withText(top.getWindow().getDecorView(), name) : shown(top.getWindow().getDecorView(), id);
             System.out.println("tap: " + name + (view == null ? " (not on the screen)" : ""));
             if (view != null) view.performClick();
             top = follow(stack, Integer.getInteger("steps", 20));
@@ -153,6 +154,32 @@ public class AppRunner {
             throw new IllegalStateException(e);
         }
         return screen;
+    }
+
+    /** The first shown view with this id. */
+    static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) return view;
+        if (!(view instanceof ViewGroup) || !view.isShown()) return null;
+        ViewGroup group = (ViewGroup) view;
+        View found = null;
+        for (int i = 0; i < group.getChildCount() && found == null; i++) found = shown(group.getChildAt(i), id);
+        return found;
+    }
+
+    /** The clickable view that holds the first shown text view with this text, as a finger on the text taps it. */
+    static View withText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) return v;
+            }
+            return null;
+        }
+        if (!(view instanceof ViewGroup)) return null;
+        ViewGroup group = (ViewGroup) view;
+        View found = null;
+        for (int i = 0; i < group.getChildCount() && found == null; i++) found = withText(group.getChildAt(i), text);
+        return found;
     }
 
     static void print(View view, String indent) {
