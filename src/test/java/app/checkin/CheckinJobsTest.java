@@ -29,15 +29,23 @@ public class CheckinJobsTest {
         AppStart.agreed();
     }
 
-    /** A check-in pays the streak day's coin and offers the doubling; the server keeps the streak and refuses a second one. */
+    private static String dayTitle(CheckinDialog dialog, int day) {
+        return ((TextView) dialog.findViewById(day).findViewById(R.id.tv_day_title)).getText().toString();
+    }
+
+    /**
+     * A new user's check-in dialog offers the claim on day one; the check-in pays that day's coin and offers the
+     * doubling; the server keeps the streak, the day shows claimed and a second check-in is refused.
+     */
     @Test
     public void checkinPaysTheStreakDayOnce() throws Exception {
         CheckinDialog dialog = Robolectric.buildActivity(CheckinDialog.class).setup().get();
         await(() -> dialog.checkinData != null);
         CheckinConfig before = dialog.checkinData;
-        assertEquals(7, before.checkinCoinList.size());
         assertTrue(before.canCheckinNow());
-        int coin = before.checkinCoinList.get(before.checkinKeepDays % 7);
+        assertEquals("可领1次", dayTitle(dialog, R.id.ll_day1));
+        assertEquals("第2天", dayTitle(dialog, R.id.ll_day2));
+        int coin = before.checkinCoinList.get(0);
 
         dialog.checkinNow();
         await(() -> started(dialog, CheckinResultActivity.class));
@@ -49,11 +57,12 @@ public class CheckinJobsTest {
         CheckInManager.getInstance().fetchSetting(config -> after[0] = config);
         await(() -> after[0] != null);
         assertEquals(0, after[0].checkinRemain);
-        assertEquals(before.checkinKeepDays + 1, after[0].checkinKeepDays);
+        assertEquals(1, after[0].checkinKeepDays);
 
         CheckinDialog again = Robolectric.buildActivity(CheckinDialog.class).setup().get();
         await(() -> again.checkinData != null);
         assertEquals("赚取更多金币", ((TextView) again.findViewById(R.id.tv_countdown)).getText().toString());
+        assertEquals("明日再来吧", dayTitle(again, R.id.ll_day1));
         again.checkinNow();
         await(again::isFinishing);
         assertFalse(started(again, CheckinResultActivity.class));

@@ -115,12 +115,16 @@ final class AppApi {
         return new JSONObject().put("status", status).put("msg", msg);
     }
 
-    /** The wallet part every reply carries; ApiRequest hands it to CoinManager.updateWalletExt. */
+    /**
+     * The wallet part every reply carries; ApiRequest hands it to CoinManager.updateWalletExt, RequestBuilder's replies
+     * to the user state (UserModule), which keeps a state only when its level, progress or eventType differ from the
+     * last: the number of coin changes goes as level, so each new balance reaches the screens.
+     */
     static JSONObject ext(User u) throws Exception {
         long now = System.currentTimeMillis();
         return new JSONObject().put("uid", u.id).put("token", u.token).put("coin", u.coin).put("cash", cash(u.coin))
                 .put("bonusCash", cash(u.coin)).put("today", todayCoins(u)).put("systime", String.valueOf(now / 1000))
-                .put("ts", String.valueOf(now)).put("ltype", u.wechat ? 1 : 0);
+                .put("ts", String.valueOf(now)).put("ltype", u.wechat ? 1 : 0).put("level", u.coinChanges);
     }
 
     static double cash(int coin) {
@@ -133,6 +137,7 @@ final class AppApi {
 
     static void credit(User u, int coin) {
         u.coin += coin;
+        u.coinChanges++;
         String key = "earned:" + Store.today();
         u.flags.put(key, String.valueOf(Integer.parseInt(u.flags.getOrDefault(key, "0")) + Math.max(coin, 0)));
     }
@@ -261,7 +266,8 @@ final class AppApi {
         User u = c.user;
         int remain = Math.max(0, rules.getInt("perDay") - u.checkinsOn(today));
         JSONObject model = new JSONObject(rules.getJSONObject("setting").toString())
-                .put("checkinCoinList", rules.getJSONArray("coins")).put("checkinKeepDays", u.keepDays(today))
+                .put("checkinCoinList", rules.getJSONArray("coins"))
+                .put("checkinKeepDays", u.streakDay(today, rules.getJSONArray("coins").length()))
                 .put("ischeckin", remain == 0).put("checkinRemain", remain)
                 .put("checkinCountdown", remain == 0 ? Duration.between(LocalDateTime.now(), today.plusDays(1).atStartOfDay()).getSeconds() : 0)
                 .put("firstStatus", u.firstDone ? 0 : 1).put("firstReward", rules.getInt("firstReward"))
@@ -269,21 +275,18 @@ final class AppApi {
         return ok(c, model);
     }
 
-    /** A check-in pays the coin of the streak day; the second one on a day (past perDay) is refused. */
+    /** A check-in pays the coin of today's streak day; the second one on a day (past perDay) is refused. */
     private static Object checkin(Call c) throws Exception {
         JSONObject rules = AppServer.data("checkin.json");
         LocalDate today = Store.today();
         User u = c.user;
         if (u.checkinsOn(today) >= rules.getInt("perDay")) return fail(3001, "今天已经签到过了");
         JSONArray coins = rules.getJSONArray("coins");
-        int day = u.keepDays(today);
-        if (!today.equals(u.lastCheckin)) {
-            u.streak = day % coins.length() + 1;
-            u.checkinsToday = 0;
-        }
+        if (!today.equals(u.lastCheckin)) u.checkinsToday = 0;
+        u.streak = u.streakDay(today, coins.length());
         u.lastCheckin = today;
         u.checkinsToday++;
-        int coin = coins.getInt(day % coins.length());
+        int coin = coins.getInt(u.streak - 1);
         credit(u, coin);
         int multiple = rules.getInt("multiple");
         String key = UUID.randomUUID().toString();
@@ -396,7 +399,7 @@ final class AppApi {
                 return fail(5005, "今日不可领取");
             }
         }
-        u.coin -= coin;
+        credit(u, -coin);
         u.withdrawals.add(new JSONObject().put("coin", coin).put("drawtype", drawtype).put("additional", additional)
                 .put("date", Store.today().toString()).put("time", System.currentTimeMillis()).put("state", "审核中"));
         return ok(c, String.format("提现%.2f元申请已提交", coin / COINS_PER_YUAN));

@@ -28,6 +28,8 @@ final class Store {
         final long registered = System.currentTimeMillis();
         final Set<LocalDate> activeDays = new LinkedHashSet<>();
         int coin;
+        /** Changes of the coin balance so far. */
+        int coinChanges;
         boolean alipay;
         boolean wechat;
         String inviter;
@@ -55,6 +57,11 @@ final class Store {
         int keepDays(LocalDate today) {
             if (lastCheckin == null || lastCheckin.isBefore(today.minusDays(1))) return 0;
             return streak;
+        }
+
+        /** Today's day of the streak (1 to days), as the check-in screens mark it: the day checked in today, else the next. */
+        int streakDay(LocalDate today, int days) {
+            return today.equals(lastCheckin) ? streak : keepDays(today) % days + 1;
         }
 
         int checkinsOn(LocalDate today) {

@@ -34,7 +34,7 @@ public class UserCenterBalanceTest {
     public void userCentreShowsTheServersBalance() throws Exception {
         CheckinDialog dialog = Robolectric.buildActivity(CheckinDialog.class).setup().get();
         await(() -> dialog.checkinData != null);
-        int coin = dialog.checkinData.checkinCoinList.get(dialog.checkinData.checkinKeepDays % 7);
+        int coin = dialog.checkinData.checkinCoinList.get(dialog.checkinData.checkinKeepDays - 1);
         dialog.checkinNow();
         await(() -> started(dialog, CheckinResultActivity.class));
 
