@@ -1,14 +1,23 @@
 package app.home;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.maning.mlkitscanner.scan.ScanPreviewActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,12 +29,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.banner.BottomTabView;
 import app.base.AppResources;
+import app.checkin.AppStart;
 import app.common.HistoryManager;
 import app.download.DownloadService;
 import app.sdk.core.R;
@@ -34,6 +46,8 @@ import app.home.tools.activity.MainActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
 import app.privacy.SplashManager;
+import app.run.AppRunner;
+import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.QrCodeResultActivity;
 import ui.UpdateDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -171,5 +185,39 @@ public class HomeStartTest {
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         assertEquals("EXIT_APP", sent.get(sent.size() - 1).getAction());
         assertTrue(main.get().isFinishing());
+    }
+
+    /** 二维码识别 opens the scanner: an album picture without a code shows its error; one with a QR code opens the result with the text. */
+    @Test
+    public void qrToolReadsTheAlbumPicture() throws Exception {
+        agreeAndFollowTheSplash();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        scanAlbumPicture(null);
+        assertEquals("未识别到二维码/条形码", AppStart.toast());
+        scanAlbumPicture("https://example.org/qr");
+        assertTrue(AppStart.started(main.get(), QrCodeResultActivity.class));
+        Activity result = Robolectric.buildActivity(QrCodeResultActivity.class, AppStart.next).setup().get();
+        assertEquals("https://example.org/qr", ((TextView) result.findViewById(com.ixletra.jinpaiscan.R.id.tv_content)).getText());
+    }
+
+    /** Taps 二维码识别 on the home, then the scanner's album, and picks a white picture holding the text as a QR code. */
+    private void scanAlbumPicture(String text) throws Exception {
+        AppRunner.withText(main.get().getWindow().getDecorView(), "二维码识别").performClick();
+        assertTrue(AppStart.started(main.get(), ScanPreviewActivity.class));
+        Activity scanner = Robolectric.buildActivity(ScanPreviewActivity.class, AppStart.next).setup().get();
+        AppRunner.withText(scanner.getWindow().getDecorView(), "相册").performClick();
+        Bitmap picture = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.WHITE);
+        BitMatrix code = text == null ? new BitMatrix(1) : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        for (int y = 0; y < code.getHeight(); y++) {
+            for (int x = 0; x < code.getWidth(); x++) if (code.get(x, y)) picture.setPixel(x, y, Color.BLACK);
+        }
+        File file = new File(app.getCacheDir(), "album.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(scanner).receiveResult(shadowOf(scanner).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertTrue(scanner.isFinishing());
+        settle(500);
     }
 }

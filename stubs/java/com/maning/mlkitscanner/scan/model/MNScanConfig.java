@@ -1,10 +1,13 @@
 package com.maning.mlkitscanner.scan.model;
 
+import java.io.Serializable;
+
 /**
  * Stand-in for the ML Kit QR scanner library's options (a camera scanner, not available here):
- * holds the options the app sets, under the library's builder method names.
+ * holds the options the app sets, under the library's builder method names; the scan screen
+ * (ScanPreviewActivity) gets them with its intent.
  */
-public class MNScanConfig {
+public class MNScanConfig implements Serializable {
     public boolean showPhotoAlbum;
     public String hint;
     public int hintSize;
