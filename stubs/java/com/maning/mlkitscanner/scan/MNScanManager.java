@@ -14,7 +14,7 @@ import com.maning.mlkitscanner.scan.model.MNScanConfig;
 public class MNScanManager {
     public static final int RESULT_SUCCESS = 0;
     public static final int RESULT_FAIL = 1;
-    public static final int RESULT_CANCLE = 2;
+    public static final int RESULT_CANCEL = 2;
     public static final String INTENT_KEY_RESULT_SUCCESS = "INTENT_KEY_RESULT_SUCCESS";
     public static final String INTENT_KEY_RESULT_ERROR = "INTENT_KEY_RESULT_ERROR";
     static final String INTENT_KEY_CONFIG_MODEL = "INTENT_KEY_CONFIG_MODEL";

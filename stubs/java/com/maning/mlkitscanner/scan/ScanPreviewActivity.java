@@ -87,7 +87,7 @@ public class ScanPreviewActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        close(MNScanManager.RESULT_CANCLE, new Intent());
+        close(MNScanManager.RESULT_CANCEL, new Intent());
     }
 
     private void close(int resultCode, Intent data) {
