@@ -51,6 +51,10 @@ public final class AdCallbacks2 {
 
         default void onClose(String adCode) {
         }
+
+        /** The eCPM the ad network reports for the shown reward video. */
+        default void onRewardValue(String ecpm) {
+        }
     }
 
     /** Feed and banner ads. */

@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
@@ -25,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.banner.BottomTabView;
+import app.ads.AdSourceSelector;
 import app.base.AppResources;
 import app.common.HistoryManager;
 import app.download.DownloadService;
@@ -123,6 +125,8 @@ public class HomeStartTest {
     public void agreeingLeadsToTheHomeTabs() throws Exception {
         // the placeholder splash ad showed in the splash and ended when its time was over
         assertEquals(List.of("shown splash", "ended 1"), agreeAndFollowTheSplash());
+        // then the home screen's first task shows the served after-splash ad, a full-screen video
+        assertEquals(1, AdSourceSelector.getVideoCount(5));
         // the app's own SDKs started once the SDK was up: the history database is open
         assertNotNull(HistoryManager.getInstance().getDaoSession());
 
@@ -132,6 +136,9 @@ public class HomeStartTest {
         assertEquals("识别", ((TextView) ((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(0)).getText());
         assertEquals(0, tabs.getCurPageIndex());
         assertTrue(tabs.getModuleAt(0).getFragment().isVisible());
+        // the identify tab's feed ad (the position its layout names) is in its view
+        ViewGroup feed = tabs.getModuleAt(0).getFragment().getView().findViewById(com.app.identify.R2.id.pub_feed_ad_view);
+        assertEquals(1, feed.getChildCount());
         // tapping "我的" shows the user centre in place of the first tab
         tabs.getChildAt(3).performClick();
         settle(300);

@@ -6,6 +6,7 @@
  * (FaceCartoonPic, ChangeAgePic), which checks the TC3 signature. Replies have the shapes the app's parsers read and
  * are computed from the request: the picture's colours, text carried in the picture (PNG tEXt / JPEG comment, or
  * printed in it as a QR code, which survives the app's JPEG re-save), the coordinates and the date. Keys, labels and climate figures are data files in stubs/server/data/.
+ * Also the GroMore mediation settings its ad SDK stand-in loads at start (gromore/units): the price of each ad unit.
  */
 package stubs.server;
 
@@ -58,11 +59,30 @@ final class CloudApi {
         for (String kind : new String[]{"plant", "animal", "car", "classify/ingredient"}) {
             r.put("rest/2.0/image-classify/v1/" + kind, CloudApi::classify);
         }
+        r.put("gromore/units", CloudApi::groMoreUnits);
         r.put("tc3", CloudApi::faceTransform);
         r.put("ft/result/*", c -> {
             byte[] picture = AppServer.store.pictures.get(c.path.replaceAll(".*/", ""));
             return picture == null ? AppApi.fail(404, "no such picture") : new Raw("image/jpeg", picture);
         });
+    }
+
+    // ---- ad network --------------------------------------------------------------------------------------------------
+
+    /**
+     * The GroMore app's ad units with their price (eCPM): the csj_un code of each position of the ad config that has a
+     * price, when the app id is the ad config's csj_un platform id.
+     */
+    private static Object groMoreUnits(Call c) throws Exception {
+        JSONObject config = AppServer.data("adconfig.json");
+        JSONObject units = new JSONObject();
+        for (JSONObject platform : AppServer.list(config.getJSONArray("platform"))) {
+            if (!"csj_un".equals(platform.optString("channel")) || !platform.optString("id").equals(c.p.optString("appId"))) continue;
+            for (JSONObject position : AppServer.list(config.getJSONArray("position"))) {
+                if (position.has("price") && position.has("csj_un")) units.put(position.getString("csj_un"), position.get("price"));
+            }
+        }
+        return new JSONObject().put("units", units);
     }
 
     // ---- app backend -------------------------------------------------------------------------------------------------

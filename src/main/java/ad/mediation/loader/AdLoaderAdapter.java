@@ -742,6 +742,16 @@ public class AdLoaderAdapter implements AdService
             }
 
             @Override
+            public void onAdShow(String ecpm)
+            {
+                super.onAdShow(ecpm);
+                // The network's eCPM for this show reaches the caller before the video's end.
+                if (listener != null) {
+                    listener.onRewardValue(ecpm);
+                }
+            }
+
+            @Override
             public void onSkippedVideo()
             {
                 super.onSkippedVideo();

@@ -4,10 +4,12 @@ package com.bytedance.msdk.api;
 public class GMAdEcpmInfo {
     private final String ritId;
     private final String requestId;
+    private final String preEcpm;
 
-    public GMAdEcpmInfo(String ritId, String requestId) {
+    public GMAdEcpmInfo(String ritId, String requestId, String preEcpm) {
         this.ritId = ritId;
         this.requestId = requestId;
+        this.preEcpm = preEcpm;
     }
 
     public String getAdNetworkPlatformName() { return "pangle"; }
@@ -18,5 +20,5 @@ public class GMAdEcpmInfo {
 
     public String getRequestId() { return requestId; }
 
-    public String getPreEcpm() { return "0"; }
+    public String getPreEcpm() { return preEcpm; }
 }

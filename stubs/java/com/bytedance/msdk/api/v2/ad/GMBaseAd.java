@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import java.util.UUID;
 
@@ -47,7 +48,10 @@ public class GMBaseAd {
 
     public boolean isReady() { return loaded && !destroyed; }
 
-    public GMAdEcpmInfo getShowEcpm() { return loaded ? new GMAdEcpmInfo(adUnitId, requestId) : null; }
+    /** The show's eCPM is the price the mediation settings give this ad unit. */
+    public GMAdEcpmInfo getShowEcpm() {
+        return loaded ? new GMAdEcpmInfo(adUnitId, requestId, GMMediationAdSdk.unitEcpm(adUnitId)) : null;
+    }
 
     public String getAdNetworkRitId() { return adUnitId; }
 

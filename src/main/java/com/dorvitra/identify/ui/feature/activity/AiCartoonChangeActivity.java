@@ -324,6 +324,7 @@ public class AiCartoonChangeActivity extends BaseActivity2 {
                 AdCallbackHelper.handleClosed(this);
             }
 
+            @Override
             public void onRewardValue(String ecpm) {
                 rewardValue = ecpm;
             }

@@ -30,11 +30,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.common.HistoryManager;
-import app.pub.identify.ui.feature.popup.ScanResultActivity;
 import app.service.ServiceManager;
 import sdk.init.QfqSdkManager;
 import stubs.server.AppServer;
@@ -84,12 +82,8 @@ public class AiPictureTest {
         Intent change = await(home, AiCartoonChangeActivity.class);
 
         AiCartoonChangeActivity changer = start(AiCartoonChangeActivity.class, change);
-        // the reward video reports no eCPM: the first two tries show the "service busy" popup, the third converts
-        for (int i = 0; i < 2; i++) {
-            changer.findViewById(R.id.tv_change).performClick();
-            await(changer, ScanResultActivity.class);
-            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        }
+        // the reward video reports its eCPM, the served price of its position (9000), which clears the gate (8000):
+        // the first try converts (a "service busy" popup would have ended this try)
         changer.findViewById(R.id.tv_change).performClick();
         Intent result = await(changer, AiCartoonResultActivity.class);
         assertNotNull(com.blankj.utilcode.util.ImageUtils.getBitmap(result.getStringExtra("cartoonFilePath")));
