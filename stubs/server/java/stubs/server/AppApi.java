@@ -103,6 +103,10 @@ final class AppApi {
         r.put("raise/home", AppApi::page);
         r.put("speedtest", AppApi::page);
         r.put("share/qrcode/*", AppApi::page);
+        r.put("game/*", AppApi::page);
+        r.put("luckybrush/*", AppApi::page);
+        r.put("luckygroup/*", AppApi::page);
+        r.put("account/newwithdraw", AppApi::page);
     }
 
     static JSONObject ok(Call c, Object model) throws Exception {

@@ -26,6 +26,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 
 import app.sdk.core.ResourceIds;
+import app.network.ServerUrl;
 import app.ui.banner.SystemWebView;
 import app.ui.banner.ProgressView;
 import app.sdk.core.data.model.ToolbarConfig;
@@ -99,7 +100,7 @@ public class ExtWebActivity extends BaseActivity2 {
         // The config is applied before loading, so the toolbar and buttons are styled before the
         // first page callbacks arrive.
         applyPageConfig(this.pageConfig);
-        webView.loadUrl(fromUrl);
+        webView.loadUrl(ServerUrl.resolve(this, fromUrl));
         placeholderCheck(0.29652983F, "qwjoonb", false);
     }
 

@@ -40,6 +40,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.Gson;
 
 import app.sdk.core.ResourceIds;
+import app.network.ServerUrl;
 import app.ui.banner.ProgressView;
 import app.ui.banner.SystemWebView;
 import app.web.callback.CallbackBridge;
@@ -317,7 +318,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
      * 开始加载url地址
      */
     private void loadStartUrl() {
-        webView.loadUrl(fromUrl);
+        webView.loadUrl(ServerUrl.resolve(this, fromUrl));
     }
 
     @Override

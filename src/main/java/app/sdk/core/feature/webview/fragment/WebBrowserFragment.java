@@ -43,6 +43,7 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 import app.sdk.core.ResourceIds;
+import app.network.ServerUrl;
 import app.ui.banner.TencentWebView;
 import app.web.callback.CallbackBridge;
 import app.sdk.core.data.model.UserInfo;
@@ -437,9 +438,9 @@ public class WebBrowserFragment extends Fragment implements HostActivity, Activi
     private void loadPage() {
         if (urlLoaded) return;
         if (this.pageConfig == null) {
-            webView.loadUrl(getInitialUrl());
+            webView.loadUrl(ServerUrl.resolve(activity, getInitialUrl()));
         } else {
-            webView.loadUrl(fromUrl);
+            webView.loadUrl(ServerUrl.resolve(activity, fromUrl));
         }
         urlLoaded = true;
     }
