@@ -5,7 +5,11 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
@@ -20,11 +24,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.banner.BottomTabView;
+import app.ad.ui.ExtWebActivity;
 import app.base.AppResources;
 import app.common.HistoryManager;
 import app.download.DownloadService;
@@ -34,7 +42,9 @@ import app.home.tools.activity.MainActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
 import app.privacy.SplashManager;
+import evbera.moplqtjwx8.ipuk4.webview.SpeedupWebActivity;
 import ui.UpdateDialog;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -128,7 +138,7 @@ public class HomeStartTest {
 
         BottomTabView tabs = main.get().findViewById(AppResources.id.bottom_tab_view);
         assertEquals(View.VISIBLE, tabs.getVisibility());
-        assertEquals(4, tabs.getTabSize());
+        assertEquals(15, tabs.getTabSize());
         assertEquals("识别", ((TextView) ((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(0)).getText());
         assertEquals(0, tabs.getCurPageIndex());
         assertTrue(tabs.getModuleAt(0).getFragment().isVisible());
@@ -137,6 +147,65 @@ public class HomeStartTest {
         settle(300);
         assertTrue(tabs.getModuleAt(3).getFragment().isVisible());
         assertFalse(tabs.getModuleAt(0).getFragment().isVisible());
+    }
+
+    /** The first view under this one that is a web view (its last loaded address) or shows this text. */
+    private static Object find(View view, String text) {
+        if (view instanceof WebView) return shadowOf((WebView) view).getLastLoadedUrl();
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Object found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static String fetch(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Each served tab opens its page from the home: content pages fill in, the web tab loads its page from the server. */
+    @Test
+    public void everyServedTabOpensItsPage() throws Exception {
+        agreeAndFollowTheSplash();
+        BottomTabView tabs = main.get().findViewById(AppResources.id.bottom_tab_view);
+        String chat = null;
+        for (int i = 0; i < tabs.getTabSize(); i++) {
+            tabs.getChildAt(i).performClick();
+            settle(300);
+            assertTrue(tabs.getModuleAt(i).getConfig().getName(), tabs.getModuleAt(i).getFragment().isVisible());
+            // the web tab's page, read while it is shown (leaving the tab calls its page's script)
+            if (tabs.getModuleAt(i) == tabs.findModule("QFQ_WEB")) chat = (String) find(tabs.getModuleAt(i).getFragment().getView(), null);
+        }
+        assertNotNull(find(tabs.findModule("TT_NEWS_FULL_SCREEN").getFragment().getView(), "内容 1"));
+        assertNotNull(find(tabs.findModule("native_ks_show").getFragment().getView(), "快手内容 1"));
+        assertEquals(app.getString(com.ixletra.jinpaiscan.R.string.server_base_url) + "luckygroup/chat/list2", chat);
+        assertTrue(fetch(chat).contains("<h2>群聊</h2>"));
+    }
+
+    /** Pages the app opens load from the server: the consent screen's privacy link, and the clock-in card a page's switchTab opens. */
+    @Test
+    public void openedPagesLoadFromTheServer() throws Exception {
+        String base = app.getString(com.ixletra.jinpaiscan.R.string.server_base_url);
+        TextView terms = privacy.findViewById(AppResources.id.tv_content);
+        ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(terms);
+        Intent notice = shadowOf(privacy).getNextStartedActivity();
+        String url = (String) find(Robolectric.buildActivity(ExtWebActivity.class, notice).setup().get().getWindow().getDecorView(), null);
+        assertTrue(url, url.startsWith(base + "page/help/privacy_protocol?"));
+        assertTrue(fetch(url).contains("<h2>隐私政策</h2>"));
+
+        agreeAndFollowTheSplash();
+        BottomTabManager.getInstance().putValue("QFQ_PUNCH_CARD");
+        settle(100);
+        Intent card = shadowOf(main.get()).getNextStartedActivity();
+        while (!card.getComponent().getClassName().equals(SpeedupWebActivity.class.getName())) {
+            card = shadowOf(main.get()).getNextStartedActivity();
+        }
+        url = (String) find(Robolectric.buildActivity(SpeedupWebActivity.class, card).setup().get().getWindow().getDecorView(), null);
+        assertEquals(base + "luckybrush/clockcard/card", url);
+        assertTrue(fetch(url).contains("<h2>打卡</h2>"));
     }
 
     /** An installed version below the server's minimum gets the forced update on the home screen: no way but the download. */
