@@ -593,6 +593,8 @@ public class QfqSdkManager {
                 if (apiResponse != null && apiResponse.model != null) {
                     CoinManager.getInstance().setUserInfo(apiResponse.model);
                 }
+                // the user centre's settings rows, built for the logged-in user
+                CoinManager.getInstance().loadMenu(context);
 
                 // 获取用户信息接口
                 fetchUserInfo(context);

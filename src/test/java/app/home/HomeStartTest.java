@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
@@ -25,7 +26,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.banner.BottomTabView;
+import app.ad.ui.AdPageActivity;
+import app.ad.ui.WebBrowserActivity;
 import app.base.AppResources;
+import app.checkin.AppStart;
+import app.checkin.dialog.CheckinDialog;
+import app.checkin.dialog.CheckinResultActivity;
 import app.common.HistoryManager;
 import app.download.DownloadService;
 import app.sdk.core.R;
@@ -132,11 +138,38 @@ public class HomeStartTest {
         assertEquals("识别", ((TextView) ((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(0)).getText());
         assertEquals(0, tabs.getCurPageIndex());
         assertTrue(tabs.getModuleAt(0).getFragment().isVisible());
-        // tapping "我的" shows the user centre in place of the first tab
+    }
+
+    /** "我的" shows the user centre in place of the first tab: the server's balance, its entries and settings rows. */
+    @Test
+    public void mineTabShowsTheUserCentre() throws Exception {
+        agreeAndFollowTheSplash();
+        CheckinDialog checkin = Robolectric.buildActivity(CheckinDialog.class).setup().get();
+        AppStart.await(() -> checkin.checkinData != null);
+        int coin = checkin.checkinData.checkinCoinList.get(checkin.checkinData.checkinKeepDays % 7);
+        checkin.checkinNow();
+        AppStart.await(() -> AppStart.started(checkin, CheckinResultActivity.class));
+
+        BottomTabView tabs = main.get().findViewById(AppResources.id.bottom_tab_view);
         tabs.getChildAt(3).performClick();
-        settle(300);
-        assertTrue(tabs.getModuleAt(3).getFragment().isVisible());
+        settle(500);
         assertFalse(tabs.getModuleAt(0).getFragment().isVisible());
+        View centre = tabs.getModuleAt(3).getFragment().getView();
+        assertTrue(centre.isShown());
+        // the tab's page ad opens with its code (and closes: no ad of its channel here)
+        assertTrue(AppStart.started(main.get(), AdPageActivity.class));
+        assertEquals("usercenter_interaction", AppStart.next.getStringExtra("codeId"));
+        assertTrue(Robolectric.buildActivity(AdPageActivity.class, AppStart.next).setup().get().isFinishing());
+
+        TextView total = centre.findViewById(R.id.totalBeanTv);
+        AppStart.await(() -> String.valueOf(coin).equals(total.getText().toString()));
+        assertEquals(2, ((ViewGroup) centre.findViewById(R.id.taskPnl)).getChildCount());
+        ViewGroup rows = centre.findViewById(R.id.recyclerView);
+        View withdrawals = rows.getChildAt(2);
+        assertEquals("提现明细", ((TextView) withdrawals.findViewById(R.id.infoTv)).getText().toString());
+        withdrawals.performClick();
+        assertTrue(AppStart.started(main.get(), WebBrowserActivity.class));
+        assertTrue(AppStart.next.getStringExtra("ext_webView_from_url").endsWith("page/account/cashoutlist"));
     }
 
     /** An installed version below the server's minimum gets the forced update on the home screen: no way but the download. */
