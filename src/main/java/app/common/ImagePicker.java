@@ -154,6 +154,8 @@ public class ImagePicker {
                             + "/tmpImg/"
                             + System.currentTimeMillis() + ".jpg"
             );
+            // The camera app writes into this file, so its tmpImg folder must exist first.
+            FileUtils.createOrExistsDir(tempFile.getParentFile());
 
             Uri uri = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -46,7 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest {
     private Application app;
-    private ActivityController<MainActivity> main;
+    ActivityController<MainActivity> main;
     private ActivityController<SplashActivity> splash;
     private ShadowActivity.IntentForResult consent;
     private PrivacyActivity privacy;
@@ -68,7 +68,7 @@ public class HomeStartTest {
     }
 
     /** Tells the window it is shown, as the window manager does on a device (Robolectric does not). */
-    private static <T extends Activity> ActivityController<T> shown(ActivityController<T> screen) {
+    static <T extends Activity> ActivityController<T> shown(ActivityController<T> screen) {
         Object root = screen.get().getWindow().getDecorView().getParent();
         try {
             root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
@@ -79,7 +79,7 @@ public class HomeStartTest {
     }
 
     /** Lets the main looper run with real time, so the server's replies arrive as on a device. */
-    private static void settle(int millis) throws InterruptedException {
+    static void settle(int millis) throws InterruptedException {
         for (int t = 0; t < millis; t += 50) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -87,7 +87,7 @@ public class HomeStartTest {
     }
 
     /** Agrees on the privacy screen and follows the splash until it ends into the main screen. */
-    private List<String> agreeAndFollowTheSplash() throws Exception {
+    List<String> agreeAndFollowTheSplash() throws Exception {
         privacy.findViewById(AppResources.id.tv_positive).performClick();
         assertTrue(PrivacyActivity.isPrivacyConfirmed(app));
         List<String> splashAd = new ArrayList<>();
@@ -139,7 +139,7 @@ public class HomeStartTest {
         assertFalse(tabs.getModuleAt(0).getFragment().isVisible());
     }
 
-    /** An installed version below the server's minimum gets the forced update on the home screen: no way but the download. */
+    /** An installed version below the server's minimum gets the forced update on the home screen: no way but the download, then the installer. */
     @Test
     public void oldVersionGetsTheForcedUpdate() throws Exception {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9";
@@ -153,6 +153,14 @@ public class HomeStartTest {
         Intent download = shadowOf(app).getNextStartedService();
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
         assertTrue(download.getStringExtra("appurl").endsWith("download/app.apk"));
+        // the system runs the service: it fetches the package and opens the installer on it through the file provider
+        shadowOf(app).clearNextStartedActivities();
+        Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
+        for (int i = 0; i < 250 && shadowOf(app).peekNextStartedActivity() == null; i++) Thread.sleep(20);
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(app.getPackageName() + ".fileprovider", install.getData().getAuthority());
+        assertTrue(new java.io.File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "update.apk").length() > 0);
     }
 
     /** Refusing shows the details; refusing again ends the splash and the EXIT_APP broadcast closes the main screen. */

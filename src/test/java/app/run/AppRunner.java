@@ -167,7 +167,7 @@ public class AppRunner {
     }
 
     /** The clickable view that holds the first shown text view with this text, as a finger on the text taps it. */
-    static View withText(View view, String text) {
+    public static View withText(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {

@@ -2,8 +2,8 @@
  * Stand-in (not part of the app): the endpoints of the app's own backend, as the app's request code builds them
  * (NetworkApi, ApiRequest, RequestBuilder, JsBridgeImpl) and parses the replies ({status, msg, model, ext}):
  * ad config and switches, user and bindings, check-in, newcomer gift, doubling, coin rewards, withdrawals, own ads,
- * update check, notices, risk and analytics reports, and the web pages the app opens. Each reply is computed from the
- * request and the Store; settings come from the data files in stubs/server/data/.
+ * update check and the update's package, notices, risk and analytics reports, and the web pages the app opens. Each
+ * reply is computed from the request and the Store; settings come from the data files in stubs/server/data/.
  */
 package stubs.server;
 
@@ -42,6 +42,7 @@ final class AppApi {
         r.put("checkismatch", c -> ok(c, new JSONObject().put("isMatch", c.user.inviter != null)));
         r.put("home/appoffnoticeweb", AppApi::offNotice);
         r.put("appupdate", AppApi::update);
+        r.put("download/app.apk", AppApi::updatePackage);
         r.put("channel/screen-status", c -> ok(c, new JSONObject().put("isScreen",
                 !AppServer.data("app.json").getJSONArray("secureChannels").toString().contains("\"" + c.p.optString("_ch") + "\""))));
         r.put("v1/othertabs", AppApi::tabs);
@@ -166,6 +167,17 @@ final class AppApi {
         if (compareVersions(av, latest.getString("version")) >= 0) return ok(c, new JSONObject().put("version", av));
         boolean must = compareVersions(av, latest.getString("minVersion")) < 0;
         return ok(c, new JSONObject(latest.toString()).put("must", must ? 1 : 0).put("ignore", must ? 0 : 1));
+    }
+
+    /** The package the update answer points at: an APK (a zip) whose manifest entry names the update's version. */
+    private static Object updatePackage(Call c) throws Exception {
+        JSONObject latest = AppServer.data("app.json").getJSONObject("update");
+        java.io.ByteArrayOutputStream apk = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(apk)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("META-INF/MANIFEST.MF"));
+            zip.write(("Manifest-Version: 1.0\r\nVersion-Name: " + latest.getString("version") + "\r\n").getBytes(StandardCharsets.UTF_8));
+        }
+        return new Raw("application/vnd.android.package-archive", apk.toByteArray());
     }
 
     static int compareVersions(String a, String b) {

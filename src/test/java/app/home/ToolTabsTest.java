@@ -1,0 +1,248 @@
+package app.home;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvitra.identify.ui.feature.activity.AiCartoonActivity;
+import com.dorvitra.identify.ui.feature.activity.AiCartoonChangeActivity;
+import com.dorvitra.identify.ui.feature.activity.AiCartoonResultActivity;
+import com.dorvitra.identify.ui.feature.activity.ChangeAgeActivity;
+import com.dorvitra.identify.ui.feature.activity.FaceSwapResultActivity;
+import com.dorvitra.identify.ui.feature.activity.HistoryActivity;
+import com.dorvitra.identify.ui.feature.activity.SelectAgeActivity;
+import com.ixletra.jinpaiscan.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.checkin.AppStart;
+import app.pub.identify.ui.feature.popup.ScanResultActivity;
+import app.run.AppRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The tools of the home tabs as a user reaches them: AI painting and face age from the AI tab, the file tab. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(RobolectricTestRunner.class)
+public class ToolTabsTest {
+    private final HomeStartTest start = new HomeStartTest();
+    private Application app;
+    private Activity home;
+
+    /** The device's media store as the tests fill it: one row and one file per picture. */
+    public static class Album extends ContentProvider {
+        static final List<Object[]> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "_display_name", "_size", "date_added"});
+            for (Object[] row : rows) {
+                if (uri.getPath().contains("images") && (uri.getLastPathSegment().equals("media") || (long) row[0] == ContentUris.parseId(uri))) {
+                    cursor.addRow(row);
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            File file = new File(getContext().getCacheDir(), values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+            rows.add(new Object[]{rows.size() + 1L, file.getPath(), file.getName(), 0L, System.currentTimeMillis() / 1000});
+            return ContentUris.withAppendedId(uri, rows.size());
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            for (Object[] row : rows) {
+                if ((long) row[0] == ContentUris.parseId(uri)) {
+                    return ParcelFileDescriptor.open(new File((String) row[1]), ParcelFileDescriptor.parseMode(mode));
+                }
+            }
+            throw new java.io.FileNotFoundException(uri.toString());
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return rows.removeIf(row -> (long) row[0] == ContentUris.parseId(uri)) ? 1 : 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+    }
+
+    @Before
+    public void openHome() throws Exception {
+        start.launch();
+        start.agreeAndFollowTheSplash();
+        home = HomeStartTest.shown(start.main).get();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Album.rows.clear();
+        Robolectric.setupContentProvider(Album.class, "media");
+        Robolectric.buildContentProvider(FileProvider.class).create(app.getPackageManager().resolveContentProvider(app.getPackageName() + ".fileprovider", 0));
+    }
+
+    /** 拍照 in AI painting reaches the camera; after the reward video the photo is a cartoon, saved, compared and listed. */
+    @Test
+    public void cameraPhotoBecomesACartoon() throws Exception {
+        AiCartoonActivity cartoon = openTool("AI绘画", AiCartoonActivity.class);
+        cartoon.findViewById(R.id.ll_try).performClick();
+        takePhoto(cartoon);
+        AiCartoonChangeActivity changer = launch(next(AiCartoonChangeActivity.class));
+        // the reward video reports no eCPM: the first two tries show the "service busy" popup, the third converts
+        for (int i = 0; i < 2; i++) {
+            changer.findViewById(R.id.tv_change).performClick();
+            next(ScanResultActivity.class);
+            HomeStartTest.settle(2000);
+        }
+        changer.findViewById(R.id.tv_change).performClick();
+        AiCartoonResultActivity result = launch(next(AiCartoonResultActivity.class));
+        View picture = result.findViewById(R.id.iv_cartoon), original = result.findViewById(R.id.iv_original);
+        assertTrue(picture.isShown() && picture.getHeight() > 0 && !original.isShown());
+
+        View compare = result.findViewById(R.id.ll_contrast);
+        assertTrue(compare.getHeight() > 0);
+        compare.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        assertTrue(original.isShown() && !picture.isShown());
+        compare.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        assertTrue(picture.isShown() && !original.isShown());
+        tap(result, "保存");
+        AppStart.await(() -> Album.rows.size() == 1 && new File((String) Album.rows.get(0)[1]).length() > 0);
+
+        openTool("AI绘画", AiCartoonActivity.class).findViewById(R.id.tv_history).performClick();
+        RecyclerView history = launch(next(HistoryActivity.class)).findViewById(R.id.rv_history);
+        AppStart.await(() -> history.getAdapter().getItemCount() == 1);
+    }
+
+    /** 拍照 in face age reaches the camera; the result button under the photo ages it, and the result page compares. */
+    @Test
+    public void cameraPhotoIsAged() throws Exception {
+        SelectAgeActivity ages = openTool("变老相机", SelectAgeActivity.class);
+        RecyclerView grid = ages.findViewById(R.id.rv_content);
+        AppStart.await(() -> grid.getChildCount() > 5);
+        grid.getChildAt(5).performClick();
+        ChangeAgeActivity changer = launch(next(ChangeAgeActivity.class));
+        tap(changer, "选择照片");
+        takePhoto(changer);
+        tap(changer, ((TextView) changer.findViewById(R.id.tv_result)).getText().toString());
+        FaceSwapResultActivity page = launch(next(FaceSwapResultActivity.class));
+        ImageView aged = page.findViewById(R.id.iv_result), photo = page.findViewById(R.id.iv_content);
+        AppStart.await(() -> aged.getDrawable() != null);
+
+        View compare = page.findViewById(R.id.ll_contrast);
+        assertTrue(aged.isShown() && !photo.isShown() && compare.getHeight() > 0);
+        compare.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        assertTrue(photo.isShown() && !aged.isShown());
+    }
+
+    /** The file tab lists the pictures by day; 全选 ticks the day's pictures and the delete button removes them. */
+    @Test
+    public void fileTabDeletesADaysPictures() throws Exception {
+        File first = picture("a.jpg"), second = picture("b.jpg");
+        tap(home, "文件");
+        RecyclerView list = home.findViewById(R.id.rv_list);
+        AppStart.await(() -> list.getAdapter().getItemCount() == 3);
+        tap(home, "全选");
+        tap(home, "删除选中");
+        AppStart.await(() -> !first.exists() && !second.exists() && list.getAdapter().getItemCount() == 1);
+    }
+
+    /** Taps the AI tab, then the tool of that name on it, as a finger on the words. */
+    private <T extends Activity> T openTool(String tool, Class<T> screen) throws Exception {
+        tap(home, "AI工具");
+        tap(home, tool);
+        return launch(next(screen));
+    }
+
+    private static void tap(Activity screen, String text) throws InterruptedException {
+        View view = AppRunner.withText(screen.getWindow().getDecorView(), text);
+        assertNotNull(text, view);
+        view.performClick();
+        HomeStartTest.settle(300);
+    }
+
+    /** The next start of that screen; the other screens started meanwhile (popups, ads) are passed by. */
+    private Intent next(Class<?> screen) throws InterruptedException {
+        AppStart.await(() -> AppStart.started(home, screen));
+        return AppStart.next;
+    }
+
+    private static <T extends Activity> T launch(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked") Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T screen = HomeStartTest.shown(Robolectric.buildActivity(type, intent).setup()).get();
+        HomeStartTest.settle(300);
+        return screen;
+    }
+
+    /** Taps 拍照 in the picture choice; the camera app writes its photo where the intent asks and reports success. */
+    private void takePhoto(FragmentActivity screen) throws Exception {
+        HomeStartTest.settle(300);
+        screen.getSupportFragmentManager().findFragmentByTag("selectPicTip").getView().findViewById(R.id.tv_camera).performClick();
+        Intent camera = shadowOf(screen).getNextStartedActivity();
+        while (camera != null && camera.getComponent() != null) camera = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera == null ? null : camera.getAction());
+        Bitmap face = Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888);
+        face.eraseColor(Color.rgb(200, 150, 120));
+        try (OutputStream out = app.getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            face.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+    }
+
+    /** A picture file in the media store, added today. */
+    private File picture(String name) throws Exception {
+        File file = new File(app.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        Album.rows.add(new Object[]{Album.rows.size() + 1L, file.getPath(), name, file.length(), System.currentTimeMillis() / 1000});
+        return file;
+    }
+}
