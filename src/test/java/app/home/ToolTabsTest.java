@@ -126,6 +126,10 @@ public class ToolTabsTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Album.rows.clear();
         Robolectric.setupContentProvider(Album.class, "media");
+        // the file provider keeps the folders it resolved for the first test's data directory; each test has its own
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         Robolectric.buildContentProvider(FileProvider.class).create(app.getPackageManager().resolveContentProvider(app.getPackageName() + ".fileprovider", 0));
     }
 
@@ -133,7 +137,7 @@ public class ToolTabsTest {
     @Test
     public void cameraPhotoBecomesACartoon() throws Exception {
         AiCartoonActivity cartoon = openTool("AI绘画", AiCartoonActivity.class);
-        cartoon.findViewById(R.id.ll_try).performClick();
+        tap(cartoon, "立即拍照");
         takePhoto(cartoon);
         AiCartoonChangeActivity changer = launch(next(AiCartoonChangeActivity.class));
         // the reward video reports no eCPM: the first two tries show the "service busy" popup, the third converts
@@ -218,6 +222,8 @@ public class ToolTabsTest {
         @SuppressWarnings("unchecked") Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         T screen = HomeStartTest.shown(Robolectric.buildActivity(type, intent).setup()).get();
         HomeStartTest.settle(300);
+        // the screen draws as the user sees it
+        screen.getWindow().getDecorView().draw(new android.graphics.Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888)));
         return screen;
     }
 

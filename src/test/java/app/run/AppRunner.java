@@ -66,8 +66,17 @@ public class AppRunner {
         // screen reached, one after the other
         for (String name : System.getProperty("taps", "").split(",")) {
             if (name.isEmpty() || top == null) continue;
+            ShadowActivity.PermissionsRequest asked = shadowOf(top).getLastRequestedPermission();
+            if ("允许".equals(name) && asked != null) {
+                // the system's permission prompt: 允许 grants what the screen asked for
+                System.out.println("tap: 允许 " + java.util.Arrays.toString(asked.requestedPermissions));
+                shadowOf(app).grantPermissions(asked.requestedPermissions);
+                top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                top = follow(stack, Integer.getInteger("steps", 20));
+                continue;
+            }
             int id = top.getResources().getIdentifier(name, "id", top.getPackageName());
-            View view = id == 0 ? withText(top.getWindow().getDecorView(), name) : shown(top.getWindow().getDecorView(), id);
+            View view = id == 0 ? withText(front(top), name) : shown(front(top), id);
             System.out.println("tap: " + name + (view == null ? " (not on the screen)" : ""));
             if (view != null) view.performClick();
             top = follow(stack, Integer.getInteger("steps", 20));
@@ -77,8 +86,8 @@ public class AppRunner {
             return;
         }
         System.out.println("screen: " + top.getClass().getName());
-        print(top.getWindow().getDecorView(), "");
-        View decor = top.getWindow().getDecorView();
+        View decor = front(top);
+        print(decor, "");
         int w = Math.max(decor.getWidth(), 1), h = Math.max(decor.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
@@ -96,7 +105,13 @@ public class AppRunner {
             ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
             ShadowActivity shadow = shadowOf(top.get());
             Intent next = shadow.peekNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null && next.getComponent() == null) {
+                // an intent for another app (camera, installer): shown, as nothing here answers it
+                shadow.getNextStartedActivity();
+                System.out.println("started: " + next.getAction() + " " + next.getExtras());
+                continue;
+            }
+            if (next != null) {
                 shadow.getNextStartedActivity();
                 System.out.println("started: " + next.getComponent().getClassName());
                 top.pause().stop();
@@ -154,6 +169,13 @@ public class AppRunner {
             throw new IllegalStateException(e);
         }
         return screen;
+    }
+
+    /** The window in front on that screen: its showing dialog (a dialog fragment's too), else the screen's own. */
+    static View front(Activity screen) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        boolean own = dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == screen;
+        return own ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
     }
 
     /** The first shown view with this id. */
