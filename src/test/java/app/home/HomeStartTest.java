@@ -151,9 +151,10 @@ public class HomeStartTest {
     @Test
     public void agreeingLeadsToTheHomeTabs() throws Exception {
         // the placeholder splash ad showed in the splash and ended when its time was over
+        int videos = AdSourceSelector.getVideoCount(5);
         assertEquals(List.of("shown splash", "ended 1"), agreeAndFollowTheSplash());
         // then the home screen's first task shows the served after-splash ad, a full-screen video
-        assertEquals(1, AdSourceSelector.getVideoCount(5));
+        assertEquals(videos + 1, AdSourceSelector.getVideoCount(5));
         // the app's own SDKs started once the SDK was up: the history database is open
         assertNotNull(HistoryManager.getInstance().getDaoSession());
 
