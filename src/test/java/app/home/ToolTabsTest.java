@@ -201,6 +201,7 @@ public class ToolTabsTest {
     }
 
     private static void tap(Activity screen, String text) throws InterruptedException {
+        HomeStartTest.settle(300);
         View view = AppRunner.withText(screen.getWindow().getDecorView(), text);
         assertNotNull(text, view);
         view.performClick();

@@ -178,9 +178,9 @@ public class AppRunner {
         return own ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
     }
 
-    /** The first shown view with this id. */
-    static View shown(View view, int id) {
-        if (view.getId() == id && view.isShown()) return view;
+    /** The first shown view with this id that has a size, as a finger can hit it. */
+    public static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown() && sized(view)) return view;
         if (!(view instanceof ViewGroup) || !view.isShown()) return null;
         ViewGroup group = (ViewGroup) view;
         View found = null;
@@ -191,7 +191,7 @@ public class AppRunner {
     /** The clickable view that holds the first shown text view with this text, as a finger on the text taps it. */
     public static View withText(View view, String text) {
         if (!view.isShown()) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && sized(view)) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) return v;
             }
@@ -202,6 +202,11 @@ public class AppRunner {
         View found = null;
         for (int i = 0; i < group.getChildCount() && found == null; i++) found = withText(group.getChildAt(i), text);
         return found;
+    }
+
+    /** Whether the view measures more than 0 px each way: a view of no size can't be tapped on a device. */
+    static boolean sized(View view) {
+        return view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     static void print(View view, String indent) {
