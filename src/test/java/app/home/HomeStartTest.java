@@ -237,7 +237,7 @@ public class HomeStartTest {
         assertTrue(fetch(chat).contains("<h2>群聊</h2>"));
     }
 
-    /** Pages the app opens load from the server: the consent screen's privacy link, and the clock-in card a page's switchTab opens. */
+    /** Pages the app opens load from the server (for no user, as they name none): the consent screen's privacy link, and the clock-in card a page's switchTab opens. */
     @Test
     public void openedPagesLoadFromTheServer() throws Exception {
         String base = app.getString(com.ixletra.jinpaiscan.R.string.server_base_url);
@@ -246,7 +246,9 @@ public class HomeStartTest {
         Intent notice = shadowOf(privacy).getNextStartedActivity();
         String url = (String) find(Robolectric.buildActivity(ExtWebActivity.class, notice).setup().get().getWindow().getDecorView(), null);
         assertTrue(url, url.startsWith(base + "page/help/privacy_protocol?"));
-        assertTrue(fetch(url).contains("<h2>隐私政策</h2>"));
+        // the page load names no user, so the page shows nobody's figures
+        String page = fetch(url);
+        assertTrue(page.contains("<h2>隐私政策</h2>") && !page.contains("用户"));
 
         agreeAndFollowTheSplash();
         BottomTabManager.getInstance().putValue("QFQ_PUNCH_CARD");

@@ -100,14 +100,14 @@ final class AppApi {
         r.put("sa", c -> report(c, "collect:" + c.p.optString("project")));
         r.put("recommend2summary0602", c -> report(c, "summary:" + c.p.optString("statisticid")));
         // Web pages
-        r.put("page/*", AppApi::page);
-        r.put("raise/home", AppApi::page);
-        r.put("speedtest", AppApi::page);
-        r.put("share/qrcode/*", AppApi::page);
-        r.put("game/*", AppApi::page);
-        r.put("luckybrush/*", AppApi::page);
-        r.put("luckygroup/*", AppApi::page);
-        r.put("account/newwithdraw", AppApi::page);
+        r.put("page/*", PAGE);
+        r.put("raise/home", PAGE);
+        r.put("speedtest", PAGE);
+        r.put("share/qrcode/*", PAGE);
+        r.put("game/*", PAGE);
+        r.put("luckybrush/*", PAGE);
+        r.put("luckygroup/*", PAGE);
+        r.put("account/newwithdraw", PAGE);
     }
 
     static JSONObject ok(Call c, Object model) throws Exception {
@@ -521,13 +521,15 @@ final class AppApi {
 
     // ---- pages -----------------------------------------------------------------------------------------------------
 
-    /** The web pages the app opens: one template, titled by the path, with the user's own figures. */
+    static final AppServer.Route PAGE = AppApi::page;
+
+    /** The web pages the app opens: one template, titled by the path, with the user's own figures when it names one. */
     private static Object page(Call c) throws Exception {
         JSONObject titles = AppServer.data("pages.json");
         String name = c.path.replaceAll(".*/", "");
         String title = titles.optString(name, name);
         StringBuilder rows = new StringBuilder();
-        if (name.startsWith("cashout")) {
+        if (name.startsWith("cashout") && c.user != null) {
             for (JSONObject w : c.user.withdrawals) {
                 rows.append("<li>").append(w.getString("date")).append(" ").append(cash(w.getInt("coin"))).append("元 ")
                         .append(w.getString("state")).append("</li>");
@@ -535,9 +537,7 @@ final class AppApi {
         }
         Map<String, String> values = new TreeMap<>();
         values.put("title", title);
-        values.put("user", c.user.id);
-        values.put("coin", String.valueOf(c.user.coin));
-        values.put("cash", String.valueOf(cash(c.user.coin)));
+        values.put("figures", c.user == null ? "" : "<p>用户 " + c.user.id + " · 金币 " + c.user.coin + " (约 " + cash(c.user.coin) + " 元)</p>");
         values.put("rows", rows.toString());
         String html = AppServer.read(AppServer.DATA + "pages/page.html");
         for (Map.Entry<String, String> e : values.entrySet()) html = html.replace("{" + e.getKey() + "}", e.getValue());

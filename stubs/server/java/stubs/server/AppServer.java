@@ -162,8 +162,9 @@ public final class AppServer {
             } else {
                 reply = signatureError(call);
                 if (reply == null) {
-                    call.user = store.user(call.p);
-                    synchronized (call.user) {
+                    // a page load that names no user is answered for nobody
+                    call.user = route == AppApi.PAGE ? store.known(call.p) : store.user(call.p);
+                    synchronized (call.user != null ? call.user : call) {
                         reply = route.handle(call);
                     }
                 }

@@ -88,7 +88,7 @@ final class Store {
     synchronized User user(JSONObject p) {
         User user = byToken.get(p.optString("_token"));
         if (user == null) {
-            String device = firstOf(p, "_imei2", "androidId", "androidid", "mac", "oaid", "device_key");
+            String device = device(p);
             user = byDevice.get(device);
             if (user == null) {
                 user = new User(device.isEmpty() ? "guest" : "u" + Integer.toHexString(device.hashCode()));
@@ -99,6 +99,17 @@ final class Store {
         }
         user.activeDays.add(today());
         return user;
+    }
+
+    /** The user a request names by its token or device, or null when it names none; nobody is created. */
+    synchronized User known(JSONObject p) {
+        User user = byToken.get(p.optString("_token"));
+        String device = device(p);
+        return user != null || device.isEmpty() ? user : byDevice.get(device);
+    }
+
+    private static String device(JSONObject p) {
+        return firstOf(p, "_imei2", "androidId", "androidid", "mac", "oaid", "device_key");
     }
 
     synchronized User byShareCode(String code) {
