@@ -17,7 +17,6 @@ public class AdRequest {
     private ViewGroup container;
     // What the ad service reads besides the above, at its defaults: one ad, a vertical video,
     // one switch to the backup source allowed.
-    private String codeId;
     private int adCount = 1;
     private int adType;
     private int adKind;
@@ -111,8 +110,9 @@ public class AdRequest {
         return activity == null || activity.isFinishing() || activity.isDestroyed();
     }
 
+    /** the ad position id under the name the ad service's native feed reads */
     public String getCodeId() {
-        return codeId;
+        return adCode;
     }
 
     public int getAdCount() {

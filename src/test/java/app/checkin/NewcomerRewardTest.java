@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.checkin.dialog.NewcomerRewardDialog;
 import app.checkin.dialog.RewardAnimationActivity;
 import app.reward.sdk.checkin.CheckInManager;
+import app.run.AppRunner;
 import com.ixletra.jinpaiscan.R;
 
 import static app.checkin.AppStart.await;
@@ -27,7 +28,7 @@ public class NewcomerRewardTest {
         AppStart.agreed();
     }
 
-    /** The main screen's check-in start opens the newcomer reward for a new user; after the reward video Home/DoFirst pays it once. */
+    /** The main screen's check-in start opens the newcomer reward for a new user, with its native feed ad; after the reward video Home/DoFirst pays it once. */
     @Test
     public void newcomerRewardIsPaidAfterTheVideo() throws Exception {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
@@ -37,6 +38,8 @@ public class NewcomerRewardTest {
 
         NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, next).setup().get();
         assertEquals(String.valueOf(reward), ((android.widget.TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
+        // the served native feed (np_nativefeed) shows its ad in the popup
+        await(() -> AppRunner.shown(dialog.getWindow().getDecorView(), R.id.qfq_native_feed) != null);
         dialog.findViewById(R.id.ll_countdown).performClick();
         await(() -> started(dialog, RewardAnimationActivity.class));
         await(() -> started(dialog, reward.popup.checkin.NewcomerRewardDialog.class));

@@ -302,7 +302,7 @@ public class HomeStartTest {
         assertTrue(main.get().isFinishing());
     }
 
-    /** 二维码识别 opens the scanner: an album picture without a code shows its error; one with a QR code opens the result with the text. */
+    /** 二维码识别 opens the scanner: an album picture without a code shows its error; one with a QR code opens the result with the text and its feed ad, which its timer refreshes. */
     @Test
     public void qrToolReadsTheAlbumPicture() throws Exception {
         agreeAndFollowTheSplash();
@@ -313,6 +313,12 @@ public class HomeStartTest {
         assertTrue(AppStart.started(main.get(), QrCodeResultActivity.class));
         Activity result = Robolectric.buildActivity(QrCodeResultActivity.class, AppStart.next).setup().get();
         assertEquals("https://example.org/qr", ((TextView) result.findViewById(com.ixletra.jinpaiscan.R.id.tv_content)).getText());
+        // its timer refreshes the native feed off the main thread, at once and every 10 s: each time a new ad shows
+        ViewGroup feed = result.findViewById(com.ixletra.jinpaiscan.R.id.native_feed);
+        AppStart.await(() -> AppRunner.shown(feed, feed.getId()) != null);
+        View first = feed.getChildAt(0);
+        for (int i = 0; i < 60 && feed.getChildAt(0) == first; i++) settle(250);
+        AppStart.await(() -> AppRunner.shown(feed, feed.getId()) != null && feed.getChildCount() == 1 && feed.getChildAt(0) != first);
     }
 
     /** Taps 二维码识别 on the home, then the scanner's album, and picks a white picture holding the text as a QR code. */

@@ -33,9 +33,12 @@ public class PubNativeFeedAdView extends FrameLayout {
         loadNativeAd();
     }
 
+    /** Callers may run on a timer thread; the views change on this view's own thread. */
     public void refresh() {
-        removeAllViews();
-        loadNativeAd();
+        post(() -> {
+            removeAllViews();
+            loadNativeAd();
+        });
     }
 
     public void loadNativeAd() {
