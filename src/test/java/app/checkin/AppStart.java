@@ -51,10 +51,10 @@ public final class AppStart {
         return ((android.widget.TextView) text).getText().toString();
     }
 
-    /** Whether the activity has started the given screen (other screens it started are passed over); its intent in next. */
+    /** Whether the activity has started the given screen (other screens and other apps it started are passed over); its intent in next. */
     public static boolean started(Activity from, Class<?> screen) {
         for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
-            if (screen.getName().equals(i.getComponent().getClassName())) {
+            if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) {
                 next = i;
                 return true;
             }

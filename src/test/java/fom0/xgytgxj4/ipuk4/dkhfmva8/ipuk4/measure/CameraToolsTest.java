@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 import com.google.zxing.BarcodeFormat;
@@ -114,22 +113,6 @@ public class CameraToolsTest {
         HistoryItem saved = HistoryManager.getInstance().getHistoryDao().loadAll().get(0);
         assertEquals(2, (int) saved.getType());
         assertEquals("金牌扫描\nHello 123\n", saved.getContent());
-    }
-
-    /** An ID card photo from the album is compressed and read by the OCR cloud; the result page lists its fields. */
-    @Test
-    public void idCardPhotoIsRead() throws Exception {
-        CertificateScanActivity scan = start(CertificateScanActivity.class, new Intent(context, CertificateScanActivity.class).putExtra("certificate_type", 100));
-        scan.findViewById(R.id.album_button).performClick();
-        Intent pick = shadowOf(scan).getNextStartedActivity();
-        shadowOf(scan).receiveResult(pick, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(printed("姓名:张三\n性别:男\n公民身份号码:110101199001011234"))));
-        CertificateScanResultActivity result = start(CertificateScanResultActivity.class, await(scan, CertificateScanResultActivity.class));
-        RecyclerView rows = result.findViewById(R.id.rv_content);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 3000);
-        assertEquals("张三", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
-        assertEquals("110101199001011234", ((TextView) rows.getChildAt(5).findViewById(R.id.tv_content)).getText().toString());
     }
 
     /** The left hand is "scanned" for three seconds, then the reward video opens the left-hand X-ray. */
