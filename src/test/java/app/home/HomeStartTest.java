@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -60,6 +62,7 @@ import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
 import app.privacy.SplashManager;
 import app.run.AppRunner;
+import app.scan.identify.ui.identify.dialog.IdentifySaveDialog;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.QrCodeResultActivity;
 import evbera.moplqtjwx8.ipuk4.webview.SpeedupWebActivity;
 import ui.UpdateDialog;
@@ -302,7 +305,8 @@ public class HomeStartTest {
         assertTrue(main.get().isFinishing());
     }
 
-    /** 二维码识别 opens the scanner: an album picture without a code shows its error; one with a QR code opens the result with the text. */
+    /** 二维码识别 opens the scanner: an album picture without a code shows its error; one with a QR code opens the result with
+     *  the text, which 复制 copies after the video of the save/copy dialog (copying is locked). */
     @Test
     public void qrToolReadsTheAlbumPicture() throws Exception {
         agreeAndFollowTheSplash();
@@ -311,8 +315,19 @@ public class HomeStartTest {
         assertEquals("未识别到二维码/条形码", AppStart.toast());
         scanAlbumPicture("https://example.org/qr");
         assertTrue(AppStart.started(main.get(), QrCodeResultActivity.class));
-        Activity result = Robolectric.buildActivity(QrCodeResultActivity.class, AppStart.next).setup().get();
+        Activity result = shown(Robolectric.buildActivity(QrCodeResultActivity.class, AppStart.next).setup()).get();
         assertEquals("https://example.org/qr", ((TextView) result.findViewById(com.ixletra.jinpaiscan.R.id.tv_content)).getText());
+        settle(300);
+        AppRunner.withText(result.getWindow().getDecorView(), "复制").performClick();
+        assertTrue(AppStart.started(result, IdentifySaveDialog.class));
+        Intent locked = AppStart.next;
+        Activity dialog = shown(Robolectric.buildActivity(IdentifySaveDialog.class, locked).setup()).get();
+        settle(300);
+        AppRunner.withText(dialog.getWindow().getDecorView(), "观看视频").performClick();
+        for (int i = 0; i < 60 && !dialog.isFinishing(); i++) settle(100);
+        shadowOf(result).receiveResult(locked, shadowOf(dialog).getResultCode(), null);
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://example.org/qr", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** Taps 二维码识别 on the home, then the scanner's album, and picks a white picture holding the text as a QR code. */

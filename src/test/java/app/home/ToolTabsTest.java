@@ -11,6 +11,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -20,6 +22,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,9 +53,14 @@ import java.util.List;
 
 import app.checkin.AppStart;
 import app.run.AppRunner;
+import app.scan.identify.ui.identify.dialog.IdentifyTipDialog;
+import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.IdentifyCameraActivity;
+import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.IdentifyResultActivity;
+import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.MeasureActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,9 +72,9 @@ public class ToolTabsTest {
     private Application app;
     private Activity home;
 
-    /** The device's media store as the tests fill it: one row and one file per picture. */
+    /** The device's media store as the tests fill it: one row and one file per picture or video. */
     public static class Album extends ContentProvider {
-        static final List<Object[]> rows = new ArrayList<>();
+        static final List<Object[]> rows = new ArrayList<>(), videos = new ArrayList<>();
 
         @Override
         public boolean onCreate() {
@@ -74,8 +84,8 @@ public class ToolTabsTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "_display_name", "_size", "date_added"});
-            for (Object[] row : rows) {
-                if (uri.getPath().contains("images") && (uri.getLastPathSegment().equals("media") || (long) row[0] == ContentUris.parseId(uri))) {
+            for (Object[] row : uri.getPath().contains("images") ? rows : uri.getPath().contains("video") ? videos : List.<Object[]>of()) {
+                if (uri.getLastPathSegment().equals("media") || (long) row[0] == ContentUris.parseId(uri)) {
                     cursor.addRow(row);
                 }
             }
@@ -101,7 +111,7 @@ public class ToolTabsTest {
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
-            return rows.removeIf(row -> (long) row[0] == ContentUris.parseId(uri)) ? 1 : 0;
+            return (uri.getPath().contains("video") ? videos : rows).removeIf(row -> (long) row[0] == ContentUris.parseId(uri)) ? 1 : 0;
         }
 
         @Override
@@ -124,6 +134,7 @@ public class ToolTabsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Album.rows.clear();
+        Album.videos.clear();
         Robolectric.setupContentProvider(Album.class, "media");
         // the file provider keeps the folders it resolved for the first test's data directory; each test has its own
         java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
@@ -160,6 +171,18 @@ public class ToolTabsTest {
         AppStart.await(() -> history.getAdapter().getItemCount() == 1);
     }
 
+    /** AI painting marks its first sample chosen; tapping another sample moves the mark to it. */
+    @Test
+    public void cartoonSampleTapMovesTheMark() throws Exception {
+        AiCartoonActivity cartoon = openTool("AI绘画", AiCartoonActivity.class);
+        RecyclerView samples = cartoon.findViewById(R.id.rv_sample);
+        assertNotNull(AppRunner.shown(samples.findViewHolderForAdapterPosition(0).itemView, R.id.ll_selected));
+        assertNull(AppRunner.shown(samples.findViewHolderForAdapterPosition(1).itemView, R.id.ll_selected));
+        tap(cartoon, "示例2");
+        assertNull(AppRunner.shown(samples.findViewHolderForAdapterPosition(0).itemView, R.id.ll_selected));
+        assertNotNull(AppRunner.shown(samples.findViewHolderForAdapterPosition(1).itemView, R.id.ll_selected));
+    }
+
     /** 拍照 in face age reaches the camera; the result button under the photo ages it, and the result page compares. */
     @Test
     public void cameraPhotoIsAged() throws Exception {
@@ -181,16 +204,89 @@ public class ToolTabsTest {
         assertTrue(photo.isShown() && !aged.isShown());
     }
 
-    /** The file tab lists the pictures by day; 全选 ticks the day's pictures and the delete button removes them. */
+    /** The file tab lists the pictures and the videos by day; 全选 ticks the day's files and the delete button removes them. */
     @Test
-    public void fileTabDeletesADaysPictures() throws Exception {
-        File first = picture("a.jpg"), second = picture("b.jpg");
+    public void fileTabDeletesADaysFiles() throws Exception {
+        File first = file("a.jpg", Album.rows), second = file("b.jpg", Album.rows), video = file("c.mp4", Album.videos);
         tap(home, "文件");
         RecyclerView list = home.findViewById(R.id.rv_list);
         AppStart.await(() -> list.getAdapter().getItemCount() == 3);
         tap(home, "全选");
         tap(home, "删除选中");
         AppStart.await(() -> !first.exists() && !second.exists() && list.getAdapter().getItemCount() == 1);
+        tap(home, "视频");
+        AppStart.await(() -> list.getAdapter().getItemCount() == 2);
+        tap(home, "全选");
+        tap(home, "删除选中");
+        AppStart.await(() -> !video.exists() && list.getAdapter().getItemCount() == 1);
+    }
+
+    /** 植物识别 identifies an album photo: the plant result has no car rows, its help mark opens the score's tip and
+     *  查看百科 opens the plant's page; 汽车识别's result shows the car's year and colour. */
+    @Test
+    public void identifyTabShowsPlantAndCarResults() throws Exception {
+        IdentifyResultActivity plant = identify("植物识别", Color.rgb(60, 140, 60));
+        Fragment first = plant.getSupportFragmentManager().findFragmentByTag("f0");
+        View page = first.getView();
+        assertEquals("绿萝", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
+        assertNull(AppRunner.shown(page, R.id.tv_year_value));
+        assertNull(AppRunner.shown(page, R.id.tv_color_value));
+        AppRunner.shown(page, R.id.iv_similarity_icon).performClick();
+        HomeStartTest.settle(300);
+        DialogFragment tip = (DialogFragment) first.getChildFragmentManager().findFragmentByTag("similarityTip");
+        AppRunner.shown(tip.getDialog().getWindow().getDecorView(), R.id.iv_close).performClick();
+        HomeStartTest.settle(300);
+        tap(plant, "查看百科");
+        Intent baike = shadowOf(app).getNextStartedActivity();
+        while (baike != null && baike.getComponent() != null) baike = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, baike.getAction());
+        assertTrue(baike.getDataString(), baike.getDataString().endsWith("page/baike/" + java.net.URLEncoder.encode("绿萝", "UTF-8")));
+
+        IdentifyResultActivity car = identify("汽车识别", Color.rgb(192, 32, 32));
+        page = car.getSupportFragmentManager().findFragmentByTag("f0").getView();
+        assertEquals("2021", ((TextView) AppRunner.shown(page, R.id.tv_year_value)).getText().toString());
+        assertNotNull(AppRunner.shown(page, R.id.tv_color_value));
+    }
+
+    /** 测量 first shows its tip; 去测量 plays the reward video and opens the measuring screen. */
+    @Test
+    public void measureTipOpensTheMeasuring() throws Exception {
+        SensorManager sensors = (SensorManager) app.getSystemService(android.content.Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
+        tap(home, "测量");
+        IdentifyTipDialog tip = launch(next(IdentifyTipDialog.class));
+        tap(tip, "去测量");
+        next(MeasureActivity.class);
+    }
+
+    /** Taps the tool on the identify tab, picks an album photo of that colour in the camera screen and confirms it. */
+    private IdentifyResultActivity identify(String tool, int colour) throws Exception {
+        tap(home, tool);
+        Intent opened = next(IdentifyCameraActivity.class, IdentifyTipDialog.class);
+        if (opened.getComponent().getClassName().equals(IdentifyTipDialog.class.getName())) {
+            // the A/B group that is asked before use (the server's answer came before the tap) gets the tool's tip first
+            tap(launch(opened), "去开启");
+            opened = next(IdentifyCameraActivity.class);
+        }
+        IdentifyCameraActivity camera = launch(opened);
+        tap(camera, "相册");
+        File photo = new File(app.getCacheDir(), "photo.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        try (OutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(camera).receiveResult(shadowOf(camera).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        tap(camera, "确定");
+        IdentifyResultActivity result = launch(next(IdentifyResultActivity.class));
+        // more than one result: the swipe tip shows in front once
+        DialogFragment slideTip = (DialogFragment) result.getSupportFragmentManager().findFragmentByTag("slideTips");
+        if (slideTip != null && slideTip.getDialog().isShowing()) {
+            AppRunner.withText(slideTip.getDialog().getWindow().getDecorView(), "知道了").performClick();
+            HomeStartTest.settle(300);
+        }
+        return result;
     }
 
     /** Taps the AI tab, then the tool of that name on it, as a finger on the words. */
@@ -208,9 +304,19 @@ public class ToolTabsTest {
         HomeStartTest.settle(300);
     }
 
-    /** The next start of that screen; the other screens started meanwhile (popups, ads) are passed by. */
-    private Intent next(Class<?> screen) throws InterruptedException {
-        AppStart.await(() -> AppStart.started(home, screen));
+    /** The next start of one of these screens; the other screens started meanwhile (popups, ads, other apps) are passed by. */
+    private Intent next(Class<?>... screens) throws InterruptedException {
+        AppStart.await(() -> {
+            for (Intent i; (i = shadowOf(home).getNextStartedActivity()) != null; ) {
+                for (Class<?> screen : screens) {
+                    if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) {
+                        AppStart.next = i;
+                        return true;
+                    }
+                }
+            }
+            return false;
+        });
         return AppStart.next;
     }
 
@@ -238,13 +344,13 @@ public class ToolTabsTest {
         shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
     }
 
-    /** A picture file in the media store, added today. */
-    private File picture(String name) throws Exception {
+    /** A file in the media store (its pictures or its videos), added today. */
+    private File file(String name, List<Object[]> shelf) throws Exception {
         File file = new File(app.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[]{1, 2, 3});
         }
-        Album.rows.add(new Object[]{Album.rows.size() + 1L, file.getPath(), name, file.length(), System.currentTimeMillis() / 1000});
+        shelf.add(new Object[]{shelf.size() + 1L, file.getPath(), name, file.length(), System.currentTimeMillis() / 1000});
         return file;
     }
 }

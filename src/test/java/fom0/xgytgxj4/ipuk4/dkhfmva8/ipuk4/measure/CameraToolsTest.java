@@ -41,7 +41,6 @@ import java.util.function.BooleanSupplier;
 
 import app.common.HistoryManager;
 import app.common.IdentifyHelper;
-import app.imagecache.DataCache;
 import app.service.ServiceManager;
 import db.HistoryItem;
 import pub.lib.identify.ui.identify.measure.WordResultActivity;
@@ -76,22 +75,6 @@ public class CameraToolsTest {
         java.lang.reflect.Field services = ServiceManager.class.getDeclaredField("services");
         services.setAccessible(true);
         ((java.util.Map<?, ?>) services.get(ServiceManager.getInstance())).clear();
-    }
-
-    /** A plant photo from the album is cropped and identified by the recognition cloud; the result page opens. */
-    @Test
-    public void plantPhotoIsIdentified() throws Exception {
-        Activity tab = Robolectric.buildActivity(Activity.class).setup().get();
-        IdentifyHelper.getInstance().startIdentify(tab, 4);
-        IdentifyCameraActivity camera = start(IdentifyCameraActivity.class, await(tab, IdentifyCameraActivity.class));
-        camera.findViewById(R.id.album_button).performClick();
-        Intent pick = shadowOf(camera).getNextStartedActivity();
-        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo())));
-        ShadowLooper.idleMainLooper();
-        camera.findViewById(R.id.tv_confirm).performClick();
-        Intent result = await(camera, IdentifyResultActivity.class);
-        assertEquals(4, result.getIntExtra("IDENTIFY_TYPE", 0));
-        assertNotNull(DataCache.getInstance().get("IDENTIFY_PLANT_DATA"));
     }
 
     /** A photo with printed words is cropped, re-saved and read by the OCR cloud; the result shows the words and saves them to history. */
