@@ -3,10 +3,15 @@ package app.run;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.SurfaceTexture;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,7 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -43,6 +51,10 @@ public class AppRunner {
         stubs.server.AppServer.ensureStarted();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // the phone's motion sensors (the measure tool needs an accelerometer and a compass); settle sends their readings
+        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
         // the manifest's content providers (androidx.startup runs its initializers from one), as the process start creates them
         for (android.content.pm.ProviderInfo info : app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
@@ -63,7 +75,7 @@ public class AppRunner {
         stack.add(launch(intent));
         Activity top = follow(stack, Integer.getInteger("steps", 20));
         // -Dtaps=id,id: taps the shown views with these id names (or, where no id has the name, this text) on the
-        // screen reached, one after the other
+        // screen reached, one after the other; id=text types the text into that field
         for (String name : System.getProperty("taps", "").split(",")) {
             if (name.isEmpty() || top == null) continue;
             ShadowActivity.PermissionsRequest asked = shadowOf(top).getLastRequestedPermission();
@@ -73,6 +85,14 @@ public class AppRunner {
                 shadowOf(app).grantPermissions(asked.requestedPermissions);
                 top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
                 top = follow(stack, Integer.getInteger("steps", 20));
+                continue;
+            }
+            int eq = name.indexOf('=');
+            if (eq > 0) {
+                // id=text: types the text into that shown field, as a user types it
+                View field = shown(front(top), top.getResources().getIdentifier(name.substring(0, eq), "id", top.getPackageName()));
+                System.out.println("type: " + name + (field == null ? " (not on the screen)" : ""));
+                if (field != null) ((TextView) field).setText(name.substring(eq + 1));
                 continue;
             }
             int id = top.getResources().getIdentifier(name, "id", top.getPackageName());
@@ -103,6 +123,7 @@ public class AppRunner {
         for (int i = 0; i < steps && !stack.isEmpty(); i++) {
             settle(Integer.getInteger("settle", 2000));
             ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+            surfaces(top.get().getWindow().getDecorView());
             ShadowActivity shadow = shadowOf(top.get());
             Intent next = shadow.peekNextStartedActivity();
             if (next != null && next.getComponent() == null) {
@@ -138,6 +159,19 @@ public class AppRunner {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
+    /** Gives each shown texture view under this one its surface, as the device's GPU does once the window draws (Robolectric gives none). */
+    public static void surfaces(View view) {
+        if (view instanceof TextureView && view.isShown() && sized(view) && ((TextureView) view).getSurfaceTexture() == null) {
+            TextureView texture = (TextureView) view;
+            SurfaceTexture surface = new SurfaceTexture(0);
+            texture.setSurfaceTexture(surface);
+            if (texture.getSurfaceTextureListener() != null) {
+                texture.getSurfaceTextureListener().onSurfaceTextureAvailable(surface, view.getWidth(), view.getHeight());
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) surfaces(((ViewGroup) view).getChildAt(i));
+    }
+
     /** Lets the main looper's clock run with real time for a while, so replies of other threads arrive as on a device. */
     static void settle(int millis) {
         for (int t = 0; t < millis; t += 50) {
@@ -147,6 +181,18 @@ public class AppRunner {
                 Thread.currentThread().interrupt();
             }
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            held();
+        }
+    }
+
+    /** A reading of the motion sensors, as a phone held with its camera 60° up from straight down reports it. */
+    static void held() {
+        SensorManager manager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        float[][] values = {{0f, 8.5f, 4.9f}, {0f, 20f, -40f}};
+        int[] types = {Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD};
+        for (int i = 0; i < 2; i++) {
+            Sensor sensor = manager.getDefaultSensor(types[i]);
+            if (sensor != null) shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values[i]).build());
         }
     }
 

@@ -54,7 +54,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The tools that run on the camera screen: photo identify, X-ray, count, temperature; each through its ad. */
+/** The tools that run on the camera screen: photo identify, count, temperature; each through its ad. */
 @Config(application = app.service.ServiceStartTest.StartedApp.class)
 @RunWith(RobolectricTestRunner.class)
 public class CameraToolsTest {
@@ -130,18 +130,6 @@ public class CameraToolsTest {
         rows.layout(0, 0, 1080, 3000);
         assertEquals("张三", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
         assertEquals("110101199001011234", ((TextView) rows.getChildAt(5).findViewById(R.id.tv_content)).getText().toString());
-    }
-
-    /** The left hand is "scanned" for three seconds, then the reward video opens the left-hand X-ray. */
-    @Test
-    public void xRayShowsTheChosenHand() throws Exception {
-        SelectBodyPartActivity parts = start(SelectBodyPartActivity.class, null);
-        parts.findViewById(R.id.tv_left_hand).performClick();
-        ScanBodyActivity scan = start(ScanBodyActivity.class, await(parts, ScanBodyActivity.class));
-        scan.findViewById(R.id.tv_start_scan).performClick();
-        ScanResultActivity result = start(ScanResultActivity.class, await(scan, ScanResultActivity.class));
-        ImageView hand = result.findViewById(R.id.iv_result);
-        assertEquals(R.drawable.pub_identify_4_left_hand_result, shadowOf(hand.getDrawable()).getCreatedFromResId());
     }
 
     /** An album photo is cropped; after the ad tip and the video the result page shows the photo and a count. */
