@@ -52,7 +52,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The tools that run on the camera screen: photo identify, X-ray, count, temperature; each through its ad. */
+/** The tools that run on the camera screen: photo identify, count, temperature; each through its ad. */
 @Config(application = app.service.ServiceStartTest.StartedApp.class)
 @RunWith(RobolectricTestRunner.class)
 public class CameraToolsTest {
@@ -96,18 +96,6 @@ public class CameraToolsTest {
         HistoryItem saved = HistoryManager.getInstance().getHistoryDao().loadAll().get(0);
         assertEquals(2, (int) saved.getType());
         assertEquals("金牌扫描\nHello 123\n", saved.getContent());
-    }
-
-    /** The left hand is "scanned" for three seconds, then the reward video opens the left-hand X-ray. */
-    @Test
-    public void xRayShowsTheChosenHand() throws Exception {
-        SelectBodyPartActivity parts = start(SelectBodyPartActivity.class, null);
-        parts.findViewById(R.id.tv_left_hand).performClick();
-        ScanBodyActivity scan = start(ScanBodyActivity.class, await(parts, ScanBodyActivity.class));
-        scan.findViewById(R.id.tv_start_scan).performClick();
-        ScanResultActivity result = start(ScanResultActivity.class, await(scan, ScanResultActivity.class));
-        ImageView hand = result.findViewById(R.id.iv_result);
-        assertEquals(R.drawable.pub_identify_4_left_hand_result, shadowOf(hand.getDrawable()).getCreatedFromResId());
     }
 
     /** An album photo is cropped; after the ad tip and the video the result page shows the photo and a count. */
