@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -61,6 +62,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The 识别, 证件 and 制码 tabs as a user reaches them from the home: the scan history, the card scan, the QR maker. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = AppRunner.PhoneCamera.class)
 @RunWith(RobolectricTestRunner.class)
 public class ScanTabsTest {
     private final HomeStartTest start = new HomeStartTest();
@@ -98,7 +100,8 @@ public class ScanTabsTest {
 
     /**
      * 证件: a card used ten times today gets the limit notice; the other asks for the camera, then its scanner shows
-     * its photo, flash and album buttons; the flash turns on, and an album photo of the card is read into the result.
+     * its photo, flash and album buttons; the flash turns on, and an album photo of the card is read into the result;
+     * opened again, its photo button takes the camera's photo, which holds no card: 无识别结果.
      */
     @Test
     public void certificateTabReadsAnIdCard() throws Exception {
@@ -133,6 +136,12 @@ public class ScanTabsTest {
         Activity result = launch(next(scan, CertificateScanResultActivity.class));
         RecyclerView rows = result.findViewById(R.id.rv_content);
         assertEquals("张三", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
+
+        tap(window(home), "身份证识别");
+        Activity camera = launch(next(home, CertificateScanActivity.class));
+        AppRunner.surfaces(window(camera));
+        AppRunner.shown(window(camera), R.id.take_photo_button).performClick();
+        AppStart.await(() -> "无识别结果".equals(AppStart.toast()) && camera.isFinishing());
     }
 
     /** 制码 turns typed text into a QR code; the logo choice puts an album picture in its middle, 清除 takes it out, 完成 previews it. */
