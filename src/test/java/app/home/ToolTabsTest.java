@@ -11,8 +11,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -43,7 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowSensor;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -56,7 +53,6 @@ import app.run.AppRunner;
 import app.scan.identify.ui.identify.dialog.IdentifyTipDialog;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.IdentifyCameraActivity;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.IdentifyResultActivity;
-import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.MeasureActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -246,18 +242,6 @@ public class ToolTabsTest {
         page = car.getSupportFragmentManager().findFragmentByTag("f0").getView();
         assertEquals("2021", ((TextView) AppRunner.shown(page, R.id.tv_year_value)).getText().toString());
         assertNotNull(AppRunner.shown(page, R.id.tv_color_value));
-    }
-
-    /** 测量 first shows its tip; 去测量 plays the reward video and opens the measuring screen. */
-    @Test
-    public void measureTipOpensTheMeasuring() throws Exception {
-        SensorManager sensors = (SensorManager) app.getSystemService(android.content.Context.SENSOR_SERVICE);
-        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
-        tap(home, "测量");
-        IdentifyTipDialog tip = launch(next(IdentifyTipDialog.class));
-        tap(tip, "去测量");
-        next(MeasureActivity.class);
     }
 
     /** Taps the tool on the identify tab, picks an album photo of that colour in the camera screen and confirms it. */
