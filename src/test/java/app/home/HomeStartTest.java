@@ -110,6 +110,15 @@ public class HomeStartTest {
         return screen;
     }
 
+    /** Taps the clickable view holding this text in that window, as a finger on the words; layout runs first. */
+    static void tap(View window, String text) throws InterruptedException {
+        settle(300);
+        View view = AppRunner.withText(window, text);
+        assertNotNull(text, view);
+        view.performClick();
+        settle(300);
+    }
+
     /** Lets the main looper run with real time, so the server's replies arrive as on a device. */
     static void settle(int millis) throws InterruptedException {
         for (int t = 0; t < millis; t += 50) {

@@ -82,7 +82,7 @@ public class MeasureToolsTest {
         assertTrue(tip.isShown() && tip.getText().toString().equals("对准物体的底部"));
 
         ((TextView) dialog(measure, "bodyHeight").findViewById(R.id.et_height)).setText("170");
-        tap(dialog(measure, "bodyHeight"), "确定");
+        HomeStartTest.tap(dialog(measure, "bodyHeight"), "确定");
         assertFalse(tip.isShown());
         assertEquals("第一步：输入您的身高", ((TextView) measure.findViewById(R.id.tv_content)).getText().toString());
         tap(measure, "下一步");
@@ -94,15 +94,15 @@ public class MeasureToolsTest {
         MeasureResultActivity result = launch(next(MeasureResultActivity.class));
         assertEquals("1.18", ((TextView) result.findViewById(R.id.tv_value)).getText().toString());
         tap(result, "误差说明");
-        tap(dialog(result, "measureError"), "知道了");
+        HomeStartTest.tap(dialog(result, "measureError"), "知道了");
 
         tap(result, "再来一次");
         measure = launch(next(MeasureActivity.class));
         tap(measure, R.id.iv_measure_help);
-        tap(dialog(measure, "measureHelp"), "知道了");
+        HomeStartTest.tap(dialog(measure, "measureHelp"), "知道了");
         tap(measure, R.id.ll_body_height);
         ((TextView) dialog(measure, "bodyHeight").findViewById(R.id.et_height)).setText("160");
-        tap(dialog(measure, "bodyHeight"), "确定");
+        HomeStartTest.tap(dialog(measure, "bodyHeight"), "确定");
         assertEquals("身高：160厘米", ((TextView) measure.findViewById(R.id.tv_height)).getText().toString());
         tip = measure.findViewById(R.id.tv_tip);
         assertTrue(tip.isShown());
@@ -122,13 +122,13 @@ public class MeasureToolsTest {
         tap(launch(next(SelectBodyPartActivity.class)), "左手");
         ScanBodyActivity scan = launch(next(ScanBodyActivity.class));
         assertEquals(BarUtils.getStatusBarHeight(), scan.findViewById(R.id.rl_top).getTop());
-        tap(dialog(scan, "xRayTip"), "知道了");
-        tap(dialog(scan, "xRayHandHelpTip"), "好的");
+        HomeStartTest.tap(dialog(scan, "xRayTip"), "知道了");
+        HomeStartTest.tap(dialog(scan, "xRayHandHelpTip"), "好的");
 
         tap(scan, R.id.iv_tip);
-        tap(dialog(scan, "xRayTip"), "知道了");
+        HomeStartTest.tap(dialog(scan, "xRayTip"), "知道了");
         tap(scan, "帮助");
-        tap(dialog(scan, "xRayHandHelpTip"), "好的");
+        HomeStartTest.tap(dialog(scan, "xRayHandHelpTip"), "好的");
         tap(scan, "闪光灯开");
         assertNotNull(AppRunner.withText(scan.getWindow().getDecorView(), "闪光灯关"));
 
@@ -137,17 +137,8 @@ public class MeasureToolsTest {
         assertEquals(R.drawable.pub_identify_4_left_hand_result, shadowOf(hand.getDrawable()).getCreatedFromResId());
     }
 
-    /** Taps the clickable view holding that text, as a finger on the words. */
-    private static void tap(View window, String text) throws InterruptedException {
-        HomeStartTest.settle(300);
-        View view = AppRunner.withText(window, text);
-        assertNotNull(text, view);
-        view.performClick();
-        HomeStartTest.settle(300);
-    }
-
     private static void tap(Activity screen, String text) throws InterruptedException {
-        tap(screen.getWindow().getDecorView(), text);
+        HomeStartTest.tap(screen.getWindow().getDecorView(), text);
     }
 
     /** Taps the shown view of that id, if it has a size. */

@@ -55,6 +55,7 @@ import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.QrCodeActivity;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.QrCodePreviewActivity;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.ScanQrResultActivity;
 
+import static app.home.HomeStartTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -192,15 +193,6 @@ public class ScanTabsTest {
     private static View dialog() throws InterruptedException {
         HomeStartTest.settle(300);
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    /** Taps the clickable view holding this text, as a finger on the words. */
-    private static void tap(View window, String text) throws InterruptedException {
-        HomeStartTest.settle(300);
-        View view = AppRunner.withText(window, text);
-        assertNotNull(text, view);
-        view.performClick();
-        HomeStartTest.settle(300);
     }
 
     /** The next start of that screen; the other screens started meanwhile (popups, ads) are passed by. */

@@ -281,11 +281,7 @@ public class ToolTabsTest {
     }
 
     private static void tap(Activity screen, String text) throws InterruptedException {
-        HomeStartTest.settle(300);
-        View view = AppRunner.withText(screen.getWindow().getDecorView(), text);
-        assertNotNull(text, view);
-        view.performClick();
-        HomeStartTest.settle(300);
+        HomeStartTest.tap(screen.getWindow().getDecorView(), text);
     }
 
     /** The next start of one of these screens; the other screens started meanwhile (popups, ads, other apps) are passed by. */
