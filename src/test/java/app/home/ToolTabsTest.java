@@ -148,7 +148,7 @@ public class ToolTabsTest {
         AiCartoonChangeActivity changer = launch(next(AiCartoonChangeActivity.class));
         // the reward video reports its eCPM, the served price of its position (9000), which clears the gate (8000):
         // the first try converts (a "service busy" popup would have ended this try)
-        changer.findViewById(R.id.tv_change).performClick();
+        tap(changer, "切换");
         AiCartoonResultActivity result = launch(next(AiCartoonResultActivity.class));
         View picture = result.findViewById(R.id.iv_cartoon), original = result.findViewById(R.id.iv_original);
         assertTrue(picture.isShown() && picture.getHeight() > 0 && !original.isShown());
@@ -179,7 +179,7 @@ public class ToolTabsTest {
         assertNotNull(AppRunner.shown(samples.findViewHolderForAdapterPosition(1).itemView, R.id.ll_selected));
     }
 
-    /** 拍照 in face age reaches the camera; the result button under the photo ages it, and the result page compares. */
+    /** 拍照 in face age reaches the camera; the result button under the photo ages it, and the result page compares and saves. */
     @Test
     public void cameraPhotoIsAged() throws Exception {
         SelectAgeActivity ages = openTool("变老相机", SelectAgeActivity.class);
@@ -194,10 +194,13 @@ public class ToolTabsTest {
         ImageView aged = page.findViewById(R.id.iv_result), photo = page.findViewById(R.id.iv_content);
         AppStart.await(() -> aged.getDrawable() != null);
 
-        View compare = page.findViewById(R.id.ll_contrast);
-        assertTrue(aged.isShown() && !photo.isShown() && compare.getHeight() > 0);
+        View compare = AppRunner.shown(page.getWindow().getDecorView(), R.id.ll_contrast);
+        assertTrue(aged.isShown() && !photo.isShown());
         compare.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         assertTrue(photo.isShown() && !aged.isShown());
+        assertNotNull(AppRunner.shown(page.getWindow().getDecorView(), R.id.tv_again));
+        tap(page, "保存");
+        AppStart.await(() -> Album.rows.size() == 1 && new File((String) Album.rows.get(0)[1]).length() > 0);
     }
 
     /** The file tab lists the pictures and the videos by day; 全选 ticks the day's files and the delete button removes them. */
@@ -309,14 +312,14 @@ public class ToolTabsTest {
         return screen;
     }
 
-    /** Taps 拍照 in the picture choice; the camera app writes its photo where the intent asks and reports success. */
+    /** Taps 拍照 in the picture choice; the camera app writes its photo, taller than the screen, where the intent asks and reports success. */
     private void takePhoto(FragmentActivity screen) throws Exception {
         HomeStartTest.settle(300);
         screen.getSupportFragmentManager().findFragmentByTag("selectPicTip").getView().findViewById(R.id.tv_camera).performClick();
         Intent camera = shadowOf(screen).getNextStartedActivity();
         while (camera != null && camera.getComponent() != null) camera = shadowOf(screen).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera == null ? null : camera.getAction());
-        Bitmap face = Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888);
+        Bitmap face = Bitmap.createBitmap(900, 1200, Bitmap.Config.ARGB_8888);
         face.eraseColor(Color.rgb(200, 150, 120));
         try (OutputStream out = app.getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
             face.compress(Bitmap.CompressFormat.JPEG, 90, out);

@@ -8,11 +8,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -129,6 +131,7 @@ public class AppRunner {
 
     /** Follows what the app starts and finishes from the top of the stack, as the activity manager would. */
     static Activity follow(List<ActivityController<? extends Activity>> stack, int steps) {
+        Intent photoTaken = null;
         for (int i = 0; i < steps && !stack.isEmpty(); i++) {
             settle(Integer.getInteger("settle", 2000));
             ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
@@ -136,9 +139,19 @@ public class AppRunner {
             ShadowActivity shadow = shadowOf(top.get());
             Intent next = shadow.peekNextStartedActivity();
             if (next != null && next.getComponent() == null) {
-                // an intent for another app (camera, installer): shown, as nothing here answers it
+                // an intent for another app (camera, installer): shown; only the phone's camera app answers
                 shadow.getNextStartedActivity();
                 System.out.println("started: " + next.getAction() + " " + next.getExtras());
+                android.net.Uri output = next.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+                if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(next.getAction()) && output != null) {
+                    // it writes its photo, taller than the screen, where the intent asks; success reaches the caller back in front
+                    try (java.io.OutputStream out = top.get().getContentResolver().openOutputStream(output)) {
+                        out.write(photo(960, 1280));
+                    } catch (java.io.IOException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    photoTaken = next;
+                }
                 continue;
             }
             if (next != null) {
@@ -161,6 +174,11 @@ public class AppRunner {
                     // an activity that finished meanwhile (e.g. on a broadcast) is not brought back
                     if (!below.get().isFinishing()) shown(below.restart().resume());
                 }
+                continue;
+            }
+            if (photoTaken != null) {
+                shadow.receiveResult(photoTaken, Activity.RESULT_OK, null);
+                photoTaken = null;
                 continue;
             }
             break;
@@ -190,13 +208,18 @@ public class AppRunner {
         @Override
         protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
             Camera.Size size = getParameters().getPictureSize();
-            Bitmap photo = Bitmap.createBitmap(size.width, size.height, Bitmap.Config.ARGB_8888);
-            photo.eraseColor(Color.GRAY);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
             super.takePicture(shutter, raw, null);
-            if (jpeg != null) jpeg.onPictureTaken(out.toByteArray(), camera);
+            if (jpeg != null) jpeg.onPictureTaken(photo(size.width, size.height), camera);
         }
+    }
+
+    /** A grey JPEG of that size, as a phone's camera takes it here. */
+    static byte[] photo(int width, int height) {
+        Bitmap photo = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.GRAY);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
     }
 
     /** Lets the main looper's clock run with real time for a while, so replies of other threads arrive as on a device. */
@@ -251,9 +274,9 @@ public class AppRunner {
         return own ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
     }
 
-    /** The first shown view with this id that has a size, as a finger can hit it. */
+    /** The first shown view with this id that has a size and is on the screen, as a finger can hit it. */
     public static View shown(View view, int id) {
-        if (view.getId() == id && view.isShown() && sized(view)) return view;
+        if (view.getId() == id && view.isShown() && sized(view) && onScreen(view)) return view;
         if (!(view instanceof ViewGroup) || !view.isShown()) return null;
         ViewGroup group = (ViewGroup) view;
         View found = null;
@@ -264,7 +287,7 @@ public class AppRunner {
     /** The clickable view that holds the first shown text view with this text, as a finger on the text taps it. */
     public static View withText(View view, String text) {
         if (!view.isShown()) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && sized(view)) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && sized(view) && onScreen(view)) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) return v;
             }
@@ -280,6 +303,35 @@ public class AppRunner {
     /** Whether the view measures more than 0 px each way: a view of no size can't be tapped on a device. */
     static boolean sized(View view) {
         return view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    /** Whether the view is on the screen once the lists and scroll views holding it have scrolled it there, as a finger scrolls. */
+    static boolean onScreen(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        // one below a bar that collapses first (nested scrolling) comes up only as the finger drags the screen
+        View window = view.getRootView();
+        int[] at = new int[2], before = new int[2];
+        for (int i = 0; i < 5 && !view.getGlobalVisibleRect(new Rect()); i++) {
+            view.getLocationInWindow(before);
+            if (before[1] + view.getHeight() > 0 && before[1] < window.getHeight()) break;
+            drag(window, before[0] + view.getWidth() / 2f, before[1] < 0);
+            view.getLocationInWindow(at);
+            if (at[1] == before[1]) break;
+        }
+        return view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** A finger drags the window up (or down) along x over half its height, then rests before it lifts: no fling. */
+    static void drag(View window, float x, boolean down) {
+        float from = window.getHeight() * (down ? 0.25f : 0.75f), to = window.getHeight() * (down ? 0.75f : 0.25f);
+        x = Math.max(1, Math.min(x, window.getWidth() - 1));
+        long t = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int step = 1; step <= 10; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 20, MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 1200, MotionEvent.ACTION_MOVE, x, to, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 1200, MotionEvent.ACTION_UP, x, to, 0));
     }
 
     static void print(View view, String indent) {
