@@ -45,6 +45,7 @@ import java.util.Map;
 
 import app.checkin.AppStart;
 import app.common.HistoryManager;
+import app.run.Album;
 import app.run.AppRunner;
 import db.HistoryItem;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.CertificateScanActivity;
@@ -145,7 +146,8 @@ public class ScanTabsTest {
         AppStart.await(() -> "无识别结果".equals(AppStart.toast()) && camera.isFinishing());
     }
 
-    /** 制码 turns typed text into a QR code; the logo choice puts an album picture in its middle, 清除 takes it out, 完成 previews it. */
+    /** 制码 turns typed text into a QR code; the logo choice puts an album picture in its middle, 清除 takes it out, 完成 previews
+     *  it and the preview's 保存 puts it in the album. */
     @Test
     public void qrMakerPutsAnAlbumLogoInTheCode() throws Exception {
         tap(window(home), "制码");
@@ -169,7 +171,10 @@ public class ScanTabsTest {
         AppRunner.shown(window(maker), R.id.iv_clear).performClick();
         assertNotEquals(Color.RED, middle(code));
         tap(window(maker), "完成");
-        next(maker, QrCodePreviewActivity.class);
+        QrCodePreviewActivity preview = launch(next(maker, QrCodePreviewActivity.class));
+        Robolectric.setupContentProvider(Album.class, "media");
+        tap(window(preview), "保存");
+        AppStart.await(() -> Album.rows.size() == 1 && "保存成功".equals(AppStart.toast()));
     }
 
     /** 制码's scan icon opens the scanner; a QR code picked from the album there opens the scan result with its text. */

@@ -3,16 +3,10 @@ package app.home;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
@@ -45,10 +39,10 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import app.checkin.AppStart;
+import app.run.Album;
 import app.run.AppRunner;
 import app.scan.identify.ui.identify.dialog.IdentifyTipDialog;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.IdentifyCameraActivity;
@@ -67,59 +61,6 @@ public class ToolTabsTest {
     private final HomeStartTest start = new HomeStartTest();
     private Application app;
     private Activity home;
-
-    /** The device's media store as the tests fill it: one row and one file per picture or video. */
-    public static class Album extends ContentProvider {
-        static final List<Object[]> rows = new ArrayList<>(), videos = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "_display_name", "_size", "date_added"});
-            for (Object[] row : uri.getPath().contains("images") ? rows : uri.getPath().contains("video") ? videos : List.<Object[]>of()) {
-                if (uri.getLastPathSegment().equals("media") || (long) row[0] == ContentUris.parseId(uri)) {
-                    cursor.addRow(row);
-                }
-            }
-            return cursor;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            File file = new File(getContext().getCacheDir(), values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
-            rows.add(new Object[]{rows.size() + 1L, file.getPath(), file.getName(), 0L, System.currentTimeMillis() / 1000});
-            return ContentUris.withAppendedId(uri, rows.size());
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
-            for (Object[] row : rows) {
-                if ((long) row[0] == ContentUris.parseId(uri)) {
-                    return ParcelFileDescriptor.open(new File((String) row[1]), ParcelFileDescriptor.parseMode(mode));
-                }
-            }
-            throw new java.io.FileNotFoundException(uri.toString());
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return (uri.getPath().contains("video") ? videos : rows).removeIf(row -> (long) row[0] == ContentUris.parseId(uri)) ? 1 : 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 1;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-    }
 
     @Before
     public void openHome() throws Exception {

@@ -71,6 +71,8 @@ public class AppRunner {
                 .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider((Class<? extends android.content.ContentProvider>) Class.forName(info.name)).create(info);
         }
+        // the phone's media store, where a saved picture lands and the file tab finds it
+        Robolectric.setupContentProvider(Album.class, "media");
         Intent intent;
         String start = System.getProperty("start", "");
         if (start.isEmpty()) {
@@ -129,18 +131,22 @@ public class AppRunner {
         System.out.println("picture: " + shot);
     }
 
+    private static final java.util.Map<Activity, ShadowActivity.IntentForResult> requests = new java.util.HashMap<>();
+
     /** Follows what the app starts and finishes from the top of the stack, as the activity manager would. */
     static Activity follow(List<ActivityController<? extends Activity>> stack, int steps) {
         Intent photoTaken = null;
         for (int i = 0; i < steps && !stack.isEmpty(); i++) {
             settle(Integer.getInteger("settle", 2000));
             ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+            toast(top.get());
             surfaces(top.get().getWindow().getDecorView());
             ShadowActivity shadow = shadowOf(top.get());
             Intent next = shadow.peekNextStartedActivity();
             if (next != null && next.getComponent() == null) {
                 // an intent for another app (camera, installer): shown; only the phone's camera app answers
                 shadow.getNextStartedActivity();
+                shadow.getNextStartedActivityForResult();
                 System.out.println("started: " + next.getAction() + " " + next.getExtras());
                 android.net.Uri output = next.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
                 if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(next.getAction()) && output != null) {
@@ -156,9 +162,14 @@ public class AppRunner {
             }
             if (next != null) {
                 shadow.getNextStartedActivity();
+                // the same start as the instrumentation logs it with its request code; the result goes back under that code
+                ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
                 System.out.println("started: " + next.getComponent().getClassName());
-                top.pause().stop();
+                top.pause();
                 stack.add(launch(next));
+                requests.put(stack.get(stack.size() - 1).get(), request);
+                // a screen that the next one leaves in view (see-through, or a floating dialog) is only paused
+                if (!seeThrough(stack.get(stack.size() - 1).get())) top.stop();
                 continue;
             }
             if (top.get().isFinishing()) {
@@ -167,12 +178,15 @@ public class AppRunner {
                 stack.remove(stack.size() - 1);
                 if (!stack.isEmpty()) {
                     ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
-                    ShadowActivity.IntentForResult forResult = shadowOf(below.get()).getNextStartedActivityForResult();
-                    if (forResult != null) {
+                    ShadowActivity.IntentForResult forResult = requests.remove(top.get());
+                    if (forResult != null && forResult.requestCode >= 0) {
                         shadowOf(below.get()).receiveResult(forResult.intent, shadow.getResultCode(), shadow.getResultIntent());
                     }
                     // an activity that finished meanwhile (e.g. on a broadcast) is not brought back
-                    if (!below.get().isFinishing()) shown(below.restart().resume());
+                    if (!below.get().isFinishing()) {
+                        if (seeThrough(top.get())) below.resume(); else below.restart().resume();
+                        shown(below);
+                    }
                 }
                 continue;
             }
@@ -184,6 +198,28 @@ public class AppRunner {
             break;
         }
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    private static android.widget.Toast toastSeen;
+
+    /** Prints the toast newly shown, with the screen it is shown on, as a phone shows it over that screen. */
+    static void toast(Activity screen) {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null || toast == toastSeen) return;
+        toastSeen = toast;
+        View text = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        CharSequence shown = text instanceof TextView ? ((TextView) text).getText() : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        System.out.println("toast: " + shown + " (on " + screen.getClass().getName() + ")");
+    }
+
+    /** Whether the screen leaves the one below it in view, as the window manager judges it from the theme. */
+    static boolean seeThrough(Activity screen) {
+        android.content.res.TypedArray style = screen.getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent, android.R.attr.windowIsFloating});
+        try {
+            return style.getBoolean(0, false) || style.getBoolean(1, false);
+        } finally {
+            style.recycle();
+        }
     }
 
     /** Gives each shown texture view under this one its surface, as the device's GPU does once the window draws (Robolectric gives none). */
