@@ -86,7 +86,22 @@ public class BannerAdView extends RelativeLayout {
         if (ad != null) {
             ad.destroy();
         }
+        Context context = getContext();
+        if (lifecycleObserver != null && context instanceof FragmentActivity) {
+            ((FragmentActivity) context).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Context context = getContext();
+        if (ad != null && lifecycleObserver == null && context instanceof FragmentActivity) {
+            lifecycleObserver = this::onLifecycleEvent;
+            ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     public void setListen(SplashAdLoader.SplashListener listen) {
@@ -127,7 +142,7 @@ public class BannerAdView extends RelativeLayout {
             return;
         }
         // The loader is built once and reused for every refresh. The lifecycle observer is
-        // registered only once.
+        // registered here once, and again when the view is reattached.
         if (this.ad == null) {
             int width = ScreenUtil.getScreenWidth(context.getApplicationContext());
             AdRequest bannerAdRequest = new AdRequest.Builder()
