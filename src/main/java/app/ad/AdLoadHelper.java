@@ -186,12 +186,12 @@ public class AdLoadHelper {
         loader.loadRewardVideo(container, new RewardAdLoader2.RewardAdListener() {
             @Override
             public void onAdError(int code, String message, String adCode) {
-                qfqSplashGoCallback.onError();
+                if (qfqSplashGoCallback != null) qfqSplashGoCallback.onError();
             }
 
             @Override
             public void onAdReward() {
-                qfqSplashGoCallback.onClose();
+                if (qfqSplashGoCallback != null) qfqSplashGoCallback.onClose();
             }
 
             @Override
@@ -201,12 +201,12 @@ public class AdLoadHelper {
 
             @Override
             public void onAdClicked() {
-                qfqSplashGoCallback.onClick();
+                if (qfqSplashGoCallback != null) qfqSplashGoCallback.onClick();
             }
 
             @Override
             public void onTimeout() {
-                qfqSplashGoCallback.onClose();
+                if (qfqSplashGoCallback != null) qfqSplashGoCallback.onClose();
             }
         });
     }
@@ -602,7 +602,7 @@ public class AdLoadHelper {
         loader.notifyAdReady(() -> loader.loadAd(new AdLoader.Callback() {
             @Override
             public void onError(int code, String message) {
-                listener.onAdError(code, message);
+                if (listener != null) listener.onAdError(code, message);
             }
 
             @Override
@@ -615,7 +615,7 @@ public class AdLoadHelper {
 
                 // The loaded entity must be a GMNativeAd; any other type fails at this cast.
                 NativeAdBinder.bindNativeAd(activity, toastTime, container, (GMNativeAd) adEntity);
-                listener.onAdShow();
+                if (listener != null) listener.onAdShow();
             }
 
             @Override
@@ -769,10 +769,10 @@ public class AdLoadHelper {
 
     public static void loadPopWindowCore(Activity activity, String currentKey, int adType, String adConfig, StringCallback focusType) {
         DialogLoader dialogLoader;
-        // Lookup uses currentKey on its own, while storage below uses the page name plus
-        // currentKey. With an empty key a new loader is made every time.
-        if (!TextUtils.isEmpty(currentKey) && dialogCache.containsKey(currentKey)) {
-            dialogLoader = dialogCache.get(currentKey);
+        // Lookup and storage below both use the page name plus currentKey. With an empty key a
+        // new loader is made every time.
+        if (!TextUtils.isEmpty(currentKey) && dialogCache.containsKey(activity.getClass().getName() + currentKey)) {
+            dialogLoader = dialogCache.get(activity.getClass().getName() + currentKey);
         } else {
             dialogLoader = AdHelper.newAdAgent();
         }
