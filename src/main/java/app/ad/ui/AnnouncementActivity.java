@@ -111,7 +111,9 @@ public class AnnouncementActivity extends BaseActivity2 implements Application.A
             && !WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());
+            getApplication().unregisterActivityLifecycleCallbacks(this);
             startActivity(intent);
+            finish();
         }
     }
 
