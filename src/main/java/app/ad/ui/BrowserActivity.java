@@ -623,7 +623,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             //如果有拦截返回按钮，则由网页来处理返回键
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
