@@ -104,6 +104,15 @@ public class ExtWebActivity extends BaseActivity2 {
         placeholderCheck(0.29652983F, "qwjoonb", false);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     private void applyEnterTransition() {
         overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter,ResourceIds.anim.qfq_alpha_out);
     }
