@@ -170,8 +170,10 @@ public class RewardVideoActivity extends BaseActivity2 {
                     // 原创风格广告第一次点击关闭时不关闭页面，只做标记并读取 WebView 的位置
                     rewarded = true;
                     measureWebView();
-                } else if (AdLauncher.listener != null) {
-                    AdLauncher.listener.onAdClose();
+                } else {
+                    if (AdLauncher.listener != null) {
+                        AdLauncher.listener.onAdClose();
+                    }
                     finish();
                 }
             }
@@ -324,11 +326,11 @@ public class RewardVideoActivity extends BaseActivity2 {
             }
 
             /**
-             * WebView 尝试加载 URL 前调用，交给父类的默认处理。
+             * WebView 尝试加载 URL 前调用，不允许在当前 WebView 中跳转到其他页面。
              */
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                return super.shouldOverrideUrlLoading(webView, url);
+                return true;
             }
         });
         checkEnabled(true);
@@ -408,7 +410,8 @@ public class RewardVideoActivity extends BaseActivity2 {
                         // 视频有时长，显示跳过倒计时
                         showSkipCountdown(remainingSeconds);
                     } else {
-                        // 时长为 0 或未知，直接显示关闭图标
+                        // 时长为 0 或未知，直接显示关闭图标并允许关闭
+                        closeLayout.setEnabled(true);
                         skipImageView.setVisibility(View.VISIBLE);
                         skipTextView.setVisibility(View.GONE);
                     }
@@ -530,13 +533,17 @@ public class RewardVideoActivity extends BaseActivity2 {
     }
 
     /**
-     * 返回倒计时计时器；只在第一次调用时创建，之后复用同一个实例。
+     * 返回倒计时计时器；每次调用都会取消旧的实例并按给定秒数重新创建。
      * 结束时启用跳过按钮，通知页面超时并回调视频播放完成。
      */
     private CountDownTimer createCountDownTimer(int seconds) {
         checkEnabled(true);
         long millis = seconds > 0 ? (seconds + 1) * 1000 : 0L;
         checkEnabled(true);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         if (countDownTimer == null) {
             countDownTimer = new CountDownTimer(millis, 1000L) {
                 @Override
@@ -662,7 +669,7 @@ public class RewardVideoActivity extends BaseActivity2 {
                     // 重新启动倒计时
                     this.countDownTimer = createCountDownTimer(remainingSeconds);
                     this.countDownTimer.start();
-                } else {
+                } else if (countDownTimer != null) {
                     checkEnabled(false);
                     closeLayout.setEnabled(true); // 允许跳过
                     skipImageView.setVisibility(View.VISIBLE);
