@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -141,7 +142,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
 
-        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra("ext_webView_pageconfig", builder.build().toPageConfigJson());
         intent.putExtra("ext_webView_from_url", pageParams.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
@@ -203,7 +204,9 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                getWebViewOf(WebBrowserActivity.this).onReceivedError(getContext(WebBrowserActivity.this), error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    getWebViewOf(WebBrowserActivity.this).onReceivedError(getContext(WebBrowserActivity.this), error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             /**
@@ -265,7 +268,9 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                getWebViewOf(WebBrowserActivity.this).onReceivedError(getContext(WebBrowserActivity.this), errorCode, failingUrl);
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+                    getWebViewOf(WebBrowserActivity.this).onReceivedError(getContext(WebBrowserActivity.this), errorCode, failingUrl);
+                }
             }
 
         });
@@ -432,6 +437,15 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
 
         if (!DeviceUtils.isNullOrEmpty(pageConfigJson)) {
             pageConfig = new Gson().fromJson(pageConfigJson, ToolbarConfig.class);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         }
     }
 

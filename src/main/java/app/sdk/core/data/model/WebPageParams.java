@@ -3,6 +3,11 @@ package app.sdk.core.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Parcelable set of web page options. Instances come only from Builder.build or from a Parcel,
  * since the no-argument constructor is private.
@@ -57,6 +62,28 @@ public class WebPageParams implements Parcelable {
 
     public boolean isHasRefresh() {
         return hasRefresh;
+    }
+
+    /**
+     * These options as the page config JSON that the web pages read under "ext_webView_pageconfig"
+     * (ToolbarConfig's toolbar, buttonInfo and statusbar).
+     */
+    public String toPageConfigJson() {
+        Map<String, Object> toolbar = new HashMap<>();
+        toolbar.put("title", title);
+        toolbar.put("toolbarStatus", toolbarStatus);
+        Map<String, Object> buttonInfo = new HashMap<>();
+        buttonInfo.put("hasRefresh", hasRefresh);
+        buttonInfo.put("hasBack", hasBack);
+        buttonInfo.put("hasClose", hasClose);
+        buttonInfo.put("hasInterceptBackBtn", hasInterceptBackBtn);
+        Map<String, Object> statusbar = new HashMap<>();
+        statusbar.put("statusbarColor", statusBarColor);
+        Map<String, Object> pageConfig = new HashMap<>();
+        pageConfig.put("toolbar", toolbar);
+        pageConfig.put("buttonInfo", buttonInfo);
+        pageConfig.put("statusbar", statusbar);
+        return new Gson().toJson(pageConfig);
     }
 
     /**
