@@ -725,6 +725,7 @@ public class AdSourceSelector {
             } else {
                 source = every.get(count);
             }
+            incrementOprCount(channel, type);
             return source;
         }
         return null;
