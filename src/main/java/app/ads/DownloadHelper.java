@@ -23,7 +23,11 @@ public class DownloadHelper {
         try {
             Uri uri = Uri.parse(url);
             String fileName = uri.getLastPathSegment();
-            File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File file = new File(dir, fileName);
+            if (!dir.getCanonicalFile().equals(file.getCanonicalFile().getParentFile())){
+                return;
+            }
             // If an existing file with that name can't be deleted, the download is skipped.
             if (file.exists()){
                 if (!file.delete()){
