@@ -31,7 +31,7 @@ public class NativeAdManager {
     private Map<String, CachedNativeAd> cachedAds;
     /**
      * Guards against overlapping loads. It is set when a load starts and cleared when the result
-     * list is empty, the load fails or rendering succeeds. While it is set, load() returns at
+     * list is empty, the load fails or rendering succeeds or fails. While it is set, load() returns at
      * once.
      */
     private boolean loaded;
@@ -115,6 +115,7 @@ public class NativeAdManager {
 
             @Override
             public void onRenderFail(View view, String msg, int errorCode) {
+                loaded = false;
             }
 
             @Override
