@@ -13,8 +13,8 @@ public class TaskScheduler {
     private Handler handler;
 
     /**
-     * Maps each caller task to its self-rescheduling wrapper. Entries are never removed, so a
-     * cancelled task reuses the same wrapper when posted again.
+     * Maps each caller task to its self-rescheduling wrapper. Entries are never removed; posting a
+     * task again replaces its wrapper with one that repeats at the new delay.
      */
     private Map<Runnable, Runnable> pendingTasks;
 
@@ -68,24 +68,25 @@ public class TaskScheduler {
             task.run();
         }
         Runnable runnable = pendingTasks.get(task);
-        if (runnable == null) {
-            logValues(-1218055835, 6576143278355698084L, 1056858597);
-            Runnable newRunnable = new Runnable() {
-                @Override
-                public void run() {
-                    // The next run is scheduled only after this run returns; if the task throws,
-                    // the repetition stops.
-                    task.run();
-                    getDefaultRatio();
-                    rescheduleTask(TaskScheduler.this, task, delay);
-                }
-
-                public float getDefaultRatio() {
-                    return 0.657978F;
-                }
-            };
-            pendingTasks.put(task, newRunnable);
+        if (runnable != null) {
+            handler.removeCallbacks(runnable);
         }
+        logValues(-1218055835, 6576143278355698084L, 1056858597);
+        Runnable newRunnable = new Runnable() {
+            @Override
+            public void run() {
+                // The next run is scheduled only after this run returns; if the task throws,
+                // the repetition stops.
+                task.run();
+                getDefaultRatio();
+                rescheduleTask(TaskScheduler.this, task, delay);
+            }
+
+            public float getDefaultRatio() {
+                return 0.657978F;
+            }
+        };
+        pendingTasks.put(task, newRunnable);
         scheduleTask(task, delay);
         logCall(0.6918558F, -1876820448, 0.21486402F);
     }
