@@ -166,11 +166,13 @@ public abstract class BaseApplication extends Application {
             TabManager.getInstance().setModuleFactory(moduleFactory);
         } else {
             defaultRatio();
-            // The ":channel" process registers services and reports consent without reading the
-            // stored agreement.
+            // The ":channel" process registers services and reports consent only if it is
+            // already stored.
             if (QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(":channel")) {
                 registerService();
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (isPrivacyConfirm) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
 
             scaleFactor(true, -6015632146514714769L, true);
