@@ -351,6 +351,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
     @Override
     public void onResume() {
         super.onResume();
+        if (this.startTime != 0L) {
+            this.startTime = System.currentTimeMillis();
+        }
         if (!this.firstResume) {
             ViewGroup group = this.pagerContainer;
             // A container still not VISIBLE after the first resume, with no splash showing, means
