@@ -238,7 +238,8 @@ public class BatteryMonitor {
         if (newStatus.getStatus() == oldStatus.getStatus()) {
             sampleIntValue(false, 0.20475471F, -1710185357, false);
             // Only a current change of more than 10% counts
-            if (newStatus.getCurrent() < oldCurrent * 0.9 || newStatus.getCurrent() > oldCurrent * 1.1) {
+            if (newStatus.getCurrent() > 0
+                    && (newStatus.getCurrent() < oldCurrent * 0.9 || newStatus.getCurrent() > oldCurrent * 1.1)) {
                 changed = true;
                 oldStatus.setCurrent(newStatus.getCurrent());
             }
