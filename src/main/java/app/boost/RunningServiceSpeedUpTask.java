@@ -46,6 +46,7 @@ public class RunningServiceSpeedUpTask extends SpeedUpTask {
             AppProcessInfo processInfo = temp.get(pakgName);
             if (processInfo == null) {
                 processInfo = new AppProcessInfo(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
+                processInfo.packageName = pakgName;
             }
 
             ApplicationInfo packageInfo;
