@@ -23,6 +23,7 @@ public abstract class SpeedUpTask implements Runnable {
     public PackageManager packageManager;
     private SpeedUpListener listener;
     private SharedPreferences prefs;
+    private volatile boolean stopped;
 
     public SpeedUpTask(Context context) {
         if (isSupported()) {
@@ -80,6 +81,9 @@ public abstract class SpeedUpTask implements Runnable {
         // setRunning(false) clears this. Any later check then exits without onFinish and without
         // saving the timestamp.
         running = true;
+        if (stopped) {
+            return;
+        }
 
         reportStart();
         if (isSupported()) {
@@ -138,6 +142,7 @@ public abstract class SpeedUpTask implements Runnable {
     }
 
     public void setRunning(boolean running) {
+        stopped = !running;
         this.running = running;
     }
 
