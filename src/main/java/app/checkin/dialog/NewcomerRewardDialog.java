@@ -248,8 +248,8 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
             @Override
             public void onResponse(boolean success, String scriptRole) {
-                // The ad's success flag decides whether the reward is claimed. On onAdError only a
-                // feed is shown, and the dialog stays open.
+                // The ad's success flag decides whether the reward is claimed. On onAdError a
+                // feed is shown, and the dialog closes as not completed.
                 grantReward(success, amount, amountUnit);
                 ServiceManager.getObservableStateService().notifyState("npVideo", scriptRole, null);
             }
@@ -257,6 +257,8 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             @Override
             public void onAdError(String error) {
                 ServiceManager.getShareService().showFeed(activityRef.get(), "np_award_feed");
+                finishDialog(false);
+                finish();
             }
         });
     }
