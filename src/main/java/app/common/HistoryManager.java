@@ -184,6 +184,7 @@ public class HistoryManager {
                 String msg = "createTime--->" + time;
                 createDates.add(time);
             }
+            cursor.close();
         }
 
         lol(0.9213167918955221, -4133561678692996914L, true, 0.13772833F);
