@@ -123,6 +123,13 @@ public class IdentifyHelper {
                 }
 
                 @Override
+                public void onFail(Throwable t) {
+                    if (callback != null) {
+                        callback.onError(null);
+                    }
+                }
+
+                @Override
                 public void onSuccess(String result) {
                     // With no parser the response is dropped and the callback is never called.
                     if (parser != null) {
@@ -363,6 +370,13 @@ public class IdentifyHelper {
                 @Override
                 public String doInBackground() throws Throwable {
                     return HttpClient.postForm(url, TokenManager.getInstance().getAccessToken(1), body);
+                }
+
+                @Override
+                public void onFail(Throwable t) {
+                    if (callback != null) {
+                        callback.onError(null);
+                    }
                 }
 
                 @Override
