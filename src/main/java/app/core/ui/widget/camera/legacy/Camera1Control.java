@@ -135,8 +135,11 @@ public class Camera1Control
     }
 
     private void applyFlashMode(int flashMode) {
-		// 0 turns the flash off, 1 selects torch, and any other value selects auto. Both camera
-		// and parameters must be non-null here.
+		// 0 turns the flash off, 1 selects torch, and any other value selects auto. Nothing is
+		// applied while camera or parameters is null.
+		if (camera == null || parameters == null) {
+			return;
+		}
 		if (flashMode != 0) {
             if (flashMode != 1) {
                 if (flashMode != 2) {
@@ -272,9 +275,11 @@ public class Camera1Control
         			camera = Camera.open(cameraId);
         		} catch (Throwable e) {
         			e.printStackTrace();
-        			// A failed open goes through restartPreview(true), which notifies
-        			// stateListener when the camera permission is missing.
-        			restartPreview(true);
+        			// A failed open without the camera permission goes through
+        			// restartPreview(true), which notifies stateListener.
+        			if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        				restartPreview(true);
+        			}
         			return;
         		}
         	}
@@ -661,6 +666,9 @@ public class Camera1Control
         if (capturing.get()) {
             return;
         }
+        if (camera == null || parameters == null) {
+            return;
+        }
 		// Same mapping as computeDisplayRotation(). Any other orientation keeps the previously set
 		// picture rotation.
 		switch (rotation) {
@@ -697,6 +705,7 @@ public class Camera1Control
 		    TaskScheduler.execute(new Runnable() {
 				@Override
 				public void run() {
+					try {
 					Camera1Control.getCameraOf(Camera1Control.this).takePicture(null, null, new Camera.PictureCallback() {
 						@Override
 						public void onPictureTaken(byte[] data, Camera camera) {
@@ -728,6 +737,10 @@ public class Camera1Control
 
 						public static void markPicture() {}
 					});
+					} catch (RuntimeException e) {
+						e.printStackTrace();
+						Camera1Control.isCapturingOf(Camera1Control.this).set(false);
+					}
 				}
 
 		    	public static double runRatio() {
