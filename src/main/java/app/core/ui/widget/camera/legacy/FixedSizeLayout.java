@@ -27,14 +27,14 @@ public class FixedSizeLayout extends RelativeLayout {
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        // Every child is then laid out again with the bounds passed to this layout. This replaces
+        // Every child is then laid out again to fill this layout's own area. This replaces
         // the positions RelativeLayout just assigned.
         super.onLayout(changed, left, top, right, bottom);
 
         int count = getChildCount();
         for (int i = 0; i < count; i++) {
             View child = getChildAt(i);
-            child.layout(left, top, right, bottom);
+            child.layout(0, 0, right - left, bottom - top);
         }
     }
 
