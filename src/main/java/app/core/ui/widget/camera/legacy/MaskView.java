@@ -206,9 +206,8 @@ public class MaskView extends View {
         // Zero sizes are skipped, so both rects keep their previous values.
         if(width > 0 && height > 0) {
             float ratio = 0.90f;
-            // Only the rect for the current mask type is computed. The other keeps its last value,
-            // or stays empty, until the size changes again.
-            if(maskType != MASK_PASSPORT) {
+            // Both rects are computed, so a later mask type change does not need a new size.
+            {
                 final float landRatio = 0.72f;
                 // height <= width (landscape or square) uses 72% of the width; portrait uses 90%.
                 // Example: 1080x1920 gives frameW 972, frameH 627, frameX 54, frameY 646.
@@ -220,7 +219,8 @@ public class MaskView extends View {
                 frameRect.top = frameY;
                 frameRect.right = frameX + frameW;
                 frameRect.bottom = frameY + frameH;
-            } else {
+            }
+            {
                 final int frameW = (int)(width * ratio);
                 // Example: width 1080 gives frameW 972, frameH 682.
                 final int frameH = frameW * 330 / 470;
