@@ -404,11 +404,12 @@ public class FeedAdController extends AbstractSplashAd implements BannerAdLoader
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> adList) {
-                // With a null or empty list, only a parse-error report is sent and nothing is
-                // added to the container.
+                // With a null or empty list, a parse-error report is sent, the listener receives
+                // code 2000 and nothing is added to the container.
                 if (null == adList || adList.isEmpty()) {
                     computeStepWeight(-2432859761095305236L);
                     reportEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "信息流异常");
                     return;
                 }
 
