@@ -3,6 +3,7 @@ package app.feed3;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.anythink.nativead.api.ATNativeAdRenderer;
@@ -39,6 +40,10 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         // Only express ads get their media view added to the container here. For other ads, this
         // method adds nothing.
         if (customNativeAd.isNativeExpress()) {// express ad: add the media view to the container
+            adMediaView.removeAllViews();
+            if (mediaView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mediaView.getParent()).removeView(mediaView);
+            }
 
             adMediaView.addView(mediaView, new FrameLayout.LayoutParams( FrameLayout.LayoutParams.MATCH_PARENT,  FrameLayout.LayoutParams.WRAP_CONTENT));
 
