@@ -42,6 +42,8 @@ public class NativeFeedAd extends AbstractSplashAd implements BannerAdLoader, Ad
     /*信息流广告容器*/
     private ViewGroup container;
     private AdCacheTrigger loader;
+    /*已展示的广告*/
+    private GMNativeAd shownAd;
 
     public NativeFeedAd(AdRequest request, AdStatInfo slotConfig, Activity activity) {
         super(request, slotConfig, activity,false);
@@ -394,6 +396,7 @@ public class NativeFeedAd extends AbstractSplashAd implements BannerAdLoader, Ad
      */
     @Override
     public void showAd(GMNativeAd object, AdShowListener listener) {
+        shownAd = object;
         bindAdListener(object, listener);
         constantRatio(0.6611304817568487, false, "onjf", -8927874);
         //调取render，会回调onRenderSuccess or onRenderFail
@@ -410,10 +413,13 @@ public class NativeFeedAd extends AbstractSplashAd implements BannerAdLoader, Ad
     }
 
     /**
-     * Empty: the loader's ad is only released by a non-first loadBanner call.
+     * Releases the shown ad and its express view.
      */
     @Override
     public void destroy() {
+        if (shownAd != null) {
+            shownAd.destroy();
+        }
     }
 
 
