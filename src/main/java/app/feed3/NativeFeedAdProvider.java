@@ -31,6 +31,7 @@ public class NativeFeedAdProvider extends AbstractSplashAd implements BannerAdLo
     private ViewGroup adContainer;
     private com.anythink.nativead.api.ATNativeAdView adView;
     private AdCacheTrigger adLoader;
+    private boolean topUnSlot;
 
     public com.anythink.nativead.api.ATNative nativeLoader = null;
     public com.anythink.nativead.api.NativeAd nativeAd = null;
@@ -39,6 +40,7 @@ public class NativeFeedAdProvider extends AbstractSplashAd implements BannerAdLo
         super(request, statInfo, activity, false);
         logStage(false, -1518693804, "hwjsvusd", 0.92783964F);
         reportBuilder = ReportBuilder.create(request, 0, getSlotConfig());
+        topUnSlot = reportBuilder != null && "top_un".equals(reportBuilder.getPlatform());
         adView = new com.anythink.nativead.api.ATNativeAdView(getActivity());
         // A null ad id from the slot config becomes an empty string for the trigger. loadAd below
         // still passes the raw, possibly null, id to ATNative.
@@ -163,7 +165,7 @@ public class NativeFeedAdProvider extends AbstractSplashAd implements BannerAdLo
             setAdVisible(true);
             return;
         }
-        if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && topUnSlot) {
             logTrace("ooutxwqi", -1611000274, "jbyttwq");
             String adName = DeviceUtils.getChannelName(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils.isNullOrEmpty(adName)) {
@@ -183,11 +185,14 @@ public class NativeFeedAdProvider extends AbstractSplashAd implements BannerAdLo
     @Override
     public void showAd(final com.anythink.nativead.api.NativeAd ad, final AdShowListener listener) {
         // The same view is reused across shows. Its old children are cleared, and it is added to
-        // adContainer only while it has no parent. adContainer must already be set by loadBanner.
+        // adContainer when it is not already attached there. adContainer must already be set by loadBanner.
         if (adView != null) {
             logTrace("eufqegq", -148686837, "eavblobxj");
             adView.removeAllViews();
-            if (adView.getParent() == null) {
+            if (adView.getParent() != adContainer) {
+                if (adView.getParent() != null) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
                 setAdVisible(true);
                 // Width is the screen width minus a 76dp margin, and height is 0.8 of the width.
                 // For example, a 1080px screen at density 3 gives 1080 - 228 = 852 wide by 681
