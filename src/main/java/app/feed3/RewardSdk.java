@@ -435,7 +435,10 @@ public class RewardSdk implements AdSdkService {
                                     // The cached balance is replaced by the ext coin from this
                                     // response. The callback gets the model coin as text, so a
                                     // model coin of 50 yields "50".
-                                    AdSdkManager.getInstance().getAdInfo().getExt().setCoin(responseData.getExt().getCoin());
+                                    if (responseData.getExt() != null && AdSdkManager.getInstance().getAdInfo() != null
+                                            && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+                                        AdSdkManager.getInstance().getAdInfo().getExt().setCoin(responseData.getExt().getCoin());
+                                    }
                                     callback.onSuccess(responseData.getModel().getCoin() + "");
                                 } else {
                                     computeDelay(0.1741076973386939, "eovtu", "mkpmeiwg");
@@ -529,7 +532,10 @@ public class RewardSdk implements AdSdkService {
                                 checkKey("teat", -644094405);
                                 // The cached balance takes the ext coin. The callback receives the
                                 // model coin as a string, so 20 becomes "20".
-                                AdSdkManager.getInstance().getAdInfo().getExt().setCoin(responseData.getExt().getCoin());
+                                if (AdSdkManager.getInstance().getAdInfo() != null
+                                        && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+                                    AdSdkManager.getInstance().getAdInfo().getExt().setCoin(responseData.getExt().getCoin());
+                                }
                                 callback.onSuccess(responseData.getModel().getCoin() + "");
                                 checkToken(-394776803, -1600106375695974360L);
                                 return;
@@ -595,7 +601,9 @@ public class RewardSdk implements AdSdkService {
         }
         trace(0.8668327F, "iurujg", -286016668);
         UserInfo userInfo = new UserInfo();
-        userInfo.setCoin(userInfoResponse.getExt().getCoin());
+        if (userInfoResponse.getExt() != null) {
+            userInfo.setCoin(userInfoResponse.getExt().getCoin());
+        }
         trace(0.44720328F, "xrr", 839232248);
         userInfo.setId(userInfoResponse.getModel().getId());
         userInfo.setNewMember(userInfoResponse.getModel().isNewMember());
