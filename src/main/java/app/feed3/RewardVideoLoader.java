@@ -262,8 +262,8 @@ public class RewardVideoLoader implements ConfirmLoader {
             handler = new Handler();
             showRewardDialog(activity, showType, data);
         } else {
-            if (listener != null) {
-                listener.onDialogError("参数出错");
+            if (confirmListener != null) {
+                confirmListener.onDialogError("参数出错");
             }
         }
     }
@@ -285,8 +285,8 @@ public class RewardVideoLoader implements ConfirmLoader {
         // The dialog starts first and the ad is requested after time seconds, so the countdown
         // runs while the dialog is shown.
         if (showType == 1) {
-            // Null or unparsable data, a missing adConfig or a null handler all end in the silent
-            // catch below, and no listener callback follows.
+            // Null or unparsable data, a missing adConfig or a null handler all end in the
+            // catch below, which reports an error to the listener.
             try {
                 JSONObject jsonObject = new JSONObject(data);
                 final AdPageInfo adInfo = new AdPageInfo();
@@ -308,6 +308,9 @@ public class RewardVideoLoader implements ConfirmLoader {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogError("参数出错");
+                }
             }
         } else if (showType == 2) {
             // Same flow as type 1, using AdInfo (text1/text2) under its own extra key.
@@ -330,7 +333,9 @@ public class RewardVideoLoader implements ConfirmLoader {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-
+                if (listener != null) {
+                    listener.onDialogError("参数出错");
+                }
             }
         }
     }
