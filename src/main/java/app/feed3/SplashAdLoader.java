@@ -239,15 +239,19 @@ public class SplashAdLoader extends AbstractSplashAd implements RewardAdLoader2,
 
                 }, LOAD_TIMEOUT_MS, null);
 
-        // This dereferences the container set by showRewardVideo. The splash is sized to the full
+        // The container set by showRewardVideo, when present, is resized. The splash is sized to the full
         // display, and the same pixel width and height go to the SDK as key_width and key_height.
-        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
-        layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
-        layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        int width = getActivity().getResources().getDisplayMetrics().widthPixels;
+        int height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        if (container != null) {
+            ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+            layoutParams.width = width;
+            layoutParams.height = height;
+        }
 
         Map<String, Object> localMap = new HashMap<String, Object>();
-        localMap.put("key_width", layoutParams.width);
-        localMap.put("key_height", layoutParams.height);
+        localMap.put("key_width", width);
+        localMap.put("key_height", height);
 
         // 广告源点击协议弹窗开关
         localMap.put("ad_click_confirm_status", true);
