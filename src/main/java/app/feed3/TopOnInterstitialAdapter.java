@@ -229,7 +229,7 @@ public class TopOnInterstitialAdapter extends AbstractSplashAd implements Inters
 
     @Override
     public void show(InterstitialListener callback) {
-        load(callback, false);
+        load(callback, true);
     }
 
     @Override
