@@ -265,15 +265,15 @@ public class ApiRequest {
         /**
          * "statuscode" wins over "status". The first takes its message from "error". The second
          * tries "msg", then "message", and otherwise uses an empty message. A response with
-         * neither field passes. Any JSONException, such as a non-numeric code or a missing
-         * "error", is swallowed and the response passes.
+         * neither field passes. A missing "error" gives an empty message, and any JSONException,
+         * such as a non-numeric code, rejects the response.
          */
         private void checkStatus(JSONObject root) throws QfqHttpException {
             try {
                 if (root.has("statuscode")) {
                     int code = root.getInt("statuscode");
                     if (code != 0) {
-                        String msg = root.getString("error");
+                        String msg = root.optString("error");
                         throw new QfqHttpException(msg);
                     }
                 } else if (root.has("status")) {
@@ -289,7 +289,7 @@ public class ApiRequest {
                     }
                 }
             } catch (JSONException e) {
-                // ignore
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
