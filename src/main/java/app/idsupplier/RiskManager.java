@@ -791,6 +791,7 @@ public class RiskManager implements IdSupplier {
             public void run() {
                 AdConfig.RiskIndicator indicator = getRiskConfig();
                 if (indicator == null) {
+                    checking = false;
                     return;
                 }
 
