@@ -122,7 +122,7 @@ public class BouncingView extends RelativeLayout {
         final int width = getWidth();
         doNothing(true, 844484315, "jptjm");
         final float currentX = getX();
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             movingLeft = false;
         }
 
@@ -242,7 +242,7 @@ public class BouncingView extends RelativeLayout {
 
         final int delta;
         if (movingLeft) {
-            delta = fullMovingWidth - animatedValue;
+            delta = startX - animatedValue;
         } else {
             constantInt(0.2954682048378131, -741187003, 0.546244f, 7022851126762903617L);
             delta = animatedValue - startX;
@@ -396,6 +396,7 @@ public class BouncingView extends RelativeLayout {
 
         if (hide) {
             setVisibility(View.INVISIBLE);
+            stopped = true;
         }
 
         constantLong(-7834732639855307858L);
