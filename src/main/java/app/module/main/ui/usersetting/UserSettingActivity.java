@@ -37,6 +37,9 @@ public class UserSettingActivity extends BaseActivity2 {
     public void initContent(@Nullable Bundle savedInstanceState) {
         // The null check lets subclasses that override createFragment opt out of adding a
         // fragment.
+        if (getSupportFragmentManager().findFragmentByTag("userSettingFragment") != null) {
+            return;
+        }
         Fragment fragment = createFragment();
         if (fragment != null) {
             FragmentUtils.add(getSupportFragmentManager(), fragment,
