@@ -38,8 +38,12 @@ public abstract class BaseOverlay {
         // The parent's context must be an Activity, or this cast throws.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
 
-        // Inflated once, then reused by every later attachTo, even with a different parent.
-        if (loadingView == null) {
+        // Inflated again whenever the parent's context differs, so no earlier Activity's view is kept.
+        if (loadingView == null || loadingView.getContext() != parentRef.get().getContext()) {
+            // The earlier view leaves its parent, as the one shared view would when moved.
+            if (loadingView != null && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(ResourceIds.layout.qfq_view_loading, null);
         }
     }
