@@ -69,7 +69,8 @@ public class ProgressOverlay extends BaseOverlay {
                 public void run() {
                     // Index 1 needs a parent with at least one child, and -1 is MATCH_PARENT for
                     // both sizes.
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (loadingView.getParent() == null)
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
                 }
             });
         }
