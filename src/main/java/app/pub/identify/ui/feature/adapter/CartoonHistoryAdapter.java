@@ -136,14 +136,18 @@ public class CartoonHistoryAdapter extends RecyclerView.Adapter<CartoonHistoryAd
 
         //点击事件
         QfqFunctionUtil.setClickEvent(holder.deleteButton, ()-> {
+            int adapterPosition = holder.getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
             //删除历史记录
             HistoryManager.getInstance().deleteRecord(history);
             //删除界面中的项
-            historyItems.remove(holder.getAdapterPosition());
+            historyItems.remove(adapterPosition);
             dummyInt();
             // Uses the holder's current position rather than the bound position, because earlier
             // deletions shift later items without rebinding them.
-            notifyItemRemoved(holder.getAdapterPosition());
+            notifyItemRemoved(adapterPosition);
         });
         dummyAction(0.5344567F, 0.5158457F, -3535520514177178450L);
 
