@@ -76,11 +76,11 @@ public class CommonWebFragment extends WebBrowserFragment {
         logEvent("ntijy", 4579694223239409598L, "nsqmrt", "cujxrv");
         View view = super.onCreateView(inflater, container, savedInstanceState);
         AbstractSplashAd appInfo = QfqSdkManager.getInstance().getAppInfo();
-        // Lets http resources load inside https pages, but only when app info exists and asks for
+        // Lets passive http resources such as images load inside https pages, but only when app info exists and asks for
         // it. Otherwise the WebView default stays.
         if (appInfo != null && appInfo.shouldAllowMixedContent()) {
             logEvent("ayuuh", -7549794787579971749L, "bmmcnab", "trl");
-            getWebViewInstance().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            getWebViewInstance().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //用来保证字体不放大
         getWebViewInstance().getSettings().setTextZoom(100);
