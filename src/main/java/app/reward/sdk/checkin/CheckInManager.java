@@ -91,6 +91,7 @@ public class CheckInManager {
     public void release() {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         cancelAlarm(buildCheckInIntent());
         cancelAlarm(buildNewcomerIntent());
@@ -109,7 +110,7 @@ public class CheckInManager {
             return;
         }
         if (lifecycleObserver == null) {
-            // The observer is added only once per process; ON_STOP drops both alarms and ON_START
+            // The observer is added once until release() removes it; ON_STOP drops both alarms and ON_START
             // either fires a deadline that has passed or re-arms the alarm for one still ahead.
             ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
 
