@@ -306,10 +306,10 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     /**
-     * Counts only the countdown. While it is non-zero, this only logs and does not check in.
+     * Uses canCheckIn(). While check-in is not possible, this only logs and does not check in.
      */
     private void onAutoCheckin() {
-        if (checkinData.getCheckinCountdown() != 0) {
+        if (!canCheckIn()) {
             sendStatistics(0, "赚取更多金币点击");
             return;
         }
@@ -484,6 +484,9 @@ public class CheckinActivity extends AppCompatActivity {
                         if (model != null) {
                             int coin = model.optInt("coin");
                             JSONObject multipleObj = model.optJSONObject("mutiple");
+                            if (multipleObj == null) {
+                                multipleObj = new JSONObject();
+                            }
                             int multiple = multipleObj.optInt("mutiple");
                             String multipleKey = multipleObj.optString("key");
                             sendStatistics(coin, "签到成功");
