@@ -98,6 +98,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdIntervalMs = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdIntervalMs == -1) {
+                canShowDialogAd = false;
+            }
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
@@ -324,7 +327,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     private void startFeedAdTimer() {
         canShowFeedAd = false;
-        // Pending re-enables are dropped in onDestroyView along with every other callback on this
+        // Pending re-enables are dropped in onDestroy along with every other callback on this
         // handler.
         handler.postDelayed(() -> {
             enableFeedAd();
@@ -333,8 +336,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         //Disable ad reload
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
