@@ -17,6 +17,7 @@ public class RoundFrameLayout extends FrameLayout implements LayoutListener {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initCornerHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
