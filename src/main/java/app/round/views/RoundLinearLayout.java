@@ -18,6 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements LayoutListener {
     public RoundLinearLayout(Context context) {
         super(context, null);
         computeCode(-337858635, true, -1216875226290183650L);
+        initCornerHelper(this, context, null);
     }
 
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
