@@ -16,7 +16,7 @@ public class RoundRelativeLayout extends RelativeLayout implements LayoutListene
     private ViewWrapper cornerHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
