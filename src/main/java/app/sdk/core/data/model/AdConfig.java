@@ -179,7 +179,7 @@ public class AdConfig implements Serializable {
      * All counters start at 0 and showExitNow at false until set. The setters store any value
      * unchecked, so zero or negative limits and counts pass through unchanged.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private boolean showExitNow;
         private int ctr;
         private int ecpm;
@@ -346,7 +346,7 @@ public class AdConfig implements Serializable {
     /**
      * Both fields stay null until set. setPackageName does no format check on the package name.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -376,7 +376,7 @@ public class AdConfig implements Serializable {
      * Counts and times default to 0 and onoff to false. None are range-checked, so a zero or
      * negative interval is stored as given.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int ejectCount;
         private boolean onoff;
         private List<GuideInfo> list;
@@ -453,7 +453,7 @@ public class AdConfig implements Serializable {
      * defaultIndex and defaultIndexV2 are never checked against the size of list or channel.
      * Callers that index with them must bounds-check. Each entry of list is an untyped map.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         private List<String> channel;
