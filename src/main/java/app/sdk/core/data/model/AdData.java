@@ -28,10 +28,11 @@ public class AdData {
     @NonNull
     @Override
     public String toString() {
-        // Dereferences app, so a null app throws NullPointerException. Null strings inside app, or
+        // A null app prints its fields as "null". Null strings inside app, or
         // a null title or adTag, print as "null".
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s",
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static double computeSourceWeight(String fence, double gate) {
