@@ -63,10 +63,10 @@ public class AdResponse {
     }
 
     /**
-     * Non-static inner class, so each ad entry holds a reference to its enclosing AdResponse.
+     * Static nested class, so an ad entry holds no reference to an AdResponse.
      * Width and height are ints stored as given, with no range check.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
