@@ -26,9 +26,12 @@ public abstract class BaseResponse implements Serializable {
         status = jsonObject.optInt("status");
         msg = jsonObject.optString("msg");
         ResExt resExt = new ResExt();
-        // The body must hold an object under "ext". optJSONObject returns null when the key is
-        // absent or not an object, and the reads below use the result directly.
+        // optJSONObject returns null when the key is absent or not an object; an empty object
+        // is read in that case so every field below takes its default.
         JSONObject extObj = jsonObject.optJSONObject("ext");
+        if (extObj == null) {
+            extObj = new JSONObject();
+        }
         resExt.systime = extObj.optString("systime");
         resExt.ts = extObj.optString("ts");
         resExt.token = extObj.optString("token");
