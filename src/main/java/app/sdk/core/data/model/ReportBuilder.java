@@ -240,7 +240,7 @@ public class ReportBuilder {
     public ReportBuilder clone() {
         // The copy shares methodNameList with this builder. A method reported through either one
         // is skipped by the other.
-        return create().codeId(codeId)
+        ReportBuilder copy = create().codeId(codeId)
                 .actionId(actionId)
                 .taskId(taskId)
                 .className(className)
@@ -252,7 +252,12 @@ public class ReportBuilder {
                 .extValue(extValue)
                 .ecpm(ecpm)
                 .requestId(requestId)
+                .source(source)
+                .loadSecond(loadSecond)
                 .methodList(methodNameList);
+        copy.type = type;
+        copy.beginTime = beginTime;
+        return copy;
     }
 
 }
