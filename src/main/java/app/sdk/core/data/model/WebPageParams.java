@@ -116,6 +116,8 @@ public class WebPageParams implements Parcelable {
         if (statusBarColor != null && !statusBarColor.equals("")) {
             touchState();
             dest.writeString(statusBarColor);
+        } else {
+            dest.writeString(null);
         }
     }
 
