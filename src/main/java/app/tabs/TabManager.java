@@ -261,6 +261,13 @@ public class TabManager {
                 }
             }
 
+            if (selectId != 0) {
+                for (int i = 0; i < modules.size(); i++) {
+                    if (System.identityHashCode(modules.get(i).getConfig()) == selectId) {
+                        selectedIndex = i;
+                    }
+                }
+            }
             for (int i = 0; i < modules.size(); i++) {
                 IQfqModule module = modules.get(i);
                 QfqModuleConfig moduleConfig = module.getConfig();
