@@ -69,7 +69,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
         return new CertificateResultViewHolder(view);
     }
 
-    public class CertificateResultViewHolder extends RecyclerView.ViewHolder {
+    public static class CertificateResultViewHolder extends RecyclerView.ViewHolder {
 
         private TextView descView;
         private TextView contentView;
