@@ -91,7 +91,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
         return new HistoryCoverItemViewHolder(view);
     }
 
-    public class HistoryCoverItemViewHolder extends RecyclerView.ViewHolder {
+    public static class HistoryCoverItemViewHolder extends RecyclerView.ViewHolder {
         private RoundImageView coverView;
 
         public HistoryCoverItemViewHolder(@NonNull @NotNull View itemView) {
