@@ -88,18 +88,18 @@ public class AnimatedNumberTextView extends TextView {
     private boolean isValidInput(String start, String target) {
         // integerMode is set only here and is read by formatDecimal, so this check must run before
         // any formatting.
-        integerMode = target.matches("-?\\d*") && start.matches("-?\\d*");
+        integerMode = target.matches("-?\\d+") && start.matches("-?\\d+");
         if (integerMode) {
             return true;
         }
 
         // 起始值为0时，目标值只要是小数都支持动画效果
-        if ("0".equals(start) && target.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+        if ("0".equals(start) && target.matches("-?[1-9]\\d*[.\\d]\\d*|-?0[.\\d]\\d*[1-9]\\d*")) {
             return true;
         }
 
-        return target.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*") &&
-                start.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*");
+        return target.matches("-?[1-9]\\d*[.\\d]\\d*|-?0[.\\d]\\d*[1-9]\\d*") &&
+                start.matches("-?[1-9]\\d*[.\\d]\\d*|-?0[.\\d]\\d*[1-9]\\d*");
     }
 
     private void startAnimation() {
@@ -138,8 +138,8 @@ public class AnimatedNumberTextView extends TextView {
         AbsoluteSizeSpan animSpan = new AbsoluteSizeSpan(animTextSize, true);
         AbsoluteSizeSpan normal = new AbsoluteSizeSpan(normalTextSize, true);
         spannableString.setSpan(colorSpan, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(animSpan, 0, number.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(normal, number.length() + 2, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(animSpan, 0, prefix.length() + number.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(normal, prefix.length() + number.length(), text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
