@@ -118,6 +118,8 @@ public class LoadingViewFactory implements DropReporter.ViewFactory {
             if (state == 2) {
                 flagCode(true);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
