@@ -136,9 +136,9 @@ public class SlidingLayout extends RelativeLayout {
             }
             case MotionEvent.ACTION_UP: {
                 isDragging = false;
-                // The absolute value is used, so a fling faster than snapVelocity in either
-                // direction opens.
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                // The signed value is used, so only a rightward fling faster than snapVelocity
+                // opens.
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
 
                 if (velocityX > snapVelocity) {
                     scrollToNext();
