@@ -66,7 +66,7 @@ public class HashUtils {
 			byte[] bt = md5.getBytes();
 			digest.update(bt);
 			//检查是否相同
-			isEquals= MessageDigest.isEqual(bt, digest.digest());
+			isEquals= MessageDigest.isEqual(bt, md5_2.getBytes());
 		} catch (NoSuchAlgorithmException e) {
 			e.printStackTrace();
 			return isEquals;
