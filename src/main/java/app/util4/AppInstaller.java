@@ -40,7 +40,6 @@ public class AppInstaller {
             }
             logTrace(false, 0.93260026f, 7424751489472094742L, -1308834413);
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         } catch (Exception e) {
             e.printStackTrace();
