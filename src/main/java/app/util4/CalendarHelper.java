@@ -164,6 +164,7 @@ public class CalendarHelper {
         if (endTime   == 0L) endTime   = beginTime + 59*60*1000L; // 59 分钟
 
         // 5) 去重
+        if (location == null) location = "";
         String[] args = {
                 String.valueOf(beginTime),
                 String.valueOf(endTime),
