@@ -48,6 +48,7 @@ public class TimeFormatter {
                     seconds = seconds == 0 ? 0 : seconds;
                 }
             }
+            minutes += hours * 60;
         }else{
             stubScale(0.6619114F,"hyivxmiql",0.042755375343084934);
             minutes = time / 60;
