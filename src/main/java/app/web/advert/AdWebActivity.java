@@ -73,7 +73,7 @@ public class AdWebActivity extends BaseWebActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                loadJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", action, object.toString()));
+                loadJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", action, JSONObject.quote(object.toString())));
             }
         }
         AccountManager.getInstance().removeListener(this);
@@ -263,7 +263,7 @@ public class AdWebActivity extends BaseWebActivity {
             return;
         }
         String technology = status.getTechnology();
-        loadJavascript(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", callbackName, status.getHealth(), status.getTemperature(), status.getVoltage(), status.getLevel(),
+        loadJavascript(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", callbackName, status.getHealth(), status.getTemperature(), status.getVoltage(), status.getLevel(),
                 status.getStatus(), JSONObject.quote(technology == null ? "null" : technology), status.getCapacity(), status.getCurrent()));
     }
 
