@@ -144,7 +144,7 @@ public class AdWebFragment extends CommonWebFragment {
 			return;
 		}
 		pendingState = null;
-		evaluateJs(String.format(Locale.getDefault(),
+		evaluateJs(String.format(Locale.ENGLISH,
 				"javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
 				jsCallbackName, state.getHealth(), state.getTemperature(), state.getVoltage(), state.getLevel(),
 				state.getStatus(), state.getTechnology(), state.getCapacity(), state.getCurrent()));
@@ -258,9 +258,9 @@ public class AdWebFragment extends CommonWebFragment {
 
 	public void startWechatBind(String callbackFunc) {
 		if (!wechatBindRunning) {
-			wechatBindRunning = true;
-			bindResultPending = true;
 			if (!AccountManager.getInstance().isLoggedIn()) {
+				wechatBindRunning = true;
+				bindResultPending = true;
 				AccountManager.getInstance().removeListener(this);
 				AccountManager.getInstance().addListener(
 						AdWebFragment.this, isSuccess -> onWechatBindResult(callbackFunc, isSuccess));
