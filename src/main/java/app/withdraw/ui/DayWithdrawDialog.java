@@ -164,7 +164,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
         String additionalInfo = selectedDay.additionalInfo;
         RequestBuilder.fromPost(ServiceManager.getActivityLifecycleService().getApiBaseUrl(), "Withdraw/Withdraw")
                 .addParam("additional", additionalInfo)
-                .addParam("coin", (int) (selectedDay.amount * 10000))
+                .addParam("coin", (int) Math.round(selectedDay.amount * 10000))
                 .addParam("drawtype", 2)
                 .execute(new JsonApiService.JsonCallback<String>() {
                     @Override
