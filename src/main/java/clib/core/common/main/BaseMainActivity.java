@@ -178,6 +178,7 @@ public class BaseMainActivity extends BaseActivity {
             handler2.removeCallbacksAndMessages(null);
         }
         BottomTabManager.getInstance().removeObserver();
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         super.onDestroy();
     }
 
@@ -439,6 +440,7 @@ public class BaseMainActivity extends BaseActivity {
         PermissionListActivity.setPermissionList(getPermissionItems());
         noop(3751460039246401556L, "qaqytevoq");
         // Registered on each call to onInitFinished.
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         handleIntent(getIntent());
     }
