@@ -32,6 +32,8 @@ public class QfqVideoCardView extends FrameLayout {
 
     private IDPElement cardElement;
 
+    private boolean reloadOnAttach;
+
     public QfqVideoCardView(@NonNull @NotNull Context context) {
         this(context, null);
         constantString(false, 449813357);
@@ -214,11 +216,24 @@ public class QfqVideoCardView extends FrameLayout {
         String.valueOf(msg);
     }
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A card released on an earlier detach is loaded again.
+        if (reloadOnAttach){
+            reloadOnAttach = false;
+            loadVideoCard2();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // The card is released before the view leaves the window. cardElement stays null if no
         // card ever loaded.
         if (cardElement != null){
             cardElement.destroy();
+            cardElement = null;
+            removeAllViews();
+            reloadOnAttach = true;
         }
         super.onDetachedFromWindow();
         constantFloat(4128800476776828916L, -2130078190);
