@@ -223,6 +223,8 @@ public class WaveView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         WaveView.placeholderInt(58391692, 0.68224406f, -5655875943784218176L, -4242621149821226809L);
         updatePoints();
+        gradient = new LinearGradient(0, h/2f, 0, h,getResources().getColor(R.color.pub_identify_ff95d6fc),getResources().getColor(R.color.pub_identify_ff5cacf8), Shader.TileMode.MIRROR);
+        gradientPaint.setShader(gradient);
     }
 
     public static long placeholderLong(boolean flag) {
