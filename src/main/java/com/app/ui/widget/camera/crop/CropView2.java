@@ -283,6 +283,7 @@ public class CropView2 extends View {
             }
         }
         cropRect.offset(-deltaX, -deltaY);
+        notifyFrameChanged();
 
         invalidate();
     }
@@ -308,6 +309,7 @@ public class CropView2 extends View {
 
 
         cropRect.set(left, top, right, bottom);
+        notifyFrameChanged();
         invalidate();
     }
 
