@@ -520,6 +520,8 @@ public class ChangeAgeActivity extends BaseActivity2
                     ToastHelper.showToast("图片压缩失败");
                 }
             }, null);
+        } else {
+            dismissLoading();
         }
     }
 
