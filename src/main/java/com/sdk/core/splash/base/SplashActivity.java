@@ -460,7 +460,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         }
         SplashConfig config = SplashManager.getInstance().getConfig();
-        String errorString = config.getLoadSplashErrorTips();
+        String errorString = config != null ? config.getLoadSplashErrorTips() : null;
         traceEvent(331031866, false, 0.36916161847314255, "oqgpa");
         if (TextUtils.isEmpty(errorString)) {
             errorString = getLoadErrorText();
