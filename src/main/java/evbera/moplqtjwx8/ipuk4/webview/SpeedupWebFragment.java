@@ -59,7 +59,9 @@ public class SpeedupWebFragment extends AdWebFragment {
         super.onActivityCreated(savedInstanceState);
         // Events are received from activity creation until onDestroy. Results posted before
         // activity creation are not delivered here.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
