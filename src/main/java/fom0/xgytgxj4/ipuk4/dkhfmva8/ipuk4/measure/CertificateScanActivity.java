@@ -178,9 +178,9 @@ public class CertificateScanActivity extends BaseActivity2 {
                 }
                 ToastUtils.showShort(CertificateScanActivity.this.getResources().getString(R2.string.pub_identify_use_today_number_has_reached_its_limit));
                 // Limit reached: switch the selection back to the other card type
-                if (certificateType == 101) {
+                if (certificateType == 101 && IdentifyHelper.getInstance().isUnderDailyLimit(100)) {
                     idCardRadio.setChecked(true);
-                } else if (certificateType == 100) {
+                } else if (certificateType == 100 && IdentifyHelper.getInstance().isUnderDailyLimit(101)) {
                     bankCardRadio.setChecked(true);
                 }
             }
@@ -287,6 +287,7 @@ public class CertificateScanActivity extends BaseActivity2 {
 
             @Override
             public void error(Throwable th) {
+                CertificateScanActivity.this.dismissLoading();
                 ToastUtils.showShort("图片压缩失败");
             }
         }, new ResourceUtil() {
