@@ -779,6 +779,11 @@ public class CountCameraActivity extends BaseActivity2 {
     @Override
     public void onStart() {
         super.onStart();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
         if (cameraView != null) {
             cameraView.resume();
         }
