@@ -651,6 +651,11 @@ public class MeasureActivity extends BaseActivity2 {
         // getOrientation fills values[1] with the pitch in radians. Only this element is converted
         // and used.
         values[1] = (float) Math.toDegrees(values[1]);
+        // The pitch folds back at ±90. When the screen faces downward the camera points above the
+        // horizon, so the angle is mirrored past 90 to keep it distinct from below eye level.
+        if (accelerometerValues[2] < 0) {
+            values[1] = (values[1] < 0 ? -180f : 180f) - values[1];
+        }
 
         // A tap only sets hasVibrated. The pitch is read on the next sensor event after the tap,
         // then the flag is cleared, so exactly one angle is captured per tap. While the sensors
