@@ -55,11 +55,13 @@ public class QrCodeActivity extends BaseActivity2 implements QrLogoSelectFragmen
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        // Content arrives through DataCache rather than the intent; any value that is not a String
-        // is ignored.
+        // Content arrives through DataCache rather than the intent, or from saved state when the
+        // screen is recreated; any cached value that is not a String is ignored.
         Object obj = DataCache.getInstance().get("CREATE_QR_CODE_CONTENT_KEY");
         if (obj instanceof String) {
             content = (String) obj;
+        } else if (savedInstanceState != null) {
+            content = savedInstanceState.getString("CREATE_QR_CODE_CONTENT_KEY");
         }
 
         // Null or empty content closes the screen before any view is bound, so the later methods
@@ -87,6 +89,12 @@ public class QrCodeActivity extends BaseActivity2 implements QrLogoSelectFragmen
     @Override
     public int getThemeColor() {
         return getResources().getColor(R2.color.pub_identify_fff5f5fb);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("CREATE_QR_CODE_CONTENT_KEY", content);
     }
 
     private void initViews() {
@@ -163,7 +171,7 @@ public class QrCodeActivity extends BaseActivity2 implements QrLogoSelectFragmen
         if (text != null) {
             contentEdit.setText(text);
             if (text.length() > 0) {
-                contentEdit.setSelection(text.length() - 1);
+                contentEdit.setSelection(text.length());
             } else {
                 contentEdit.setSelection(0);
             }
