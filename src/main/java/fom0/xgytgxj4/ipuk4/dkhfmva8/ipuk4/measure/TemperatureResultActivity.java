@@ -217,6 +217,14 @@ public class TemperatureResultActivity extends BaseActivity2 {
         this.finish();
     }
 
+    @Override
+    public void onDestroy() {
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
+
     private void remeasure() {
         QfqStatistics.create("measureTemper_function").params("measureTemper_function_desc", "remeasureTemper").send();
         // Opens the measuring screen and finishes this one, so back does not return to the old
@@ -288,6 +296,8 @@ public class TemperatureResultActivity extends BaseActivity2 {
 
     private void geocodeLocation(final Location location) {
         if (location != null) {
+            latitude = String.valueOf(location.getLatitude());
+            longitude = String.valueOf(location.getLongitude());
             // Geocoder lookup is blocking, so it runs on an IO thread; the result callbacks then
             // update views and start the weather fetch.
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<Address>>() {
@@ -323,8 +333,8 @@ public class TemperatureResultActivity extends BaseActivity2 {
                 @Override
                 public void onFail(Throwable t) {
                     super.onFail(t);
-                    // On geocoding failure, falls back to the current field values, which stay the
-                    // defaults unless an earlier lookup replaced them.
+                    // On geocoding failure, falls back to the current field values, which hold the
+                    // device location's coordinates.
                     TemperatureResultActivity.this.fetchWeather(latitude, longitude);
                 }
             });
