@@ -31,7 +31,7 @@ public class JunkScanTask implements Runnable {
     private final Map<String, AppEntry> entries;
     private final Context context;
     /**
-     * This counts only the paths added through addPath, not the lists taken from the database, and
+     * This counts the paths added through addPath and the lists taken from the database, and
      * reportProgress divides by it.
      */
     private int count;
@@ -126,6 +126,7 @@ public class JunkScanTask implements Runnable {
                     if (allPathCacheList != null && !allPathCacheList.isEmpty()) {
                         // A database list replaces any earlier list for the package.
                         this.appPaths.put(applicationInfo.packageName, allPathCacheList);
+                        this.count += allPathCacheList.size();
                     }
                     CacheEntry cacheEntry = new CacheEntry(applicationInfo.packageName);
                     // The entry's own path is prefixed with the external storage root and kept
