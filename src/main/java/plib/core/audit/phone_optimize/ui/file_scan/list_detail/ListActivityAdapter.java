@@ -105,6 +105,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
     }
 
     public void showItem(FileItemModel item) {
+        clearPreviousCover(selectedPosition);
         previousPosition = -1;
         selectedPosition = -1;
         // Clears the highlight before removing, because positions after the removed item shift
