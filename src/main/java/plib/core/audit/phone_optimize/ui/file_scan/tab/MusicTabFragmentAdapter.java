@@ -110,14 +110,19 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             public Bitmap doInBackground() {
                 // getEmbeddedPicture returns null for files without artwork. The resulting
                 // exception is caught and null is returned, which keeps the default icon.
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(item.filePath);
                     byte[] data = retriever.getEmbeddedPicture();
                     Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                     return bitmap;
                 } catch (Exception e) {
                     return null;
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (Exception ignored) {
+                    }
                 }
             }
         });
