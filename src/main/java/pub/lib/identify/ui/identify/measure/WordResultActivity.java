@@ -255,7 +255,7 @@ public class WordResultActivity extends BaseActivity2  {
 
                 @Override
                 public void close() {
-
+                    isSaving = false;
                 }
             });
         }
