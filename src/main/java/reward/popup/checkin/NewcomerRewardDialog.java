@@ -34,7 +34,7 @@ public class NewcomerRewardDialog extends CountdownActivity {
         if (remainingSeconds > 0) {
             countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
-        // The handler finishes without checking remainingSeconds.
+        // The handler finishes only once remainingSeconds has run out.
         QfqFunctionUtil.setClickEvent(countdownView, this::onCloseClicked);
     }
 
@@ -50,6 +50,9 @@ public class NewcomerRewardDialog extends CountdownActivity {
     }
 
     private void onCloseClicked() {
+        if (remainingSeconds >= 0) {
+            return;
+        }
         finish();
     }
 
