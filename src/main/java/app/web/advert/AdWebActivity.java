@@ -155,9 +155,9 @@ public class AdWebActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // While the page has claimed back handling, every key code is consumed and forwarded to
-        // the page's onBack, not only the back key.
-        if (isBackPressed()) {
+        // While the page has claimed back handling, the back key is consumed and forwarded to
+        // the page's onBack; other keys go on as usual.
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackPressed()) {
             loadJavascript("javascript:onBack()");
             return true;
         } else {
