@@ -26,6 +26,7 @@ import sdk.init.QfqSdkManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -212,6 +213,24 @@ public class AdLoadHelperTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         assertEquals(List.of("show", "complete"), events);
+    }
+
+    /** The app's own HTML reward video: its close button stays off until the video's countdown has run out. */
+    @Test
+    public void ownRewardVideoClosesOnlyAfterItsCountdown() throws Exception {
+        Activity activity = startAds();
+        new ad.sdk.AdLauncher().open(activity, "np_reward", new app.sdk.core.data.model.AdStatInfo("own_np_reward", "official", 0));
+        Activity screen = Robolectric.buildActivity(app.ad.ui.RewardVideoActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        android.webkit.WebView web = screen.findViewById(com.ixletra.jinpaiscan.R.id.qfq_self_video_webView);
+        android.view.View close = screen.findViewById(com.ixletra.jinpaiscan.R.id.qfq_self_close_Rl);
+        await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        Object bridge = shadowOf(web).getJavascriptInterface("QFQAd");
+        bridge.getClass().getMethod("onAdVideoInfo", String.class).invoke(bridge, "{\"time\":2}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(close.isEnabled());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(close.isEnabled());
     }
 
     /** A red-packet popup asked through the ad service: opening its packet hands the button's data back to the caller and closes it. */
