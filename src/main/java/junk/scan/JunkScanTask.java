@@ -40,6 +40,7 @@ public class JunkScanTask implements Runnable {
      * packages, entries and directory items.
      */
     private volatile boolean running;
+    private volatile boolean stopped;
     private PackageManager packageManager;
 
     public JunkScanTask(Context context, ScanListener listener) {
@@ -264,14 +265,18 @@ public class JunkScanTask implements Runnable {
 
     @Override
     public void run() {
-        // A setRunning(false) made before run starts is overwritten here.
+        // A setRunning(false) made before run starts keeps the task from running.
         this.running = true;
+        if (this.stopped) {
+            return;
+        }
         scanApps();
         // Sizes are measured only after every package has been collected.
         computeSizes();
     }
 
     public void setRunning(boolean running) {
+        this.stopped = !running;
         this.running = running;
     }
 
