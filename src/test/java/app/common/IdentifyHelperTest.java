@@ -78,6 +78,24 @@ public class IdentifyHelperTest {
         assertTrue(((ServerException) result).getError_code() != 0);
     }
 
+    /** A request that cannot reach the cloud ends in an error, so the waiting screen is told. */
+    @Test
+    public void unreachableCloudReportsAnError() throws Exception {
+        boolean[] failed = new boolean[1];
+        IdentifyHelper.getInstance().postRequest("http://127.0.0.1:1/rest/2.0/ocr/v1/general", "image=", new BaikeParser(),
+                new LoadCallback<Object>() {
+                    @Override
+                    public void onResult(Object data) {
+                    }
+
+                    @Override
+                    public void onError(ServerException e) {
+                        failed[0] = true;
+                    }
+                });
+        await(() -> failed[0]);
+    }
+
     /** ID card and bank card scans allow ten a day each; a count from an earlier day starts over. */
     @Test
     public void certificateScansStopAtTenADay() {
