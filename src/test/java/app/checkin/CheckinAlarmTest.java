@@ -6,6 +6,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,10 +19,13 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import app.checkin.dialog.CheckinDialog;
 import app.reward.sdk.checkin.CheckInManager;
+import evbera.moplqtjwx8.ipuk4.application.MainApplication;
 import fom0.xgytgxj4.lbxqvnamxh9.newcomer.NewcomerService;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @Config(application = Application.class)
@@ -44,5 +51,26 @@ public class CheckinAlarmTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(CheckinDialog.class.getName(), opened.getComponent().getClassName());
         assertFalse(opened.getBooleanExtra("isLatestData", true));
+    }
+
+    /** The main screen opened again after its destroy (release, then attach): going to the background still drops the newcomer alarm. */
+    @Test
+    @Config(application = MainApplication.class)
+    public void reopenedMainScreenStillDropsTheAlarmInTheBackground() throws Exception {
+        AppStart.agreed();
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckInManager manager = CheckInManager.getInstance();
+        manager.attach(main, null);
+        manager.release();
+        manager.attach(main, null);
+        manager.startFromMain(main);
+        manager.scheduleNewcomerAlarm();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) main.getSystemService(Context.ALARM_SERVICE));
+        assertNotNull(alarms.peekNextScheduledAlarm());
+
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        assertNull(alarms.peekNextScheduledAlarm());
     }
 }
