@@ -250,7 +250,7 @@ public class AdWebFragment extends CommonWebFragment {
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
-			evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackFunc, result.toString()));
+			evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackFunc, JSONObject.quote(result.toString())));
 		}
 		AccountManager.getInstance().removeListener(this);
 		wechatBindRunning = false;
