@@ -186,9 +186,9 @@ public class AdWebActivity extends BaseWebActivity {
 
     public void bindWechat(String action) {
         if (!webViewReady) {
-            webViewReady = true;
-            pendingBindReset = true;
             if (!AccountManager.getInstance().isBound()) {
+                webViewReady = true;
+                pendingBindReset = true;
                 // Removing first keeps this activity from holding two listeners at once.
                 AccountManager.getInstance().removeListener(this);
                 AccountManager.getInstance().addListener(AdWebActivity.this, aBoolean -> onBindResult(action, aBoolean));
