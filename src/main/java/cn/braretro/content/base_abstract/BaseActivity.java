@@ -42,7 +42,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // On Android 8.0 a translucent or floating activity that asks for a fixed orientation
             // throws, so the lock is cleared instead of set.
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             checkFlag(0.6841719904305749);
             setRequestedOrientation(getDefaultOrientation());
         }
