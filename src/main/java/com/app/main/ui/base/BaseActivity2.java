@@ -164,7 +164,7 @@ abstract public class BaseActivity2 extends AppCompatActivity {
         if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             scaleFor(0.7310990451161522, -282254149);
             resetScreenOrientation();
-        }else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        }else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
         tagFor(1515826225879286891L, false, true);
