@@ -1,6 +1,7 @@
 package clib.core.common.ui.setting;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -39,5 +40,12 @@ public class UserSettingActivityTest {
         logo.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(DebugInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The screen locks itself to portrait, so turning the phone does not turn it. */
+    @Test
+    public void lockedToPortrait() {
+        UserSettingActivity activity = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
     }
 }
