@@ -684,11 +684,11 @@ public class MeasureActivity extends BaseActivity2 {
     @Override
     public void onStart() {
         super.onStart();
-        cameraView.start();
     }
 
     @Override
     public void onResume() {
+        cameraView.start();
         // Registered on every resume and unregistered on every pause, so the listener is never
         // attached twice.
         registerSensors();
