@@ -213,6 +213,10 @@ public class IdentifyCameraActivity extends BaseActivity2 {
   @Override
   public void onResume() {
     super.onResume();
+    // 启动取景器
+    if (cameraView != null) {
+      cameraView.resume();
+    }
   }
 
   @Override
@@ -227,10 +231,6 @@ public class IdentifyCameraActivity extends BaseActivity2 {
   @Override
   public void onStart() {
     super.onStart();
-    // 启动取景器
-    if (cameraView != null) {
-      cameraView.resume();
-    }
   }
 
   @Override
