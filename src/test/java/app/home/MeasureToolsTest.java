@@ -109,6 +109,15 @@ public class MeasureToolsTest {
         tap(measure, "操作引导");
         assertFalse(tip.isShown());
         assertEquals("第一步：输入您的身高", ((TextView) measure.findViewById(R.id.tv_content)).getText().toString());
+        // a top above eye level: from 160 cm, the base at 60° and the top 30° over the horizon (120°) give 3.2 m
+        tap(measure, "下一步");
+        tap(measure, "下一步");
+        tap(measure, R.id.iv_confirm);
+        tilt(60);
+        tap(measure, R.id.iv_aim_icon);
+        tilt(120);
+        result = launch(next(MeasureResultActivity.class));
+        assertEquals("3.2", ((TextView) result.findViewById(R.id.tv_value)).getText().toString());
     }
 
     /**
