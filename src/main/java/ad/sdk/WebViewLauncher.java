@@ -55,9 +55,11 @@ public class WebViewLauncher {
                 builder.statusBarColor(config.optString("statusBarColor"));
 
             Intent intent = new Intent();
-            // The built parameters travel under "ext_webView_model", and the target activity is
-            // set explicitly.
-            intent.putExtra("ext_webView_model", builder.build());
+            // The built parameters travel as the page config and the page's URL, and the target
+            // activity is set explicitly.
+            WebPageParams pageParams = builder.build();
+            intent.putExtra("ext_webView_pageconfig", pageParams.toPageConfigJson());
+            intent.putExtra("ext_webView_from_url", pageParams.getUrl());
             intent.setClass(context, WebBrowserActivity.class);
             context.startActivity(intent);
         } catch (JSONException e) {

@@ -223,7 +223,8 @@ public class AppRouter {
         WebPageParams webModel = getGameModel(gameId);
         if (webModel != null) {
             Intent webIntent = new Intent();
-            webIntent.putExtra("ext_webView_model", webModel);
+            webIntent.putExtra("ext_webView_pageconfig", webModel.toPageConfigJson());
+            webIntent.putExtra("ext_webView_from_url", webModel.getUrl());
             webIntent.setClass(activity, WebBrowserActivity.class);
             activity.startActivity(webIntent);
         }
@@ -460,7 +461,7 @@ public class AppRouter {
         WebPageParams webModel = buildWebModel(url, startConfig);
         if (webModel != null) {
             Intent webIntent = new Intent();
-            webIntent.putExtra("ext_webView_model", webModel);
+            webIntent.putExtra("ext_webView_pageconfig", webModel.toPageConfigJson());
             webIntent.putExtra("ext_webView_from_url", url);
             webIntent.setClass(activity, cls);
             activity.startActivity(webIntent);

@@ -873,7 +873,7 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", modelBuilder.build());
+        intent.putExtra("ext_webView_pageconfig", modelBuilder.build().toPageConfigJson());
         intent.putExtra("ext_webView_from_url", pageParam.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
