@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -25,9 +26,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.manager.AdSdkManager;
+import app.ad.ui.WebBrowserActivity;
+import app.checkin.AppStart;
+import evbera.moplqtjwx8.ipuk4.application.MainApplication;
 import app.ad.ui.dialog.PullVideoDialogActivity;
 import app.qfq.webui.CommonWebFragment;
 import app.sdk.core.data.model.UserInfoResponse;
+import app.sdk.core.ResourceIds;
 import app.web.bridge.JsBridge;
 import app.web.bridge.JsBridge2;
 import jsbridge.WebBridgeBase;
@@ -74,6 +79,20 @@ public class WebBrowserFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent dialog = shadowOf(fragment.requireActivity()).getNextStartedActivity();
         assertEquals(PullVideoDialogActivity.class.getName(), dialog.getComponent().getClassName());
+    }
+
+    /** The page opens an in-app page: it shows the title from the page's config and loads its URL. */
+    @Test
+    @Config(application = MainApplication.class)
+    public void pageOpensAnInnerPageWithItsTitle() throws InterruptedException {
+        AppStart.agreed();
+        WebBrowserFragment fragment = new WebBrowserFragment();
+        ShadowWebView web = open(fragment, pageUrl());
+        ((JsBridge2) web.getJavascriptInterface("QFQ2019")).openInnerUrl(pageUrl(), "{\"title\":\"关于我们\",\"hasBack\":true,\"toolbarStatus\":1}", "{}");
+        Intent page = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, page).setup().get();
+        assertEquals("关于我们", ((TextView) activity.findViewById(ResourceIds.id.title_tv)).getText().toString());
+        assertEquals(pageUrl(), shadowOf((android.webkit.WebView) activity.findViewById(ResourceIds.id.tbsWebview)).getLastLoadedUrl());
     }
 
     /** Not signed in, the page waits: nothing loads until a user is bound. */
