@@ -159,10 +159,10 @@ public class CertificateScanActivity extends BaseActivity2 {
         });
         this.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override // android.widget.RadioGroup.OnCheckedChangeListener
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                if (i == idCardRadio.getId()) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                if (checkedId == idCardRadio.getId()) {
                     certificateType = 100;
-                } else if (i == bankCardRadio.getId()) {
+                } else if (checkedId == bankCardRadio.getId()) {
                     certificateType = 101;
                 }
                 // certificateType already holds the newly chosen type here, so the limit is
@@ -196,12 +196,12 @@ public class CertificateScanActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // 3000 is the return from the settings page opened by PermissionHelper, so the permission
         // is checked again before the gallery opens. 4000 is the gallery pick, where -1 is
         // RESULT_OK.
-        if (i == 3000) {
+        if (requestCode == 3000) {
             if (Build.VERSION.SDK_INT >= 33) {
                 if (PermissionUtils.isGranted("android.permission.READ_MEDIA_IMAGES")) {
                     openGallery();
@@ -209,15 +209,15 @@ public class CertificateScanActivity extends BaseActivity2 {
             } else if (PermissionUtils.isGranted("STORAGE")) {
                 openGallery();
             }
-        } else if (i == 4000 && i2 == -1 && intent != null) {
+        } else if (requestCode == 4000 && resultCode == -1 && intent != null) {
             String path = intent.getData().getPath();
-            File uri2File = UriUtils.uri2File(intent.getData());
-            if (uri2File != null) {
-                String absolutePath = uri2File.getAbsolutePath();
+            File pickedFile = UriUtils.uri2File(intent.getData());
+            if (pickedFile != null) {
+                String absolutePath = pickedFile.getAbsolutePath();
                 StringBuilder sb = new StringBuilder();
                 sb.append(sb.append("absolutePath--->").append(absolutePath).toString());
                 showDetectLoading();
-                compressImage(uri2File);
+                compressImage(pickedFile);
             }
         }
     }
@@ -246,16 +246,16 @@ public class CertificateScanActivity extends BaseActivity2 {
         this.shouldShowRationale = shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE");
         PermissionUtils.permission("STORAGE").callback(new PermissionUtils.FullCallback() {
             @Override
-            public void onGranted(@NonNull List<String> list) {
+            public void onGranted(@NonNull List<String> granted) {
                 CertificateScanActivity.this.openGallery();
             }
 
             @Override
-            public void onDenied(@NonNull List<String> list, @NonNull List<String> list2) {
+            public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 // The first list holds permissions denied for good. The settings page opens only
                 // when one is there and no rationale could be shown before the request, so a
                 // first-time denial does not redirect.
-                if (list.size() <= 0 || CertificateScanActivity.this.shouldShowRationale) {
+                if (deniedForever.size() <= 0 || CertificateScanActivity.this.shouldShowRationale) {
                     return;
                 }
                 PermissionHelper.getInstance().requestFromActivity(CertificateScanActivity.this, 3000);
@@ -271,28 +271,28 @@ public class CertificateScanActivity extends BaseActivity2 {
 
     // Compresses the picked image into the picture file recognition reads, then starts recognition
     private void compressImage(File file) {
-        String str = FileHelper.getPicFile(this).getParent();
-        if (!FileUtils.isFileExists(str)) {
-            FileUtils.createOrExistsDir(str);
+        String outputDir = FileHelper.getPicFile(this).getParent();
+        if (!FileUtils.isFileExists(outputDir)) {
+            FileUtils.createOrExistsDir(outputDir);
         }
-        ImageCompressor.compress(this, file, str, new ImageCompressor.CompressListener() {
+        ImageCompressor.compress(this, file, outputDir, new ImageCompressor.CompressListener() {
             @Override
-            public void onSuccess(File file2) {
-                if (file2 != null) {
-                    // file2 is only null-checked; recognition reads FileHelper.getPicFile, not
-                    // file2.
+            public void onSuccess(File compressedFile) {
+                if (compressedFile != null) {
+                    // compressedFile is only null-checked; recognition reads FileHelper.getPicFile, not
+                    // compressedFile.
                     CertificateScanActivity.requestCameraAndScanStatic(CertificateScanActivity.this);
                 }
             }
 
             @Override
-            public void error(Throwable th) {
+            public void error(Throwable throwable) {
                 CertificateScanActivity.this.dismissLoading();
                 ToastUtils.showShort("图片压缩失败");
             }
         }, new ResourceUtil() {
             @Override
-            public String getFileName(String str2) {
+            public String getFileName(String name) {
                 return "pic.jpg";
             }
         });
@@ -310,24 +310,24 @@ public class CertificateScanActivity extends BaseActivity2 {
         }
     }
 
-    private void showPreview(int i) {
-        boolean z = false;
-        if (i == 100) {
+    private void showPreview(int type) {
+        boolean firstShow = false;
+        if (type == 100) {
             // The flag is cleared as soon as it is read, so each type's preview is offered once
             // per stored MMKV state, even if the show below is skipped.
-            z = MMKV.defaultMMKV().decodeBool("isFirstShowIdCardPreview", true);
+            firstShow = MMKV.defaultMMKV().decodeBool("isFirstShowIdCardPreview", true);
             MMKV.defaultMMKV().encode("isFirstShowIdCardPreview", false);
-        } else if (i == 101) {
-            z = MMKV.defaultMMKV().decodeBool("isFirstShowBankCardPreview", true);
+        } else if (type == 101) {
+            firstShow = MMKV.defaultMMKV().decodeBool("isFirstShowBankCardPreview", true);
             MMKV.defaultMMKV().encode("isFirstShowBankCardPreview", false);
         }
-        if (z) {
+        if (firstShow) {
             if (this.previewDialog == null) {
                 this.previewDialog = new CertificatePreviewDialog();
             }
             // Same guard as the loading dialog: no show after destroy and no double add.
             if (!getSupportFragmentManager().isDestroyed() && !this.previewDialog.isAdded()) {
-                this.previewDialog.showWithType(getSupportFragmentManager(), "preview", i);
+                this.previewDialog.showWithType(getSupportFragmentManager(), "preview", type);
             }
         }
     }
@@ -523,11 +523,11 @@ public class CertificateScanActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        if (i == 2000) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 2000) {
             // 0 is PERMISSION_GRANTED.
-            if (iArr != null && iArr.length > 0 && iArr[0] == 0) {
+            if (grantResults != null && grantResults.length > 0 && grantResults[0] == 0) {
                 openGallery();
             } else if (!shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_IMAGES") && !this.shouldShowRationale) {
                 PermissionHelper.getInstance().requestFromActivity(this, 3000);
@@ -564,9 +564,9 @@ public class CertificateScanActivity extends BaseActivity2 {
     }
 
 
-    public static int setCertificateType(CertificateScanActivity certificateScanActivity, int i) {
-        certificateScanActivity.certificateType = i;
-        return i;
+    public static int setCertificateType(CertificateScanActivity certificateScanActivity, int certificateType) {
+        certificateScanActivity.certificateType = certificateType;
+        return certificateType;
     }
 
     public static boolean getShouldShowRationale(CertificateScanActivity certificateScanActivity) {
