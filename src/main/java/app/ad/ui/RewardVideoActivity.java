@@ -656,14 +656,14 @@ public class RewardVideoActivity extends BaseActivity2 {
                 if (remainingSeconds > 1) {
                     JSONObject obj = new JSONObject();
                     // 恢复 JS 中视频的播放位置，超过 3 秒时回退 3 秒
-                    int i = totalDuration - remainingSeconds;
+                    int playedSeconds = totalDuration - remainingSeconds;
                     checkEnabled(false);
-                    if (i > 3) {
-                        i -= 3;
+                    if (playedSeconds > 3) {
+                        playedSeconds -= 3;
                         remainingSeconds += 3;
                     }
                     placeholderInt(false, 1521642459986820501L, "vry", "kdcvy");
-                    obj.put("currentTime", "" + i);
+                    obj.put("currentTime", "" + playedSeconds);
                     // 通知页面中的 JS 视频继续播放
                     webView.loadUrl("javascript:onVideoPlay('" + obj + "')");
                     // 重新启动倒计时
@@ -679,12 +679,12 @@ public class RewardVideoActivity extends BaseActivity2 {
                 placeholderInt(true, 8792036437001865931L, "quuyvsytrc", "socn");
                 e.printStackTrace();
                 checkEnabled(true);
-            } catch (InvocationTargetException e2) {
-                e2.printStackTrace();
-            } catch (NoSuchMethodException e3) {
-                e3.printStackTrace();
-            } catch (JSONException e4) {
-                e4.printStackTrace();
+            } catch (InvocationTargetException e) {
+                e.printStackTrace();
+            } catch (NoSuchMethodException e) {
+                e.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
         }
         checkingInstall = !installed;
