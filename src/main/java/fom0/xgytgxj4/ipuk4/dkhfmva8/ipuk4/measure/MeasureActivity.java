@@ -608,8 +608,7 @@ public class MeasureActivity extends BaseActivity2 {
         // h
         BigDecimal h = new BigDecimal(bodyHeight).divide(BigDecimal.TEN).divide(BigDecimal.TEN);
         BigDecimal H = h.subtract(new BigDecimal(h1Temp)).setScale(2, BigDecimal.ROUND_HALF_UP);
-        float hh = H.floatValue();
-        return hh;
+        return H.floatValue();
     }
 
     /**

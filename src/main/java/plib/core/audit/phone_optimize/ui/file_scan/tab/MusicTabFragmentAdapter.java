@@ -114,8 +114,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 try {
                     retriever.setDataSource(item.filePath);
                     byte[] data = retriever.getEmbeddedPicture();
-                    Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-                    return bitmap;
+                    return BitmapFactory.decodeByteArray(data, 0, data.length);
                 } catch (Exception e) {
                     return null;
                 } finally {
