@@ -824,7 +824,7 @@ public class AdLoadHelper {
                 // The callback receives "" on close. Removing the entry makes sure it fires only
                 // once, whichever of close or click happens first.
                 if (callbackMap.containsKey(key)) {
-                    ((StringCallback) callbackMap.get(key)).onResult("");
+                    callbackMap.get(key).onResult("");
                     callbackMap.remove(key);
                 }
                 // Only loaders made for an empty key are released here. Keyed loaders stay cached
@@ -841,7 +841,7 @@ public class AdLoadHelper {
                 // notified.
                 AdHelper.saveAdData(adConfig);
                 if (callbackMap.containsKey(key)) {
-                    ((StringCallback) callbackMap.get(key)).onResult(TextUtils.isEmpty(buttonText) ? "" : buttonText);
+                    callbackMap.get(key).onResult(TextUtils.isEmpty(buttonText) ? "" : buttonText);
                     callbackMap.remove(key);
                 }
                 String logMsg = "============onDialogButtonClick:" + buttonText + " key:" + key;

@@ -190,7 +190,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
     }
 
     private void showRewardAd(float reward, String unit) {
-        CheckinConfig config = (CheckinConfig) CoinManager.getInstance().getNavigationLiveData().getValue();
+        CheckinConfig config = CoinManager.getInstance().getNavigationLiveData().getValue();
         // A newcomer config that skips video claims the reward directly. Otherwise the config
         // picks between the full-screen and reward ad ids.
         if (config != null && config.isNoVideo4NewCommer()) {

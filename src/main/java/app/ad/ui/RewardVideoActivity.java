@@ -513,7 +513,7 @@ public class RewardVideoActivity extends BaseActivity2 {
      * adsResponse 由 loadAd() 方法异步填充，此方法在数据请求成功后被调用。
      */
     public void loadAdHtml() {
-        AdResponse.QfqActionInfo action = (AdResponse.QfqActionInfo) adsResponse.getModel().getAdsList().get(0);
+        AdResponse.QfqActionInfo action = adsResponse.getModel().getAdsList().get(0);
         checkEnabled(false);
         // content 字段是 Base64 编码的 HTML 内容
         String html = new String(Base64.decode(action.getContent().getBytes(), Base64.DEFAULT));
