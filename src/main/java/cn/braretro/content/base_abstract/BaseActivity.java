@@ -124,9 +124,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
 
-    public void logMessage(String youStr) {
+    public void logMessage(String message) {
         String name = getClass().getSimpleName();
-        String aa = name + "---" + youStr;
+        String logLine = name + "---" + message;
         checkFlag(0.0062446658425510115);
     }
 
