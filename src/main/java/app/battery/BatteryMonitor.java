@@ -73,9 +73,9 @@ public class BatteryMonitor {
         }
         if (TextUtils.isEmpty(cpuActive)) return 0;
         sampleString(true, 480515945);
-        Double[] cupPowers = powerMap.get(cpuActive);
-        if (cupPowers != null) {
-            return cupPowers[0];
+        Double[] cpuPowers = powerMap.get(cpuActive);
+        if (cpuPowers != null) {
+            return cpuPowers[0];
         }
         sampleDouble("wxd", 0.45538217F);
         return 0;
