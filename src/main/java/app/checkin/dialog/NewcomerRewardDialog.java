@@ -211,31 +211,31 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         }
     }
 
-    private void scheduleVideoReward(float finalCount1, String rewardMessage) {
+    private void scheduleVideoReward(float amount, String amountUnit) {
         // Clears every pending handler task, including the countdown tick and the close-button
         // reveal, before the throttled start. The click path and the countdown path share one
         // throttle key.
         handler.removeCallbacksAndMessages(null);
         QfqFunctionUtil.throttle("newcomer_load_video", () -> {
-            startVideoReward(finalCount1, rewardMessage);
+            startVideoReward(amount, amountUnit);
         }, 800L);
     }
 
-    private void startVideoReward(float finalCount1, String rewardMessage) {
+    private void startVideoReward(float amount, String amountUnit) {
         // Block further clicks and hide the close button while the reward is in progress.
         countdownLayout.setClickable(false);
         if (closeButton != null) {
             closeButton.setVisibility(View.INVISIBLE);
         }
         if (rewardInfo.isNoVideoType()) {
-            grantReward(true, finalCount1, rewardMessage);
+            grantReward(true, amount, amountUnit);
         } else {
             // The 2000 ms delay matches the 2 s spin in RewardAnimationActivity. The text always
             // has one decimal, for example "+1.5元" or "+500.0金币".
-            handler.postDelayed(() -> showRewardVideoAd(finalCount1, rewardMessage), 2000);
+            handler.postDelayed(() -> showRewardVideoAd(amount, amountUnit), 2000);
             Intent intent = new Intent(this, RewardAnimationActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra("data", String.format(Locale.getDefault(), "+%.1f%s", finalCount1, rewardMessage));
+            intent.putExtra("data", String.format(Locale.getDefault(), "+%.1f%s", amount, amountUnit));
             startActivity(intent);
         }
     }
@@ -343,10 +343,10 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         closeButton.setVisibility(View.VISIBLE);
     }
 
-    private void onRewardClicked(int finalCoins, float finalCount, String finalMsg) {
+    private void onRewardClicked(int finalCoins, float finalCount, String rewardUnit) {
         // The event name depends on whether the auto countdown had already finished.
         reportEvent(finalCoins, rewardInfo.isAutoGetVideo && countdown <= 0 ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R")) : "新人礼按钮点击");
-        scheduleVideoReward(finalCount, finalMsg);
+        scheduleVideoReward(finalCount, rewardUnit);
     }
 
     private void onCloseClicked() {
