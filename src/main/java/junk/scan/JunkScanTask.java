@@ -90,21 +90,21 @@ public class JunkScanTask implements Runnable {
         if (!parentFile.exists() && !parentFile.mkdirs()) {
             return;
         }
-        InputStream open = context.getAssets().open("filepath.db");
-        BufferedInputStream bufferedInputStream = new BufferedInputStream(open);
+        InputStream assetStream = context.getAssets().open("filepath.db");
+        BufferedInputStream bufferedInputStream = new BufferedInputStream(assetStream);
         FileOutputStream fileOutputStream = new FileOutputStream(file);
-        BufferedOutputStream bufferedOutputStream2 = new BufferedOutputStream(fileOutputStream);
+        BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
         // Copies in 2048-byte chunks until read returns -1.
         byte[] buffer = new byte[2048];
         while (true) {
             int read = bufferedInputStream.read(buffer);
             if (read == -1) {
-                bufferedOutputStream2.flush();
+                bufferedOutputStream.flush();
                 bufferedInputStream.close();
-                bufferedOutputStream2.close();
+                bufferedOutputStream.close();
                 return;
             }
-            bufferedOutputStream2.write(buffer, 0, read);
+            bufferedOutputStream.write(buffer, 0, read);
         }
     }
 
@@ -147,14 +147,14 @@ public class JunkScanTask implements Runnable {
         if (size == 0) {
             return;
         }
-        AppEntry n = this.entries.get(pkg);
-        if (n == null) {
+        AppEntry existing = this.entries.get(pkg);
+        if (existing == null) {
             entry = new AppEntry();
             // A new entry starts marked as loading, and nothing in this class clears that flag.
             entry.setLoading(true);
             this.entries.put(pkg, entry);
         } else {
-            entry = n;
+            entry = existing;
         }
         if (this.packageManager != null) {
             try {
