@@ -173,7 +173,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
                 }
             }
         }
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         this.pager.setLayoutParams(params);
         pagerContainer.addView(this.pager);
         QfqSdkManager.getInstance().addCallback(new AdLoader(this));
@@ -278,8 +278,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. A result without data is ignored.
-        if (requestCode == 70 && resultCode == -1 && data != null) {
+        // A result without data is ignored.
+        if (requestCode == 70 && resultCode == Activity.RESULT_OK && data != null) {
             if (data.getBooleanExtra("reject", false)) {
                 CoinManager.getInstance().loadingLiveData.setValue(Boolean.TRUE);
                 return;
@@ -358,7 +358,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
             ViewGroup group = this.pagerContainer;
             // A container still not VISIBLE after the first resume, with no splash showing, means
             // content was never shown, so the plugins are prepared again.
-            if (group != null && group.getVisibility() != 0 && !SplashActivity.activityAlive) {
+            if (group != null && group.getVisibility() != View.VISIBLE && !SplashActivity.activityAlive) {
                 this.initPlugins();
             }
         }
@@ -415,7 +415,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 
     public void showContent() {
         this.initPager();
-        this.pagerContainer.setVisibility(0);
+        this.pagerContainer.setVisibility(View.VISIBLE);
         this.pagerContainer.post(() -> setTransparentBackground());
         if (this.shouldLoadAd()) {
             CoinManager.getInstance().registerActivity(this);
@@ -476,9 +476,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
             this.pagerContainer = content;
         }
         this.initPlugins();
-        // 4 is View.INVISIBLE. The container stays hidden until showContent sets it to VISIBLE
-        // (0). onResume reads that state.
-        this.pagerContainer.setVisibility(4);
+        // The container stays hidden until showContent sets it to VISIBLE. onResume reads that
+        // state.
+        this.pagerContainer.setVisibility(View.INVISIBLE);
         this.registerExitReceiver();
     }
 

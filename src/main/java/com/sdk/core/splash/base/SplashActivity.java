@@ -586,10 +586,10 @@ public abstract class SplashActivity extends FragmentActivity {
         // -1 (RESULT_OK) initialises and reports login finished. Other codes are ignored.
         if (requestCode == 70) {
             traceCode = "resultCode=" + resultCode + "]";
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 traceMark(false, false, -276635464, 95612541);
                 exitApp();
-            } else if (resultCode == -1) {
+            } else if (resultCode == RESULT_OK) {
                 AppInitializer2.init(this.getApplication());
                 onLoginFinished();
             }

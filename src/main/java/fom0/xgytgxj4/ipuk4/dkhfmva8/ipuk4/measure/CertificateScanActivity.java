@@ -1,6 +1,7 @@
 package fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -199,8 +200,7 @@ public class CertificateScanActivity extends BaseActivity2 {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // 3000 is the return from the settings page opened by PermissionHelper, so the permission
-        // is checked again before the gallery opens. 4000 is the gallery pick, where -1 is
-        // RESULT_OK.
+        // is checked again before the gallery opens. 4000 is the gallery pick.
         if (requestCode == 3000) {
             if (Build.VERSION.SDK_INT >= 33) {
                 if (PermissionUtils.isGranted("android.permission.READ_MEDIA_IMAGES")) {
@@ -209,7 +209,7 @@ public class CertificateScanActivity extends BaseActivity2 {
             } else if (PermissionUtils.isGranted("STORAGE")) {
                 openGallery();
             }
-        } else if (requestCode == 4000 && resultCode == -1 && intent != null) {
+        } else if (requestCode == 4000 && resultCode == RESULT_OK && intent != null) {
             String path = intent.getData().getPath();
             File pickedFile = UriUtils.uri2File(intent.getData());
             if (pickedFile != null) {
@@ -526,8 +526,7 @@ public class CertificateScanActivity extends BaseActivity2 {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 2000) {
-            // 0 is PERMISSION_GRANTED.
-            if (grantResults != null && grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults != null && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 openGallery();
             } else if (!shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_IMAGES") && !this.shouldShowRationale) {
                 PermissionHelper.getInstance().requestFromActivity(this, 3000);

@@ -2,6 +2,7 @@ package fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -251,10 +252,10 @@ public class IdentifyCameraActivity extends BaseActivity2 {
       @NonNull int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     // 800 is the request code sent by cameraListener. An empty grantResults, from a cancelled
-    // request, counts as denied. 0 is PERMISSION_GRANTED.
+    // request, counts as denied.
     if (requestCode == 800) {
       // 检查是否有相机权限
-      boolean isPermissionsGranted = grantResults.length > 0 && grantResults[0] == 0;
+      boolean isPermissionsGranted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
       if (isPermissionsGranted) {
         // 启动取景器
         cameraView.getCameraControl().start();
@@ -263,7 +264,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
       }
     } else if (requestCode == 2000) {
       // 检查是否有读取图片权限
-      if (grantResults.length > 0 && grantResults[0] == 0) {
+      if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         openAlbumPicker();
       } else if (!shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES)
           && !showRationale) {
@@ -1138,9 +1139,9 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     @Override
     public void onClick(View view) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        // 0 is PERMISSION_GRANTED. Without the permission, the tips dialog is shown before the
+        // Without the permission, the tips dialog is shown before the
         // system request.
-        if (checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) == 0) {
+        if (checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
           openAlbumPicker();
         } else {
           showStoragePermissionTips();
