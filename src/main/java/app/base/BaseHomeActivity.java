@@ -290,8 +290,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
             // below.
             this.handler.postDelayed(() -> this.showRewardAd(count, unit), 2000L);
             Intent intent = new Intent(this, VideoRewardActivity.class);
-            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // Locale.ENGLISH keeps '.' as the decimal mark. For example, count 2.0 gives "+2.0"
             // followed by the unit.
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", Float.valueOf(count), unit));

@@ -280,7 +280,7 @@ public class RewardVideoActivity extends BaseActivity2 {
         webView.setVerticalScrollBarEnabled(false);   // 隐藏垂直滚动条
         webSettings.setJavaScriptEnabled(true); // 开启 JS 执行，HTML 广告依赖 JS
         placeholderInt(false, -2790816186376688007L, "kxrqcia", "xqv");
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             // 高于 API 21 时禁止 HTTPS 页面加载 HTTP 资源
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }

@@ -202,7 +202,7 @@ public class CertificateScanActivity extends BaseActivity2 {
         // 3000 is the return from the settings page opened by PermissionHelper, so the permission
         // is checked again before the gallery opens. 4000 is the gallery pick.
         if (requestCode == 3000) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (PermissionUtils.isGranted("android.permission.READ_MEDIA_IMAGES")) {
                     openGallery();
                 }
@@ -225,7 +225,7 @@ public class CertificateScanActivity extends BaseActivity2 {
     private void checkStoragePermission() {
         // From API 33 the media permission is requested directly with code 2000, answered in
         // onRequestPermissionsResult. Older versions go through the STORAGE group.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (PermissionUtils.isGranted("android.permission.READ_MEDIA_IMAGES")) {
                 openGallery();
                 return;
