@@ -310,7 +310,7 @@ public class AdWebActivity extends BaseWebActivity {
                             }
 
                             @Override
-                            public void onError(int arg1, String arg2) {
+                            public void onError(int code, String msg) {
 
                             }
 

@@ -39,7 +39,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdWebFragment extends CommonWebFragment {
-	public Handler mainHandler5;
+	public Handler mainHandler;
 	public QfqFeedAdView feedAdView;
 	public BannerAdView bannerAdView;
 	public Object lock = new Object();
@@ -54,7 +54,7 @@ public class AdWebFragment extends CommonWebFragment {
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		mainHandler5 = new Handler(Looper.getMainLooper());
+		mainHandler = new Handler(Looper.getMainLooper());
 		weakSelf = new WeakReference(this);
 	}
 
@@ -127,7 +127,7 @@ public class AdWebFragment extends CommonWebFragment {
 	@Override
 	public void onDestroy() {
 		AccountManager.getInstance().removeListener(this);
-		if (mainHandler5 != null) mainHandler5.removeCallbacksAndMessages(null);
+		if (mainHandler != null) mainHandler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 
