@@ -697,19 +697,19 @@ public class AdSourceSelector {
     /**
      * 按计数从逗号分隔的集合中取得一个
      *
-     * @param str
+     * @param sourceIds
      * @return
      */
-    private static String pickSourceId(String channel, String str, int type) {
-        if (DeviceUtils.isNullOrEmpty(str)) {
+    private static String pickSourceId(String channel, String sourceIds, int type) {
+        if (DeviceUtils.isNullOrEmpty(sourceIds)) {
             return null;
         }
         // A single id without a comma is returned whatever the counter holds.
-        if (!str.contains(",")) {
-            return str;
+        if (!sourceIds.contains(",")) {
+            return sourceIds;
         }
         // String.split drops trailing empty strings, so "a,b," behaves as "a,b".
-        List<String> every = Arrays.asList(str.split(","));
+        List<String> every = Arrays.asList(sourceIds.split(","));
         if (every != null && every.size() > 0) {
             // The counter is keyed by channel and ad type only, so every position sharing a
             // channel and type advances through its list with the same count.

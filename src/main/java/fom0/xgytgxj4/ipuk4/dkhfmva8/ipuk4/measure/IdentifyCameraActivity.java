@@ -415,16 +415,16 @@ public class IdentifyCameraActivity extends BaseActivity2 {
   private void setupListeners() {
     typeRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
       @Override
-      public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        if (i == R.id.rb_word) {
+      public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        if (checkedId == R.id.rb_word) {
           identifyType = 2;
-        } else if (i == R.id.rb_fruit) {
+        } else if (checkedId == R.id.rb_fruit) {
           identifyType = 3;
-        } else if (i == R.id.rb_plant) {
+        } else if (checkedId == R.id.rb_plant) {
           identifyType = 4;
-        } else if (i == R.id.rb_animal) {
+        } else if (checkedId == R.id.rb_animal) {
           identifyType = 5;
-        } else if (i == R.id.rb_car) {
+        } else if (checkedId == R.id.rb_car) {
           identifyType = 6;
         }
         String typeLog = "identifyType--->" + identifyType;
