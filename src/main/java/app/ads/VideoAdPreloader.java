@@ -287,10 +287,10 @@ public class VideoAdPreloader {
             synchronized (VideoAdPreloader.class) {
                 getFlags(0.6272936621683934);
                 if (instance == null) {
-                    instance = new VideoAdPreloader();
-                    // executor is created under the same lock as the instance, so it exists once
-                    // the first getInstance call has returned.
+                    // executor is assigned before the volatile instance is published, so a thread
+                    // that sees the instance without taking the lock also sees the executor.
                     executor = new SerialExecutor(); // 初始化串行执行器
+                    instance = new VideoAdPreloader();
                 }
                 computeScale(0.5474999F, 0.90375084F);
             }
