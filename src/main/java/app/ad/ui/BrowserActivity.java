@@ -472,10 +472,13 @@ public class BrowserActivity extends BaseActivity2 implements HostActivity, Acti
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         webView.setWebViewClient(new WebViewClient() {
-            // http or https
+            // http or https of the page's own site loads here; anything else goes to an app that opens it, away from the JS bridges
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (!url.startsWith("http") && !url.startsWith("https")) {
+                Uri page = Uri.parse(fromUrl);
+                Uri link = Uri.parse(url);
+                if (!url.startsWith("http") && !url.startsWith("https")
+                        || !TextUtils.equals(link.getScheme(), page.getScheme()) || !TextUtils.equals(link.getAuthority(), page.getAuthority())) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils2.showToast(BrowserActivity.this, "应用未安装");

@@ -239,8 +239,11 @@ public class WebBrowserActivity extends BaseActivity2 implements HostActivity, A
             // 跳转url
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (!(url.startsWith("http") || url.startsWith("https"))) {
-                    // 不是http(s)协议
+                Uri page = Uri.parse(ServerUrl.resolve(WebBrowserActivity.this, fromUrl));
+                Uri link = Uri.parse(url);
+                if (!(url.startsWith("http") || url.startsWith("https"))
+                        || !TextUtils.equals(link.getScheme(), page.getScheme()) || !TextUtils.equals(link.getAuthority(), page.getAuthority())) {
+                    // 不是http(s)协议，或是别的网站：交给系统中的应用打开，不在带JS桥的本页中加载
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);

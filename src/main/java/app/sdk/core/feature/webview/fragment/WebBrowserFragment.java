@@ -223,8 +223,11 @@ public class WebBrowserFragment extends Fragment implements HostActivity, Activi
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        // 非 http(s) 链接交给系统中能处理的应用打开
-                        if (!url.startsWith("http") && !url.startsWith("https")) {
+                        // 非 http(s) 链接或别的网站交给系统中能处理的应用打开，不在带JS桥的本页中加载
+                        Uri page = Uri.parse(ServerUrl.resolve(activity, pageConfig == null ? getInitialUrl() : fromUrl));
+                        Uri link = Uri.parse(url);
+                        if (!url.startsWith("http") && !url.startsWith("https")
+                                || !TextUtils.equals(link.getScheme(), page.getScheme()) || !TextUtils.equals(link.getAuthority(), page.getAuthority())) {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
                                 ToastUtils2.showToast(getHostActivity(), "应用未安装");
@@ -294,8 +297,11 @@ public class WebBrowserFragment extends Fragment implements HostActivity, Activi
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    // 非 http(s) 链接交给系统中能处理的应用打开
-                    if (!url.startsWith("http") && !url.startsWith("https")) {
+                    // 非 http(s) 链接或别的网站交给系统中能处理的应用打开，不在带JS桥的本页中加载
+                    Uri page = Uri.parse(ServerUrl.resolve(activity, pageConfig == null ? getInitialUrl() : fromUrl));
+                    Uri link = Uri.parse(url);
+                    if (!url.startsWith("http") && !url.startsWith("https")
+                            || !TextUtils.equals(link.getScheme(), page.getScheme()) || !TextUtils.equals(link.getAuthority(), page.getAuthority())) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
                             ToastUtils2.showToast(getHostActivity(), "应用未安装");

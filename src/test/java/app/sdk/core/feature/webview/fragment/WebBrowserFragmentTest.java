@@ -95,6 +95,18 @@ public class WebBrowserFragmentTest {
         assertEquals(pageUrl(), shadowOf((android.webkit.WebView) activity.findViewById(ResourceIds.id.tbsWebview)).getLastLoadedUrl());
     }
 
+    /** In the page screen, a link on the app's own site loads in place; a link to another site is not loaded beside the bridges. */
+    @Test
+    public void pageScreenLoadsOnlyItsOwnSiteBesideTheBridges() {
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("ext_webView_from_url", pageUrl());
+        WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, page).setup().get();
+        ShadowWebView web = shadowOf(activity.getWebView());
+        web.getWebViewClient().shouldOverrideUrlLoading(activity.getWebView(), pageUrl() + "?tab=2");
+        assertEquals(pageUrl() + "?tab=2", web.getLastLoadedUrl());
+        web.getWebViewClient().shouldOverrideUrlLoading(activity.getWebView(), "https://www.baidu.com/");
+        assertEquals(pageUrl() + "?tab=2", web.getLastLoadedUrl());
+    }
+
     /** Not signed in, the page waits: nothing loads until a user is bound. */
     @Test
     public void pageWaitsForASignedInUser() {
