@@ -106,9 +106,10 @@ public abstract class BaseWebAdView extends RelativeLayout {
 
             }
 
+            // 广告内容不在带JS桥的本视图中跳转到其他页面
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                return super.shouldOverrideUrlLoading(webView, s);
+                return true;
             }
         });
         w.setWebChromeClient(new WebChromeClient() {
