@@ -125,7 +125,7 @@ public class CommonWebFragment extends WebBrowserFragment {
     public void onResume() {
         super.onResume();
         logTrack("vwabuppn");
-        updateVisible(true);
+        updateVisible(!isHidden());
         String msg = "[" + getTag() + "]onResume";
     }
 

@@ -242,7 +242,7 @@ public abstract class BaseFragment2 extends Fragment {
         super.onResume();
         // onResume, onPause, setUserVisibleHint and onHiddenChanged all feed updateVisible. Only a
         // real change reaches onFragmentVisible.
-        updateVisible(true);
+        updateVisible(getUserVisibleHint() && !isHidden());
         stampFor(true);
     }
 

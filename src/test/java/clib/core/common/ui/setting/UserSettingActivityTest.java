@@ -8,15 +8,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import clib.core.common.R;
+import clib.core.common.base_abstract.BaseFragment;
 import com.app.sdk.debug.DebugInfoActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,5 +52,18 @@ public class UserSettingActivityTest {
     public void lockedToPortrait() {
         UserSettingActivity activity = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+    }
+
+    /** A hidden page keeps its queued task waiting when its screen comes back to the front. */
+    @Test
+    public void hiddenPageRunsNoQueuedTaskOnResume() {
+        ActivityController<UserSettingActivity> screen = Robolectric.buildActivity(UserSettingActivity.class).setup();
+        BaseFragment page = (BaseFragment) screen.get().getSupportFragmentManager().findFragmentById(R.id.fragment_user_setting);
+        screen.get().getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        boolean[] ran = {false};
+        page.enqueue(() -> ran[0] = true);
+        screen.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(ran[0]);
     }
 }
