@@ -18,13 +18,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
+import cn.braretro.content.ui.news.NewsFullScreenFragment;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.drama.DramaHomeFragment;
 import cn.braretro.content.view.QfqVideoCardView;
+import sdk.init2.CsjInitManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -115,5 +118,23 @@ public class ContentRoutesTest {
         card.getChildAt(0).performLongClick();
         assertEquals(View.GONE, card.getVisibility());
         assertEquals(0, card.getChildCount());
+    }
+
+    /** The content SDK init fails while the news page waits for it; shown again, the page re-inits it and fills. */
+    @Test
+    public void newsPageRetriesAFailedInitWhenShownAgain() throws Exception {
+        QfqCsjContentInitializer initializer = new QfqCsjContentInitializer();
+        initializer.create(RuntimeEnvironment.getApplication());
+        initializer.onQfqSdkInitSuccess(new QfqSdkInfo());
+        Field result = CsjInitManager.class.getDeclaredField("initSuccess");
+        result.setAccessible(true);
+        result.set(CsjInitManager.getInstance(), null); // the init is still running when the page opens
+        NewsFullScreenFragment news = NewsFullScreenFragment.newInstance();
+        FragmentActivity activity = host(news);
+        CsjInitManager.notifyInitFailure(CsjInitManager.getInstance(), 400, "init failed");
+        activity.getSupportFragmentManager().beginTransaction().hide(news).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().show(news).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("内容 3"));
     }
 }

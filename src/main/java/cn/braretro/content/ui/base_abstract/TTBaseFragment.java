@@ -121,13 +121,12 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
     @Override
     public void setUserVisibleHint(final boolean userVisibleHint) {
         super.setUserVisibleHint(userVisibleHint);
-        // Forwarded only when a widget fragment exists. Before that, visibility changes never
-        // reach dispatchVisibleChange.
+        // Forwarded only when a widget fragment exists. A failed load is retried without one.
         if (this.getWidgetFragment() != null) {
             getFixedFloat(-7929584267825970763L);
             this.getWidgetFragment().setUserVisibleHint(userVisibleHint);
-            this.dispatchVisibleChange();
         }
+        this.dispatchVisibleChange();
     }
 
     @Override

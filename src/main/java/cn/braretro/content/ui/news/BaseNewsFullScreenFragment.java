@@ -233,13 +233,13 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     @Override
     public void onFragmentVisible(final boolean b) {
         // This class takes visibility from onFragmentVisible, not setUserVisibleHint. Visibility
-        // is forwarded only once a widget fragment exists.
+        // is forwarded only once a widget fragment exists; a failed load is retried without one.
         super.onFragmentVisible(b);
         if (this.getWidgetFragment() != null) {
             getDefaultTimeout();
             this.getWidgetFragment().setUserVisibleHint(b);
-            this.dispatchVisibleChange();
         }
+        this.dispatchVisibleChange();
         getAlpha(0.5547313348043266, -1176596628);
     }
 
