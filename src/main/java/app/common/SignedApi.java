@@ -185,6 +185,10 @@ public class SignedApi {
                             ToastHelper.showToast(t.getMessage());
                         }
                     }
+                    // The toast above is the message; a null error only ends the caller's wait.
+                    if (callback != null) {
+                        callback.onError(null);
+                    }
                 }
 
                 public static int lol() {

@@ -41,10 +41,16 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
 
+import app.callback.ValueCallback2;
 import app.checkin.AppStart;
+import app.common.SignedApi;
+import app.parser.ImageResultParser;
 import app.run.Album;
 import app.run.AppRunner;
 import app.scan.identify.ui.identify.dialog.IdentifyTipDialog;
+import app.toolbox.component.bean.ImageResultBean;
+import app.toolbox.component.bean.RequestHeaders;
+import app.toolbox.component.exception.ApiException;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.IdentifyCameraActivity;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.IdentifyResultActivity;
 
@@ -142,6 +148,19 @@ public class ToolTabsTest {
         assertNotNull(AppRunner.shown(page.getWindow().getDecorView(), R.id.tv_again));
         tap(page, "保存");
         AppStart.await(() -> Album.rows.size() == 1 && new File((String) Album.rows.get(0)[1]).length() > 0);
+    }
+
+    /** The signed post of face age and AI painting that reaches no server ends the caller's wait through its error callback. */
+    @Test
+    public void unreachableSignedPostCallsTheErrorCallback() throws Exception {
+        java.util.concurrent.atomic.AtomicBoolean failed = new java.util.concurrent.atomic.AtomicBoolean();
+        RequestHeaders headers = new RequestHeaders();
+        headers.setHost("localhost:1");
+        SignedApi.getInstance().fetchAsync(headers, "{}", new ImageResultParser(), new ValueCallback2<ImageResultBean>() {
+            public void onResult(ImageResultBean result) { }
+            public void onError(ApiException error) { failed.set(true); }
+        });
+        AppStart.await(failed::get);
     }
 
     /** The file tab lists the pictures and the videos by day; 全选 ticks the day's files and the delete button removes them. */
