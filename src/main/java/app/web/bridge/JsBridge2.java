@@ -140,7 +140,7 @@ public class JsBridge2 {
             @Override
             public void onRewardVerify() {
                 if (activityRef2 != null) {
-                    activityRef2.get().showRewardFailed();
+                    activityRef2.get().onPageLoadFinishedJs();
                 }
             }
         }, false);

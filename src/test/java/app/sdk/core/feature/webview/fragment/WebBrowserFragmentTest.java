@@ -107,6 +107,16 @@ public class WebBrowserFragmentTest {
         assertEquals(pageUrl() + "?tab=2", web.getLastLoadedUrl());
     }
 
+    /** The page's reward video is watched to the end: the page hears its reward closed (granted), as QFQ's videos tell it. */
+    @Test
+    @Config(application = MainApplication.class)
+    public void pageRewardVideoWatchedToTheEndGrantsTheReward() throws InterruptedException {
+        AppStart.agreed();
+        ShadowWebView web = open(new WebBrowserFragment(), pageUrl());
+        ((JsBridge2) web.getJavascriptInterface("QFQ2019")).showRewardVideo("np_reward", "{}");
+        AppStart.await(() -> "javascript:onRewardClose()".equals(web.getLastLoadedUrl()));
+    }
+
     /** Not signed in, the page waits: nothing loads until a user is bound. */
     @Test
     public void pageWaitsForASignedInUser() {
