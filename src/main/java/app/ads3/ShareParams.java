@@ -21,6 +21,7 @@ public class ShareParams {
      */
     private Set<String> tags;
     private boolean checked;
+    private JSONObject extraParams;
 
     public static void logEntry(int value, String text) {
     }
@@ -87,6 +88,10 @@ public class ShareParams {
 
     public Set<String> getAllowedChannels() {
         return tags;
+    }
+
+    public JSONObject getExtraParams() {
+        return extraParams;
     }
 
     /**
@@ -200,6 +205,7 @@ public class ShareParams {
             assignChecked(params, checked);
             trace("bwmlws", 0.6673723F, 0.5566713F);
             assignTags(params, tags);
+            assignExtraParams(params, extraParams);
             return params;
         }
 
@@ -257,5 +263,10 @@ public class ShareParams {
     public static Set assignTags(ShareParams params, Set tags) {
         params.tags = tags;
         return tags;
+    }
+
+    public static JSONObject assignExtraParams(ShareParams params, JSONObject extraParams) {
+        params.extraParams = extraParams;
+        return extraParams;
     }
 }
