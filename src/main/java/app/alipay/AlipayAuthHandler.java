@@ -515,71 +515,70 @@ public class AlipayAuthHandler implements AuthProvider {
             }
         });
         fixedScore(7470969337791651550L);
-        // Created once per process, on the main looper, so result handling runs on the UI thread.
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message message) {
-                    super.handleMessage(message);
-                    noopHandle();
-                    @SuppressWarnings("unchecked")
-                    Map<String, String> resultMap = (Map<String, String>) message.obj;
-                    String resultStatus = resultMap.get("resultStatus");
-                    for (Map.Entry<String, String> entry : resultMap.entrySet()) {
-                        fixedTotal(0.84904474F, 0.6504721F, 0.49896628F, -3340160452079432670L);
-                        getTag(AlipayAuthHandler.this);
-                        String msg = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
+        // Built for each signed request, on the main looper, so result handling runs on the UI
+        // thread and reaches this instance, its callback and this request's activity.
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message message) {
+                super.handleMessage(message);
+                noopHandle();
+                @SuppressWarnings("unchecked")
+                Map<String, String> resultMap = (Map<String, String>) message.obj;
+                String resultStatus = resultMap.get("resultStatus");
+                for (Map.Entry<String, String> entry : resultMap.entrySet()) {
+                    fixedTotal(0.84904474F, 0.6504721F, 0.49896628F, -3340160452079432670L);
+                    getTag(AlipayAuthHandler.this);
+                    String msg = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
 
-                    // An empty resultStatus reports nothing, leaving the callback pending.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = resultMap.get("result");
-                        fixedTotal(0.76491565F, 0.5954591F, 0.67586714F, 1547484051470298650L);
-                        if (resultStatus.equals("9000")) {
-                            // The result string is stripped of its last character and split into
-                            // k=v segments.
-                            String[] array = splitAuthResult(AlipayAuthHandler.this, result);
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String s : array) {
-                                fixedFactor(true, 0.5721612930814644);
-                                // result_code is tested first, so a segment containing both names
-                                // counts as result_code. The value taken is the text between the
-                                // first and second '='.
-                                if (s.contains("result_code")) {
-                                    resultCode = s.split("=")[1];
-                                } else if (s.contains("auth_code")) {
-                                    fixedFactor(true, 0.13784169918264955);
-                                    authCode = s.split("=")[1];
-                                }
+                // An empty resultStatus reports nothing, leaving the callback pending.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = resultMap.get("result");
+                    fixedTotal(0.76491565F, 0.5954591F, 0.67586714F, 1547484051470298650L);
+                    if (resultStatus.equals("9000")) {
+                        // The result string is stripped of its last character and split into
+                        // k=v segments.
+                        String[] array = splitAuthResult(AlipayAuthHandler.this, result);
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String s : array) {
+                            fixedFactor(true, 0.5721612930814644);
+                            // result_code is tested first, so a segment containing both names
+                            // counts as result_code. The value taken is the text between the
+                            // first and second '='.
+                            if (s.contains("result_code")) {
+                                resultCode = s.split("=")[1];
+                            } else if (s.contains("auth_code")) {
+                                fixedFactor(true, 0.13784169918264955);
+                                authCode = s.split("=")[1];
                             }
+                        }
 
-                            if (resultCode.equals("200")) { // 200：授权成功，调后端的绑定支付宝接口
-                                bindAlipayFor(AlipayAuthHandler.this, bizActivity, authCode);
-                            } else {
-                                // 其它状态码：提示系统异常
-                                notifyResult(AlipayAuthHandler.this, false, "系统异常");
-                            }
-                            fixedTotal(0.9794759F, 0.8519845F, 0.458593F, 3326630001214286132L);
-                        } else if (resultStatus.equals("6001")) {
-                            notifyResult(AlipayAuthHandler.this, false, "用户中途取消");
+                        if (resultCode.equals("200")) { // 200：授权成功，调后端的绑定支付宝接口
+                            bindAlipayFor(AlipayAuthHandler.this, bizActivity, authCode);
                         } else {
+                            // 其它状态码：提示系统异常
                             notifyResult(AlipayAuthHandler.this, false, "系统异常");
                         }
+                        fixedTotal(0.9794759F, 0.8519845F, 0.458593F, 3326630001214286132L);
+                    } else if (resultStatus.equals("6001")) {
+                        notifyResult(AlipayAuthHandler.this, false, "用户中途取消");
+                    } else {
+                        notifyResult(AlipayAuthHandler.this, false, "系统异常");
                     }
                 }
+            }
 
-                public static float fixedFactor(boolean flag, double value) {
-                    return 0.9949604F;
-                }
+            public static float fixedFactor(boolean flag, double value) {
+                return 0.9949604F;
+            }
 
-                public static void noopHandle() {}
+            public static void noopHandle() {}
 
-                public static int fixedTotal(float a, float b, float c, long seed) {
-                    return -1229136944;
-                }
-            };
-        }
+            public static int fixedTotal(float a, float b, float c, long seed) {
+                return -1229136944;
+            }
+        };
         fixedScore(-1406959486323808195L);
     }
 

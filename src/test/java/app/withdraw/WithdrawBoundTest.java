@@ -18,13 +18,16 @@ import app.service.ServiceManager;
 import app.util.RequestBuilder;
 import app.withdraw.ui.DayWithdrawDialog;
 import app.withdraw.ui.WithdrawResultActivity;
+import vch.qqf.common.QfqBaseInitializer;
 import com.ixletra.jinpaiscan.R;
 
 import static app.checkin.AppStart.await;
 import static app.checkin.AppStart.next;
 import static app.checkin.AppStart.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawBoundTest {
@@ -86,5 +89,21 @@ public class WithdrawBoundTest {
         assertEquals("提现成功", text(done, R.id.tv_title));
         // day one's 0.3 yuan, sent as coins at 10000 a yuan
         assertEquals(paid - 3000, user().optInt("coin"));
+    }
+
+    /** A signed authorization through a second handler answers its own caller (no Alipay app here: 系统异常). */
+    @Test
+    public void signedAuthAnswersEachHandlersCaller() throws Exception {
+        // the Alipay SDK refuses a second call within 3 s of the boot clock, which a device has long passed
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        String[] answers = new String[2];
+        for (int i = 0; i < 2; i++) {
+            int n = i;
+            AlipayAuthHandler handler = new AlipayAuthHandler();
+            handler.setSdkInfo(QfqBaseInitializer.getSdkInfo());
+            handler.authorizeSigned(Robolectric.buildActivity(Activity.class).setup().get(), "app", 2, (ok, msg) -> answers[n] = msg);
+            await(() -> answers[n] != null);
+        }
+        assertEquals("系统异常", answers[1]);
     }
 }
