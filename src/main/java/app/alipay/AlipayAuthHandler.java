@@ -471,11 +471,9 @@ public class AlipayAuthHandler implements AuthProvider {
                             fixedScale();
                             AlipayAuthHandler.getTag(AlipayAuthHandler.this);
                             String signLog = "startZfbAuth()>> sign:" + getOrderString(AlipayAuthHandler.this);
-                            // The runnable is created only once and is kept in a static field;
-                            // later responses start that same runnable again.
-                            if (getPendingRunnable() == null) {
-                                setPendingRunnable(() -> runAuthTask(bizActivity));
-                            }
+                            // Each response builds the runnable for this request's activity and
+                            // keeps it in a static field until the next response replaces it.
+                            setPendingRunnable(() -> runAuthTask(bizActivity));
                             fixedScale();
                             new Thread(getPendingRunnable()).start();
                         } else {

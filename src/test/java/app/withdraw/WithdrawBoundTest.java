@@ -106,4 +106,19 @@ public class WithdrawBoundTest {
         }
         assertEquals("系统异常", answers[1]);
     }
+
+    /** A signed authorization from a later activity starts a task built for it, not the first activity's again. */
+    @Test
+    public void signedAuthRunsForItsOwnActivity() throws Exception {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        AlipayAuthHandler handler = (AlipayAuthHandler) AuthProviderRegistry.getProvider(2);
+        Runnable[] tasks = new Runnable[2];
+        for (int i = 0; i < 2; i++) {
+            String[] answer = new String[1];
+            handler.authorizeSigned(Robolectric.buildActivity(Activity.class).setup().get(), "app", 2, (ok, msg) -> answer[0] = msg);
+            await(() -> answer[0] != null);
+            tasks[i] = AlipayAuthHandler.getPendingRunnable();
+        }
+        assertNotSame(tasks[0], tasks[1]);
+    }
 }
