@@ -143,6 +143,7 @@ public class IndexGuideView extends FrameLayout
         closeButton.post(() -> {
             closeButtonRect = new Rect();
             closeButton.getGlobalVisibleRect(closeButtonRect);
+            toLocal(closeButtonRect);
         });
     }
 
@@ -172,6 +173,7 @@ public class IndexGuideView extends FrameLayout
                 highlightRect = new Rect();
             }
             targetView.getGlobalVisibleRect(highlightRect);
+            toLocal(highlightRect);
             // The finger sits inside the hole near its right edge, the arrow under it and the text
             // under the arrow.
             fingerView.setRight(highlightRect.right - SizeUtils.dp2px(22));
@@ -185,6 +187,13 @@ public class IndexGuideView extends FrameLayout
             contentView.setTop(arrowView.getBottom() + SizeUtils.dp2px(6));
             contentView.setBottom(contentView.getTop() + contentView.getMeasuredHeight());
         }
+    }
+
+    /** Moves a rect from window coordinates into this view's own, where touches and drawing are. */
+    private void toLocal(Rect rect) {
+        int[] origin = new int[2];
+        getLocationInWindow(origin);
+        rect.offset(-origin[0], -origin[1]);
     }
 
     private boolean isPointInRect(float x, float y, Rect rect) {

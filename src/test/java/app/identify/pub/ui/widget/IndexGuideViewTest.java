@@ -66,6 +66,26 @@ public class IndexGuideViewTest {
         assertNull(guide.getParent());
     }
 
+    /** In a parent lower on the screen, the hole lies over the target: a tap on the target closes the guide. */
+    @Test
+    public void spotlightHoleFollowsALowerParent() {
+        FrameLayout lower = new FrameLayout(content.getContext());
+        FrameLayout.LayoutParams below = new FrameLayout.LayoutParams(480, 600);
+        below.topMargin = 200;
+        content.addView(lower, below);
+        View target = new View(content.getContext());
+        lower.addView(target, new FrameLayout.LayoutParams(200, 100));
+        IndexGuideView guide = new IndexGuideView(content.getContext());
+        guide.setView(target);
+        guide.attachTo(lower);
+        content.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 480, 800);
+        ShadowLooper.idleMainLooper();
+
+        guide.dispatchTouchEvent(down(50, 50));
+        assertNull(guide.getParent());
+    }
+
     private static MotionEvent down(float x, float y) {
         long now = SystemClock.uptimeMillis();
         return MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
