@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -45,9 +46,11 @@ import java.util.Map;
 
 import app.checkin.AppStart;
 import app.common.HistoryManager;
+import app.imagecache.DataCache;
 import app.run.Album;
 import app.run.AppRunner;
 import db.HistoryItem;
+import db.ResultBean;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.CertificateScanActivity;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.CertificateScanResultActivity;
 import fom0.xgytgxj4.ipuk4.dkhfmva8.ipuk4.measure.HistoryActivity;
@@ -98,6 +101,20 @@ public class ScanTabsTest {
         tap(window(detail), "删除");
         AppStart.await(() -> days.getAdapter().getItemCount() == 1);
         assertEquals(1, HistoryManager.getInstance().getHistoryDao().load(word.getId()).getIsDelete());
+    }
+
+    /** A record with two results shows its page indicator as tall as its bars, not the whole page. */
+    @Test
+    public void historyDetailIndicatorKeepsItsBarHeight() throws Exception {
+        HistoryItem plant = new HistoryItem(null, "2026-12-14", 4, code("plant", "plant.jpg").getPath(), 0, null);
+        HistoryManager.getInstance().getHistoryDao().insert(plant);
+        for (String name : new String[] {"月季", "玫瑰"}) {
+            HistoryManager.getInstance().getAuxDao().insert(new ResultBean(null, plant.getId(), name, 0.9, null, null, null, null, null));
+        }
+        // the record as the history list hands it to its detail page
+        DataCache.getInstance().put("HISTORY_DETAIL_DATA", plant);
+        Activity detail = launch(new Intent(app, HistoryDetailActivity.class));
+        assertEquals(SizeUtils.dp2px(4), detail.findViewById(R.id.indicator_view).getHeight());
     }
 
     /**

@@ -138,14 +138,14 @@ public class IndicatorView extends View
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int height = MeasureSpec.getSize(heightMeasureSpec);
+        int height = resolveSize(itemHeight, heightMeasureSpec);
         constantInt(0.44421577F, 1670127133567078078L, 192250333);
         // Width covers count items and count - 1 gaps. With 3 items of 16dp and 8dp spacing, the
         // width is 3*16 + 2*8 = 64dp.
         measuredWidth = itemWidth * count + itemSpacing * (count - 1);
         constantInt(0.0010946989F, -2700201715698854587L, -734854979);
-        // Only the size part of the height spec is used, so the mode is ignored. The configured
-        // item height acts as a minimum.
+        // An exact height spec is taken as given; wrap_content gets the item height. The
+        // configured item height acts as a minimum.
         viewHeight = Math.max(height, itemHeight);
         setMeasuredDimension(measuredWidth, viewHeight);
     }
