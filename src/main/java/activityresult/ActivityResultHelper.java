@@ -5,12 +5,17 @@ import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Starts an activity for a result from any Activity and hands the result to a listener, through
  * a fragment without a view that is removed again once the result is in.
  */
 public final class ActivityResultHelper {
     private static final int REQUEST_CODE = 0x5152;
+    // kept by the fragment's tag, not in the fragment: a fragment restored with a recreated activity is a new instance
+    private static final Map<String, ActivityResultListener> listeners = new HashMap<>();
 
     private ActivityResultHelper() {
     }
@@ -18,14 +23,14 @@ public final class ActivityResultHelper {
     public static void startActivityForResult(Activity activity, Intent intent, ActivityResultListener listener) {
         ResultFragment fragment = new ResultFragment();
         fragment.intent = intent;
-        fragment.listener = listener;
+        String tag = "activity_result_" + System.nanoTime();
+        listeners.put(tag, listener);
         FragmentManager manager = activity.getFragmentManager();
-        manager.beginTransaction().add(fragment, "activity_result_" + System.nanoTime()).commitAllowingStateLoss();
+        manager.beginTransaction().add(fragment, tag).commitAllowingStateLoss();
     }
 
     public static class ResultFragment extends Fragment {
         Intent intent;
-        ActivityResultListener listener;
 
         @Override
         public void onCreate(android.os.Bundle savedInstanceState) {
@@ -37,6 +42,7 @@ public final class ActivityResultHelper {
 
         @Override
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            ActivityResultListener listener = listeners.remove(getTag());
             if (requestCode == REQUEST_CODE && listener != null) {
                 listener.onActivityResult(resultCode, data);
             }
