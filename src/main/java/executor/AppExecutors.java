@@ -43,6 +43,14 @@ public class AppExecutors {
         }
     }
 
+    public synchronized void stopObservingStatus(BatteryListener listener) {
+        if (batteryMonitor != null) {
+            synchronized (batteryMonitor.listeners) {
+                batteryMonitor.listeners.remove(listener);
+            }
+        }
+    }
+
     public PhoneInfo loadPhoneInfo(Context context) {
         PhoneInfo info = new PhoneInfo();
         info.brand = Build.BRAND;

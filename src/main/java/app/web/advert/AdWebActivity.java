@@ -22,6 +22,7 @@ import account.AccountManager;
 import app.ads3.BannerAdLoader;
 import app.ads3.SplashAdLoader;
 import admodel.AdInfo;
+import app.battery.BatteryListener;
 import app.battery.BatteryStatus;
 import app.shim.MessageSink;
 import executor.AppExecutors;
@@ -47,6 +48,7 @@ public class AdWebActivity extends BaseWebActivity {
     private boolean pendingBindReset;
     private boolean webViewReady;
     private Object lock = new Object();
+    private final BatteryListener batteryListener = newStatus -> applyAd(newStatus);
 
     private void onBindResult(String action, Boolean bind) {
         // The first result after bindWechat is consumed without effect. The listener stays
@@ -144,9 +146,10 @@ public class AdWebActivity extends BaseWebActivity {
 
     @Override
     public void onDestroy() {
-        // This detaches the account callback and drops queued handler work, so neither reaches a
-        // destroyed activity.
+        // This detaches the account and battery callbacks and drops queued handler work, so none
+        // reaches a destroyed activity.
         AccountManager.getInstance().removeListener(this);
+        AppExecutors.getInstance().stopObservingStatus(batteryListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -244,8 +247,9 @@ public class AdWebActivity extends BaseWebActivity {
             public void onMessage(String msg) {
                 callbackName = msg;
                 // Each message from the page replaces the callback name. Statuses from the
-                // observer then go through applyAd.
-                AppExecutors.getInstance().observeStatus(getApplicationContext(), newStatus -> applyAd(newStatus));
+                // observer then go through applyAd. Removing first keeps one battery listener.
+                AppExecutors.getInstance().stopObservingStatus(batteryListener);
+                AppExecutors.getInstance().observeStatus(getApplicationContext(), batteryListener);
             }
         }), "QFQ_SYSTEM");
     }

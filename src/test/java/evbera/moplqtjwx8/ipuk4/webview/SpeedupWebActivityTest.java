@@ -17,17 +17,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
 import ad.banner.BannerAdView;
+import app.battery.BatteryMonitor;
 import app.bridge.AdJsBridge;
 import app.jsbridge.BatteryJsBridge;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import event.RedpacketResultEvent;
+import executor.AppExecutors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,12 +45,16 @@ import static org.robolectric.Shadows.shadowOf;
 public class SpeedupWebActivityTest {
 
     private static SpeedupWebActivity open(String pageConfig) {
+        return page(pageConfig).get();
+    }
+
+    private static ActivityController<SpeedupWebActivity> page(String pageConfig) {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         Intent intent = new Intent(app, SpeedupWebActivity.class)
                 .putExtra("ext_webView_from_url", app.getString(R.string.server_base_url) + "page/help/about");
         if (pageConfig != null) intent.putExtra("ext_webView_pageconfig", pageConfig);
-        return Robolectric.buildActivity(SpeedupWebActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(SpeedupWebActivity.class, intent).setup();
     }
 
     private static ShadowWebView web(SpeedupWebActivity activity) {
@@ -135,5 +143,25 @@ public class SpeedupWebActivityTest {
 
         JSONObject info = new JSONObject(system.getPhoneInfo());
         assertEquals(android.os.Build.MODEL, info.getString("model"));
+    }
+
+    /** QFQ_SYSTEM: the page keeps one battery listener however often it registers, and a closed page keeps none. */
+    @Test
+    public void pageStopsHearingTheBatteryOnceClosed() {
+        // The monitor is one per process: whichever case starts it sees the same battery.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 310));
+        ActivityController<SpeedupWebActivity> page = page(null);
+        BatteryJsBridge system = (BatteryJsBridge) web(page.get()).getJavascriptInterface("QFQ_SYSTEM");
+        system.registerBatteryCallback("app.onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        BatteryMonitor monitor = ReflectionHelpers.getField(AppExecutors.getInstance(), "batteryMonitor");
+        int withPage = monitor.listeners.size();
+        system.registerBatteryCallback("app.onPower");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        page.destroy();
+        assertEquals(withPage - 1, monitor.listeners.size());
     }
 }
