@@ -16,6 +16,7 @@ import com.tencent.smtt.sdk.WebView;
 import ad.banner.BannerAdView;
 import ad.banner.QfqFeedAdView;
 
+import app.battery.BatteryListener;
 import app.battery.BatteryStatus;
 import app.jsbridge.BatteryJsBridge;
 import app.qfq.webui.CommonWebFragment;
@@ -50,6 +51,7 @@ public class AdWebFragment extends CommonWebFragment {
 	private String jsCallbackName;
 	private BatteryStatus pendingState;
 	public boolean backPressed;
+	private final BatteryListener batteryListener = state -> AdWebFragment.this.sendStateToJs(state);
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -118,7 +120,8 @@ public class AdWebFragment extends CommonWebFragment {
 					@Override
 					public void onMessage(String callbackName) {
 						jsCallbackName = callbackName;
-						AppExecutors.getInstance().observeStatus(getContext(), state -> AdWebFragment.this.sendStateToJs(state));
+						AppExecutors.getInstance().stopObservingStatus(batteryListener);
+						AppExecutors.getInstance().observeStatus(getContext(), batteryListener);
 					}
 				}),
 				"QFQ_SYSTEM");
@@ -127,6 +130,7 @@ public class AdWebFragment extends CommonWebFragment {
 	@Override
 	public void onDestroy() {
 		AccountManager.getInstance().removeListener(this);
+		AppExecutors.getInstance().stopObservingStatus(batteryListener);
 		if (mainHandler != null) mainHandler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
